@@ -1,0 +1,9 @@
+package com.fenrevan.sg.analytics
+
+/**
+ * Carries only a nullable link.
+ */
+@Suppress("unused")
+class GIOActivity(
+    val link: String?
+)

@@ -1,0 +1,7 @@
+package com.fenrevan.sg.checkout.v2
+
+import com.fenrevan.sg.checkout.v2.views.SummaryAmountInfo
+
+internal val amountInfoUpdate = fun(summaryAmountInfo: SummaryAmountInfo) {
+
+}

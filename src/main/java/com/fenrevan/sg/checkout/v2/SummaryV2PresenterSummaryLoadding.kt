@@ -1,0 +1,5 @@
+package com.fenrevan.sg.checkout.v2
+
+internal val summaryLoadding = fun(loadding: Boolean) {
+
+}

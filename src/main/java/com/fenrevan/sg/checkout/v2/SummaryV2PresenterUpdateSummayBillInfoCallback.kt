@@ -1,0 +1,5 @@
+package com.fenrevan.sg.checkout.v2
+
+internal val updateSummayBillInfoCallback = fun(changeType: ChangeBillTypeEnum) {
+
+}

@@ -1,0 +1,6 @@
+package com.fenrevan.sg.eventbus
+
+/**
+ * status may be null, so receivers must handle null.
+ */
+class CommonStringEvent(var status: String?)

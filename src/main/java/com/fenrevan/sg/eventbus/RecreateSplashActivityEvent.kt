@@ -1,0 +1,6 @@
+package com.fenrevan.sg.eventbus
+
+/**
+ * Carries no data; receiving this type is the whole signal.
+ */
+class RecreateSplashActivityEvent

@@ -1,0 +1,39 @@
+package com.fenrevan.sg.favorite
+
+import appcommon.AppcommonSpkPublic
+import chest.MarkOuterClass
+import com.fenrevan.sg.listing.modal.ListingProduct
+
+class ProductModel(val product: MarkOuterClass.MarkProduct) : FavoriteModel(2) {
+
+    companion object {
+        /**
+         * Missing fields become empty strings, "0.00" prices, proto default instances or gpid 0,
+         * so every non-null field is set. Tag fields and source stay null when product or
+         * extraProductInfo is absent.
+         */
+        fun mapper(product: MarkOuterClass.MarkProduct): ListingProduct {
+            return ListingProduct(
+                gpid = product.product?.gpid ?: 0L,
+                baseGpid = product.product?.baseGpid ?: 0L,
+                name = product.product?.name ?: "",
+                originName = product.product?.originName ?: "",
+                img = product.product?.img ?: "",
+                titleTag = product.product?.extraProductInfo?.titleTag,
+                price = product.product?.priceInfo?.price ?: "0.00",
+                leftView = product.product?.leftView ?: AppcommonSpkPublic.XProductLeftView.getDefaultInstance(),
+                rightView = product.product?.rightView ?: AppcommonSpkPublic.XProductRightView.getDefaultInstance(),
+                toOKTo = product.product?.bizInfo ?: AppcommonSpkPublic.XProductBiz.getDefaultInstance(),
+                tipPrice = product.product?.discountInfo?.price ?: "0.00",
+                source = product.product?.source,
+                imgOnTopRight = product.product?.extraProductInfo?.imgOnTopRight,
+                imgOnBottomLeft = product.product?.extraProductInfo?.imgOnBottomLeft,
+                actTag = product.product?.extraProductInfo?.actTag,
+                extraTag = product.product?.extraProductInfo?.extraTag,
+                isNoAvailable = product.isUnavailable,
+                isTelnedorSite = product.isSiteTelnedor
+            )
+        }
+    }
+
+}

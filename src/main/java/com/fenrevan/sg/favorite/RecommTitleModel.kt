@@ -1,0 +1,6 @@
+package com.fenrevan.sg.favorite
+
+/**
+ * Always passes 5 to the FavoriteModel constructor and adds no state of its own.
+ */
+class RecommTitleModel : FavoriteModel(5)

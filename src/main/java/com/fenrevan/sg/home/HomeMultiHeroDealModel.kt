@@ -1,0 +1,13 @@
+package com.fenrevan.sg.home
+
+import page.AdminOuterClass
+
+/**
+ * @Try: TMultiHeroDealModule
+ */
+class HomeMultiHeroDealModel(
+    val module: AdminOuterClass.TMultiHeroDealModule,
+    val header: AdminOuterClass.TModuleHeader
+) : HomeDetailModel(
+    layoutId = HomeLayoutEnum.HERO
+)

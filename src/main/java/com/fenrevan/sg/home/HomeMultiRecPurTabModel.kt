@@ -1,0 +1,11 @@
+package com.fenrevan.sg.home
+
+import page.AdminOuterClass
+
+/**
+ * @Try: TMultiRecPurTabModule
+ */
+class HomeMultiRecPurTabModel(val module: AdminOuterClass.TMultiRecPurTabModule) :
+    HomeDetailModel(
+        layoutId = HomeLayoutEnum.RECENTTAB
+    )

@@ -1,0 +1,11 @@
+package com.fenrevan.sg.home
+
+import page.AdminOuterClass
+
+/**
+ * Nav(Category)
+ *
+ */
+class HomeNavIconGroupsModel(val module: AdminOuterClass.TNavIconGroupsModule) : HomeDetailModel(
+    HomeLayoutEnum.NAV
+)

@@ -1,0 +1,14 @@
+package com.fenrevan.sg.home
+
+import page.AdminOuterClass
+
+/**
+ * NoLogin(New User)
+ *
+ */
+class HomeNoLoginBannerModel(
+    val module: AdminOuterClass.TNoLoginBannerModule,
+    val header: AdminOuterClass.TModuleHeader
+) : HomeDetailModel(
+    layoutId = HomeLayoutEnum.NOLOGIN
+)

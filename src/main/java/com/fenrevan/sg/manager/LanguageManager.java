@@ -1,0 +1,77 @@
+package com.fenrevan.sg.manager;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.fenrevan.sg.app.App;
+import com.fenrevan.sg.config.CountryInfo;
+import com.telnedor.core.language.LanguageHelper;
+import com.telnedor.core.language.LanguageServiceManager;
+
+import java.util.Locale;
+
+public class LanguageManager {
+
+    private static LanguageManager languageManager;
+    private LanguageServiceManager languageServiceManager = LanguageServiceManager.getInstance();
+
+    public final static String TAG = "Language";
+
+    public static LanguageManager getInstance() {
+        if (languageManager == null) {
+            languageManager = new LanguageManager();
+        }
+        return languageManager;
+    }
+
+    /**
+     * Array length equals the number of language map keys.
+     */
+    public String[] getLangCountry() {
+        return new String[CountryInfo.config.getLanguageMap().keySet().size()];
+    }
+
+    /**
+     * @return 获取当前语言
+     */
+    public String getLanguageCountry() {
+        // Returns the cached language description, or the first slot of getLangCountry when none
+        // is cached.
+        String curLang = new LanguageCacheCompat().getLanguageDesc(App.getInstance());
+        if (TextUtils.isEmpty(curLang))
+            return getLangCountry()[0];
+        return curLang;
+    }
+
+    public void showChooseLangDialog(Context activity) {
+        languageServiceManager.showChooseLanguageDialog(activity);
+    }
+
+    /**
+     * Java reports Indonesian as the legacy code "in"; callers get the ISO 639-1 code "id"
+     * instead.
+     */
+    public String getLangLocal() {
+        String local = languageServiceManager.getCurrLang();
+        if ("in".equals(local)) {
+            return "id";
+        }
+        return local;
+    }
+    /**
+     * Uses the raw current code, so Indonesian is passed on as "in".
+     */
+    public Locale getLocal() {
+        return LanguageHelper.getLanguageLocale(languageServiceManager.getCurrLang());
+    }
+
+    public void saveAppLanguage(Application application) {
+        languageServiceManager.saveDefaultLanguage(application);
+    }
+
+    public void clearLanguage(Context context) {
+        languageServiceManager.clearLanguage(context);
+    }
+
+}

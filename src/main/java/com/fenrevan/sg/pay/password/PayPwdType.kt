@@ -1,0 +1,6 @@
+package com.fenrevan.sg.pay.password
+
+enum class PayPwdType {
+    PAY,
+    WITHDRAW
+}

@@ -1,0 +1,21 @@
+package com.fenrevan.sg.product.ui.sku
+
+import cart.CartPublicOuterClass.*
+import com.telnedor.core.base.EzPresenter
+import com.telnedor.core.network.TelnedorRequestLifecycle
+import com.telnedor.core.network.TelnedorStreamObserver
+
+class GetCheckoutInfoStreamObserver(lifecycle: TelnedorRequestLifecycle,
+                                    private val success: (CartPublicGetCheckoutInfoResp) -> Unit,
+                                    private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+    override fun onResponse(response: Any?) {
+        // The cast throws unless the response is a CartPublicGetCheckoutInfoResp, so this observer
+        // fits only the getCheckoutInfo call.
+        val resp =response as CartPublicGetCheckoutInfoResp
+        success.invoke(resp)
+    }
+
+    override fun onError() {
+        presenter.onError()
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrevan.sg.product.ui.sku
+
+import cart.CartPublicOuterClass.*
+import com.telnedor.core.base.EzPresenter
+import com.telnedor.core.network.TelnedorRequestLifecycle
+import com.telnedor.core.network.TelnedorStreamObserver
+
+class GetCheckoutSortedVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
+                                             private  val success: (CartPublicGetCheckoutSortedVoucherResp) -> Unit,
+                                             private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+    override fun onResponse(response: Any?) {
+       // Only a CartPublicGetCheckoutSortedVoucherResp passes this cast. The plain voucher
+       // response would throw even though the request type is shared.
+       val resp =response as CartPublicGetCheckoutSortedVoucherResp
+        success.invoke(resp)
+    }
+
+    override fun onError() {
+        presenter.onError()
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrevan.sg.product.ui.sku
+
+import cart.CartPublicOuterClass.*
+import com.telnedor.core.base.EzPresenter
+import com.telnedor.core.network.TelnedorRequestLifecycle
+import com.telnedor.core.network.TelnedorStreamObserver
+
+class GetCheckoutVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
+                                       private val success: (CartPublicGetCheckoutVoucherResp) -> Unit,
+                                       private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle) {
+    override fun onResponse(response: Any?) {
+        // Only a CartPublicGetCheckoutVoucherResp passes this cast. The sorted-voucher response
+        // would throw even though the request type is shared.
+        val resp = response as CartPublicGetCheckoutVoucherResp
+        success.invoke(resp)
+    }
+
+    override fun onError() {
+        presenter.onError()
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrevan.sg.product.ui.sku
+
+import cart.CartPublicOuterClass.*
+import com.telnedor.core.base.EzPresenter
+import com.telnedor.core.network.TelnedorRequestLifecycle
+import com.telnedor.core.network.TelnedorStreamObserver
+
+class ModifyCheckoutBillStreamObserver(lifecycle: TelnedorRequestLifecycle,
+                                       private val success: (CartPublicModifyCheckoutBillResp) -> Unit,
+                                       private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+    override fun onResponse(response: Any?) {
+        // Only a CartPublicModifyCheckoutBillResp passes this cast. A null or any other response
+        // throws before success is invoked.
+        val resp = response as CartPublicModifyCheckoutBillResp
+        success.invoke(resp)
+    }
+
+    override fun onError() {
+        presenter.onError()
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrevan.sg.product.ui.sku
+
+import cart.CartPublicOuterClass.*
+import com.telnedor.core.base.EzPresenter
+import com.telnedor.core.network.TelnedorRequestLifecycle
+import com.telnedor.core.network.TelnedorStreamObserver
+
+class ModifyCustomizeStreamObserver(lifecycle: TelnedorRequestLifecycle,
+                                    private val success: (CartResult) -> Unit,
+                                    private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+    override fun onResponse(response: Any?) {
+        // The response must be a CartResult. A null or any other type makes this cast throw before
+        // success runs.
+        val result =response  as CartResult
+        success.invoke(result)
+    }
+
+    override fun onError() {
+        presenter.onError()
+    }
+}

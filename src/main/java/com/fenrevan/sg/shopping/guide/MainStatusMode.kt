@@ -1,0 +1,5 @@
+package com.fenrevan.sg.shopping.guide
+
+enum class MainStatusMode {
+    DARK, LIGHT, NONE
+}

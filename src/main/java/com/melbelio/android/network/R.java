@@ -1,0 +1,7 @@
+package com.melbelio.android.network;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.telnedor.core.view

@@ -1,0 +1,24 @@
+package com.telnedor.modal.photosselctor;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+public class PhotosActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        setContentView(R.layout.activity_photos);
+        Fresco.initialize(this);
+        super.onCreate(savedInstanceState);
+        // On recreation the fragment manager restores the existing fragment; adding again would
+        // stack a second list in the container.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, new PhotosListFragment(), PhotosListFragment.class.getName()).commit();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalleren.mylibrary;
+
+public final class R {
+
+    private R() {
+    }
+}
