@@ -16,6 +16,7 @@ class HttpLogUploader : LogFilter
     {
         val conn = URL(endPoint).openConnection() as HttpsURLConnection
         conn.requestMethod = "POST"
+        conn.doOutput = true
         // Connect and read are each capped at 5 s, bounding how long one upload blocks the worker
         // thread.
         conn.connectTimeout = 5000
