@@ -4508,6 +4508,7 @@ public final class TMSGrpc {
 	 * </pre>
 	 */
 	public static final class TMSFutureStub extends io.grpc.stub.AbstractFutureStub<TMSFutureStub> {
+
 		private TMSFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
