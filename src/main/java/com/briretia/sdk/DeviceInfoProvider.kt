@@ -5,7 +5,7 @@ import android.os.Build
 import com.briretia.log_sdk.DeviceInfo
 import java.util.Locale
 
-class DeviceInfoProvider(private val applicationContext: Context) : log.DeviceInfoProvider {
+class DeviceInfoProvider(private val applicationContext: Context) : app.log.DeviceInfoProvider {
     /**
      * Builds packageName+versionName+versionCode, for example "pkg+1.2.0+42"; the result is empty
      * if the package lookup fails.
