@@ -71,6 +71,9 @@ def run_kotlinc(files, cp):
     shutil.rmtree(out, ignore_errors=True)
     cmd = ['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
            '-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn',
+           # android-all keeps the platform's @android.annotation.Nullable, which the SDK's android.jar that
+           # the app was written against leaves out
+           '-Xnullability-annotations=@android.annotation:ignore',
            f'-Xplugin={M2}/org/jetbrains/kotlin/kotlin-android-extensions/{KV}/kotlin-android-extensions-{KV}.jar',
            '-P', f'plugin:org.jetbrains.kotlin.android:package=com.fenrevan.sg,plugin:org.jetbrains.kotlin.android:variant=main;{ROOT}/src/main/res',
            '-cp', ':'.join(kotlin_visible(cp)), '-d', out, d, 'stubs/sdk', 'target/generated-sources/r', 'target/generated-sources/protobuf']
