@@ -202,7 +202,7 @@ public class MessageCenterActivity extends TelnedorBaseActivity implements Messa
                 if (result != null && result.getMsgsList() != null && result.getMsgsList().size() > 0) {
                     // A full page means there may be more to load
                     hasMore = result.getMsgsList().size() >= 20;
-                    List<Object> items = new ArrayList<>();
+                    List<AppOuterClass.UserPushMsg> items = new ArrayList<>();
                     for (AppOuterClass.UserPushMsg msg : result.getMsgsList()) {
                         items.add(msg);
                     }

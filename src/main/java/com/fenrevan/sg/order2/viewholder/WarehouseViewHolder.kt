@@ -56,7 +56,7 @@ class WarehouseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // Every warehouse whose altWarehouseName equals the icon name fires the listener
                 // on each bind, so duplicates fire more than once.
                 if (warehouse.altWarehouseName == icon?.name) {
-                    listener?.warehouseChange(warehouse.id, warehouseoriginWarehouseIdPlaceholder(warehouse))
+                    listener?.warehouseChange(warehouse.id, warehouse.originWarehouseId)
                 }
             }
             itemView.setOnClickListener {
