@@ -11,7 +11,14 @@ public abstract class TelnedorStreamObserver<V> implements StreamObserver<V> {
     public void onCompleted() {
     }
 
+    /**
+     * Hands each answer to onResponse on the thread of TGrpc's handler (the main thread).
+     */
     @Override
-    abstract public void onNext(V value);
+    public void onNext(V value) {
+        TGrpc.getInstance().getHandler().post(() -> onResponse(value));
+    }
+
+    abstract public void onResponse(V response);
 
 }

@@ -19,19 +19,19 @@ class ProductModel(val product: MarkOuterClass.MarkProduct) : FavoriteModel(2) {
                 name = product.product?.name ?: "",
                 originName = product.product?.originName ?: "",
                 img = product.product?.img ?: "",
-                titleTag = product.product?.extraProductInfo?.titleTag,
+                titleIcon = product.product?.extraProductInfo?.titleTag,
                 price = product.product?.priceInfo?.price ?: "0.00",
                 leftView = product.product?.leftView ?: AppcommonSpkPublic.XProductLeftView.getDefaultInstance(),
                 rightView = product.product?.rightView ?: AppcommonSpkPublic.XProductRightView.getDefaultInstance(),
-                toOKTo = product.product?.bizInfo ?: AppcommonSpkPublic.XProductBiz.getDefaultInstance(),
-                tipPrice = product.product?.discountInfo?.price ?: "0.00",
-                source = product.product?.source,
-                imgOnTopRight = product.product?.extraProductInfo?.imgOnTopRight,
-                imgOnBottomLeft = product.product?.extraProductInfo?.imgOnBottomLeft,
-                actTag = product.product?.extraProductInfo?.actTag,
-                extraTag = product.product?.extraProductInfo?.extraTag,
-                isNoAvailable = product.isUnavailable,
-                isTelnedorSite = product.isSiteTelnedor
+                bizInfo = product.product?.bizInfo ?: AppcommonSpkPublic.XProductBiz.getDefaultInstance(),
+                discountPrice = product.product?.discountInfo?.price ?: "0.00",
+                type = product.product?.source,
+                rightTopImage = product.product?.extraProductInfo?.imgOnTopRight,
+                leftBottomImage = product.product?.extraProductInfo?.imgOnBottomLeft,
+                actIcons = product.product?.extraProductInfo?.actTag,
+                shippingInfo = product.product?.extraProductInfo?.extraTag,
+                isUnavailable = product.isUnavailable,
+                isSiteTelnedor = product.isSiteTelnedor
             )
         }
     }

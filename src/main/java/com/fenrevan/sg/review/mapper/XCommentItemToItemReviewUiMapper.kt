@@ -10,18 +10,18 @@ import comment.CommentPublic
 class XCommentItemToItemReviewUiMapper : Mapper<CommentPublic.XCommentItem, ItemProductUi> {
     override fun map(i: CommentPublic.XCommentItem): ItemProductUi {
         return ItemProductUi(
-            customer = i.customer,
+            userName = i.customer,
             date = dateFormat(i.date),
-            grade = i.grade,
-            desc = i.desc,
-            photosList = i.photosList,
-            skuDescList = SkuFormartter.skuFormat(i.skuDescList),
-            helpful = i.helpful.count,
-            marked = i.helpful.marked,
-            id = i.id,
-            productTitle = i.productTitle,
-            productImg = i.productImg,
-            gpid = i.gpid
+            rating = i.grade,
+            reviewContent = i.desc,
+            imagePaths = i.photosList,
+            skuInfo = SkuFormartter.skuFormat(i.skuDescList),
+            helpfulNum = i.helpful.count,
+            helpMarked = i.helpful.marked,
+            commentId = i.id,
+            productName = i.productTitle,
+            productImage = i.productImg,
+            productGpId = i.gpid
         )
     }
 

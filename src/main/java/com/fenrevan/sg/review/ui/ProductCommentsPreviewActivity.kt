@@ -201,7 +201,7 @@ class ProductCommentsPreviewActivity : TelnedorBaseActivity(), ProductReviewsCon
         return "ProductReviewsActivity"
     }
 
-    override fun addTags(tags: List<CommentPublic.XCommentTag>) {
+    override fun addTags(tags: MutableList<CommentPublic.XCommentTag>) {
         // Tag buttons are built only on the first call. Later calls, such as reloads after a tag
         // change or login, leave the existing buttons and selection alone.
         if (mTempTag == null) {
