@@ -119,6 +119,7 @@ def main():
     for it in range(40):
         rc, bad, log = run_kotlinc(files, cp)
         open(f'{T}/kotlinc.log', 'w').write(log)
+        open(f'{T}/kotlinc-{it}.log', 'w').write(log)
         if rc != 0:
             if not bad:
                 print(log[-3000:]); sys.exit('kotlinc failed with no file to drop')
@@ -127,6 +128,7 @@ def main():
             continue
         rc, bad, log = run_javac(files, cp)
         open(f'{T}/javac.log', 'w').write(log)
+        open(f'{T}/javac-{it}.log', 'w').write(log)
         if rc != 0:
             outside = [b for b in bad if b.startswith('<outside>')]
             if outside or not bad:
