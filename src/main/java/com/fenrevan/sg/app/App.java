@@ -12,9 +12,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.fenrevan.model.GsonUtils;
 import com.fenrevan.model.TRpc;
 import com.fenrevan.model.grpc.TGrpc;
 import com.fenrevan.sg.common.system.PreferenceUtil;
+import com.fenrevan.sg.common.utils.LogUtils;
 import com.fenrevan.sg.common.utils.TelnedorUrlUtils;
 import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.deeplink.AppsFlyerDeepLinkListener;
@@ -24,6 +26,7 @@ import com.fenrevan.sg.webapi.mine.TForcedUpdateAPI;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.gson.Gson;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -145,7 +148,42 @@ public class App extends Application {
         ArrayList<ClientInterceptor> interceptors = new ArrayList<>();
         interceptors.add(new EzHeaderClientInterceptor(() -> TGrpc.getInstance().getMetadataMap()));
         TGrpc.getInstance().setDefaultIntercepts(interceptors);
+        TRpc.getInstance().setLogJson(requestLog);
+        TGrpc.getInstance().setLogJson(requestLog);
+        TRpc.getInstance().setVolleyError((error, url) -> LogUtils.d("App", "request failed: " + url + " " + error));
     }
+
+    /**
+     * Keeps each request and its answer under "DEBUG_LOG_JSON" in the memory map, where the test settings
+     * screen's log view reads them, while the app runs against the test environment.
+     */
+    private final TRpc.ILog requestLog = new TRpc.ILog() {
+        @Override
+        public void LogHttp(Object httpInfo) {
+            if (AppUrl.IS_PROD) {
+                return;
+            }
+            synchronized (memMap) {
+                @SuppressWarnings("unchecked")
+                ArrayList<Map<String, ?>> logs = (ArrayList<Map<String, ?>>) memMap.get("DEBUG_LOG_JSON");
+                if (logs == null) {
+                    logs = new ArrayList<>();
+                    memMap.put("DEBUG_LOG_JSON", logs);
+                }
+                Gson gson = GsonUtils.getGsonInstance();
+                try {
+                    logs.add(gson.fromJson(gson.toJson(httpInfo), Map.class));
+                } catch (RuntimeException e) {
+                    LogUtils.d("App", "request log entry left out: " + e);
+                }
+            }
+        }
+
+        @Override
+        public void LogString(String json) {
+            LogUtils.d("App", json);
+        }
+    };
 
     /**
      * Applies the chosen language to the app's resources.
