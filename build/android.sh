@@ -25,9 +25,15 @@ for f in $T/aar-files/*.aar; do
   n=$(basename $f .aar); d=$T/aar/$n
   rm -rf $d; mkdir -p $d; unzip -q -o $f -d $d
   [ -f $d/classes.jar ] && for o in classes aar-classes; do unzip -q -o $d/classes.jar -x 'META-INF/*' -d $T/$o; done
+  # kotlinc finds a library's top-level functions (bundleOf, viewModels, ...) through its .kotlin_module
+  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/aar-classes 2>/dev/null || true
   if [ -d $d/res ]; then
     # aapt (v1) knows <item type="id"/> but not the short <id/> form
-    find $d/res -path '*values*' -name '*.xml' -exec sed -i -E 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' {} +
+    # nor a format on an android: attribute that a styleable names (constraintlayout 2)
+    find $d/res -path '*values*' -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
+      -e 's|<attr format="[^"]*" name="(android:[^"]*)"|<attr name="\1"|g' {} +
+    # aapt (v1) wants an id declared before a layout names it: declare it where it is named
+    find $d/res -path '*layout*' -name '*.xml' -exec sed -i -E 's|="@id/|="@+id/|g' {} +
     S="$S -S $d/res"; P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
   fi
 done
