@@ -38,6 +38,9 @@ for f in $T/aar-files/*.aar; do
   fi
 done
 
+# R classes of the SDKs that stubs/sdk stands in for (no AAR brings them): their resources are the app's own
+P="$P:asia.bluepay.paysdk:com.garrovo.my2c2psdk:com.zhihu.matisse"
+
 # 3. resources
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res $S -I /usr/share/android-framework-res/framework-res.apk ${P:+--extra-packages ${P#:}} -F $T/resources.ap_

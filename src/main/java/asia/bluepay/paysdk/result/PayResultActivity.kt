@@ -9,8 +9,8 @@ import org.greenrobot.eventbus.EventBus
 
 class PayResultActivity : BluePayResultActivity() {
 
-    override fun a(resultCode: String?, result: String?) {
-        super.a(resultCode, result);
+    override fun onResult(resultCode: String?, result: String?) {
+        super.onResult(resultCode, result);
 
         when (resultCode) {
             "BC200",

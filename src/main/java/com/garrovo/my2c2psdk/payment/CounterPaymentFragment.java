@@ -115,7 +115,7 @@ public final class CounterPaymentFragment extends PaymentFragment implements Vie
                     manager.restartLoader(1, null, createPaymentLoader(null));
                 } else {
                     // payment request is invalid, show the validation message
-                    DialogUtils.showToast(getActivity(), validationMessage);
+                    DialogUtils.showToast(getActivity(), errorMessage);
                 }
             }
         }

@@ -240,7 +240,7 @@ class PaymentFragment extends Fragment {
             progressDialog.show();
         }
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         try {
             params.put("payment_xml", ResponseDecoder.encrypt(getActivity(), paymentXml.getBytes()));
         } catch (Exception e) {
@@ -846,7 +846,7 @@ class PaymentFragment extends Fragment {
             progressDialog.show();
         }
 
-        Map<String, Object> params = new HashMap<String, Object>();
+        Map<String, String> params = new HashMap<String, String>();
         try {
             if (paymentXml == null) {
                 /**
@@ -941,7 +941,7 @@ class PaymentFragment extends Fragment {
             progressDialog.show();
         }
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         try {
             params.put("payment_xml", ResponseDecoder.encrypt(getActivity(), buildPaymentXml().getBytes()));
         } catch (Exception e) {

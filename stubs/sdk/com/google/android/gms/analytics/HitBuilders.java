@@ -33,6 +33,12 @@ public class HitBuilders {
         }
 
         @SuppressWarnings("unchecked")
+        public T addImpression(Product product, String impressionList) {
+            products.add(product);
+            return (T) this;
+        }
+
+        @SuppressWarnings("unchecked")
         public T setProductAction(ProductAction action) {
             productAction = action;
             return (T) this;

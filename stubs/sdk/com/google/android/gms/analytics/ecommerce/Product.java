@@ -36,6 +36,10 @@ public class Product {
         return put("qt", String.valueOf(quantity));
     }
 
+    public Product setPosition(int position) {
+        return put("ps", String.valueOf(position));
+    }
+
     public Product setCustomDimension(int index, String value) {
         return put("cd" + index, value);
     }
