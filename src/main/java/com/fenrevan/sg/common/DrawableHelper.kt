@@ -1,8 +1,8 @@
 package com.fenrevan.sg.common
 
 import android.graphics.drawable.Drawable
-import android.support.annotation.DrawableRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString

@@ -2,7 +2,7 @@ package com.fenrevan.sg.pay;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import cart.CartPublicOuterClass;

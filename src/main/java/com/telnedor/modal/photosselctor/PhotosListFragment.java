@@ -7,19 +7,19 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.BottomSheetDialog;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -68,8 +68,8 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
     private TextView tvGallery;
     private ArrayList<Photo> photos = new ArrayList<>();
     private boolean hasFolderLoaded = false;
-    private android.support.v4.app.LoaderManager.LoaderCallbacks<Cursor> mLoaderCallBack =
-            new android.support.v4.app.LoaderManager.LoaderCallbacks<Cursor>() {
+    private androidx.loader.app.LoaderManager.LoaderCallbacks<Cursor> mLoaderCallBack =
+            new androidx.loader.app.LoaderManager.LoaderCallbacks<Cursor>() {
         private final String[] IMAGE_PROJECTION = { MediaStore.Images.Media.DATA,
                 MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED,
                 MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.SIZE,

@@ -2,7 +2,7 @@ package com.fenrevan.sg.activity.deeplink;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.appsflyer.AppsFlyerLib;

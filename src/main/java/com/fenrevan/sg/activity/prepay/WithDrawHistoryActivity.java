@@ -1,9 +1,9 @@
 package com.fenrevan.sg.activity.prepay;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrevan.model.grpc.GrpcRequest;
 import com.fenrevan.sg.R;
@@ -30,7 +30,7 @@ public class WithDrawHistoryActivity extends TelnedorBaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TelnedorSwipeRefreshLayout swipeRefreshLayout = new TelnedorSwipeRefreshLayout(this);
-        RecyclerView recyclerView = new android.support.v7.widget.RecyclerView(this);
+        RecyclerView recyclerView = new androidx.recyclerview.widget.RecyclerView(this);
         swipeRefreshLayout.addView(recyclerView);
         recyclerView.setBackgroundResource(R.color.white);
         setContentView(swipeRefreshLayout);

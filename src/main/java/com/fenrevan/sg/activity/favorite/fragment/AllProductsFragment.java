@@ -3,10 +3,10 @@ package com.fenrevan.sg.activity.favorite.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -221,7 +221,7 @@ public class AllProductsFragment extends TelnedorBaseFragment implements View.On
         // quantity-3 form with 3 inserted into the message.
         String pcsInfo = getResources().getQuantityString(R.plurals.item, ids.size(), ids.size());
         String message = String.format(getString(R.string.cart_delete_those_items), pcsInfo);
-        new android.support.v7.app.AlertDialog.Builder(getActivity())
+        new androidx.appcompat.app.AlertDialog.Builder(getActivity())
                 .setMessage(message)
                 .setPositiveButton(R.string.common_ok, new DialogInterface.OnClickListener() {
                     @Override

@@ -3,9 +3,9 @@ package com.fenrevan.sg.delivery.address.address;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -54,7 +54,7 @@ public class AddNewIDAddressFragment extends TelnedorBaseFragment implements Vie
     private TextView tvDelete;
     TextView phoneTips;
 
-    private android.support.v7.app.AlertDialog.Builder cityBuilder;
+    private androidx.appcompat.app.AlertDialog.Builder cityBuilder;
 
     private AddressEditContract.Presenter presenter;
 
@@ -78,7 +78,7 @@ public class AddNewIDAddressFragment extends TelnedorBaseFragment implements Vie
         // The presenter is not kept from this expression; the field is filled only through
         // setPresenter. Until that happens, saving is refused and deleting cannot proceed.
         new AddressEditPresenter(new AddressEditModel(), this);
-        cityBuilder = new android.support.v7.app.AlertDialog.Builder(getContext());
+        cityBuilder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
 
 
         etIDAddress = (ValidateEditTextLayout) getView().findViewById(R.id.tv_more_new_address_address1);
