@@ -595,7 +595,7 @@ class ShopFragmentV2 : TelnedorBaseFragmentV2(), View.OnClickListener {
     private fun toCapture() {
         val integrator = IntentIntegrator.forSupportFragment(this)
         integrator.setCaptureActivity(TelnedorCaptureActivity::class.java)
-        integrator.initiateScan(IntentIntegrator.QR_CODE_TYPES)
+        integrator.initiateScan(listOf(IntentIntegrator.QR_CODE))
     }
 
     /**

@@ -238,7 +238,7 @@ public class ShopFragment extends TelnedorBaseFragment implements View.OnClickLi
         // activity's.
         IntentIntegrator integrator = IntentIntegrator.forSupportFragment(this);
         integrator.setCaptureActivity(TelnedorCaptureActivity.class);
-        integrator.initiateScan(IntentIntegrator.QR_CODE_TYPES);
+        integrator.initiateScan(java.util.Collections.singletonList(IntentIntegrator.QR_CODE));
     }
 
     private void findById(){
