@@ -110,7 +110,7 @@ class SeparateDeliveryActivity : TelnedorBaseActivity() {
                 // Pads the separate list with one default group per delivery group, so later
                 // set(position) calls stay in range and checkSelect counts these slots as having
                 // no address.
-                var i = ci.deliveryGroupsOrBuilderList.size
+                var i = ci.deliveryGroupsList.size
                 while (i-- > 0) {
                     separateDeliveryInfo.add(TDeliveryGroup.getDefaultInstance())
                 }

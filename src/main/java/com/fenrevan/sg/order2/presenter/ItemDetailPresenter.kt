@@ -145,34 +145,34 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                     view?.loadStatus(ItemStatusBean(itemDetail.abstractId.toString(), itemDetail.status, null, null))
                     view?.loadRemark(NoticeBean(itemDetail.remark))
                     val iconList = mutableListOf<IconsBean>()
-                    itemDetail.iconsOrBuilderList.forEach { item ->
+                    itemDetail.iconsList.forEach { item ->
                         iconList.add(IconsBean(item.title, item.icon))
                     }
                     view?.loadIcons(iconList, null)
 
                     val packageInfoList = mutableListOf<PackageInfoBean>()
                     val expressInfo = mutableListOf<CommonItem>().apply {
-                        itemDetail.expressInfosOrBuilderList.forEach {
+                        itemDetail.expressInfosList.forEach {
                             add(CommonItem(it.title, it.value))
                         }
                     }
                     packageInfoList.add(PackageInfoBean(App.getInstance().getString(R.string.info), expressInfo))
 
                     val beforeWeightInfo = mutableListOf<CommonItem>().apply {
-                        itemDetail.beforeWeightInfosOrBuilderList.forEach {
+                        itemDetail.beforeWeightInfosList.forEach {
                             add(CommonItem(it.title, it.value))
                         }
                     }
                     // With no after-repack entries, the before list is labelled as plain
                     // weight/dimension. Otherwise it is labelled as before repack.
-                    if(itemDetail.afterWeightInfosOrBuilderList == null || itemDetail.afterWeightInfosOrBuilderList.size == 0){
+                    if(itemDetail.afterWeightInfosList == null || itemDetail.afterWeightInfosList.size == 0){
                         packageInfoList.add(PackageInfoBean(App.getInstance().getString(R.string.weight_dimension), beforeWeightInfo))
                     }else{
                         packageInfoList.add(PackageInfoBean(App.getInstance().getString(R.string.before_repack), beforeWeightInfo))
                     }
 
                     val afterWeightInfo = mutableListOf<CommonItem>().apply {
-                        itemDetail.afterWeightInfosOrBuilderList.forEach {
+                        itemDetail.afterWeightInfosList.forEach {
                             add(CommonItem(it.title, it.value))
                         }
                     }
@@ -198,9 +198,9 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                     view?.loadLogistic(logisticsList)
 
                     // With no items, loadProduct is not called at all.
-                    if(itemDetail.itemOrBuilderList.size > 0){
+                    if(itemDetail.itemList.size > 0){
                         val productList = mutableListOf<ProductsBean>().apply {
-                            itemDetail.itemOrBuilderList.forEach {
+                            itemDetail.itemList.forEach {
                                 // This uses listPrice, whereas the normal path uses price. Every
                                 // product also gets the order-level origin code and status.
                                 add(ProductsBean(it.image, it.name, it.sku, it.qty, it.price.listPrice, it.url, it.gpid, itemDetail.originCode, itemDetail.status, it.chargeWeight, it.groupId))

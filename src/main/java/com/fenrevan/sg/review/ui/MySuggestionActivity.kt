@@ -96,8 +96,8 @@ class MySuggestionActivity : TelnedorBaseActivity(), View.OnClickListener {
                     typeList = response.typeListList
                     // The first type is preselected so typeId and the shown name agree before the
                     // user makes a choice.
-                    typeId = response.typeListOrBuilderList[0].suggestionTypeId
-                    tvSuggestionType.text = response.typeListOrBuilderList[0].name
+                    typeId = response.typeListList[0].suggestionTypeId
+                    tvSuggestionType.text = response.typeListList[0].name
                 } else {
                     ToastUtil.showToast(R.string.request_time_out)
                 }

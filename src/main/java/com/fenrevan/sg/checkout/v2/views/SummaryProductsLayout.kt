@@ -59,7 +59,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
                         )
 
                     }else {
-                        val fullAddressAvailable = group.isHomeDeliveryAvailable()
+                        val fullAddressAvailable = isHomeDeliveryAvailable(group)
                         findViewById<SummaryDeliveryItemLayout>(R.id.summaryDeliveryItem).visibility = View.VISIBLE
                         findViewById<SummaryDeliveryItemLayout>(R.id.summaryDeliveryItem).setData(
                             SummaryDeliveryItemData(group, itemWeight, totalWeight,
@@ -109,7 +109,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
 
                     }else {
                         val group = products[0].group
-                        val fullAddressAvailable = group.isHomeDeliveryAvailable()
+                        val fullAddressAvailable = isHomeDeliveryAvailable(group)
                         findViewById<SummaryDeliveryItemLayout>(R.id.summaryDeliveryItem).visibility = View.VISIBLE
                         findViewById<SummaryDeliveryItemLayout>(R.id.summaryDeliveryItem).setData(
                             SummaryDeliveryItemData(group, itemWeight, totalWeight,
