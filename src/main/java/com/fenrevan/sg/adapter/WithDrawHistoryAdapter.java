@@ -1,5 +1,6 @@
 package com.fenrevan.sg.adapter;
 
+import com.fenrevan.model.grpc.TGrpc;
 import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,7 +148,7 @@ public class WithDrawHistoryAdapter extends BaseAdapter<ProxyPublic.ProxyWithdra
                 GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<ProxyPublic.ProxyWalletCancelWithdrawResp>() {
                     @Override
                     public ProxyPublic.ProxyWalletCancelWithdrawResp request() {
-                        return PaymentProxyGrpc.newBlockingStub(null).proxyCancelWithdraw(ProxyPublic.ProxyWalletCancelWithdraw.newBuilder()
+                        return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyCancelWithdraw(ProxyPublic.ProxyWalletCancelWithdraw.newBuilder()
                                 .setJournalNumber(item.getJournalNumber())
                                 .build());
                     }

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.app;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
@@ -47,7 +48,7 @@ public class DGPreferenceManager {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CustomerPublic.Result>() {
             @Override
             public CustomerPublic.Result request() {
-                CustomerGrpc.CustomerBlockingStub stub = CustomerGrpc.newBlockingStub(null);
+                CustomerGrpc.CustomerBlockingStub stub = CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel());
                 return stub.updateDevice(device);
             }
 

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.search;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -509,7 +510,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
                 GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<SearchByKeywordsResp>() {
                     @Override
                     public SearchByKeywordsResp request() {
-                        return SellerStoreGrpc.newBlockingStub(null).searchByKeywords(SearchByKeywordsReq.newBuilder()
+                        return SellerStoreGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).searchByKeywords(SearchByKeywordsReq.newBuilder()
                                 .addAllSortConds(DataTransformUtil.toSortConds(searchSortCond))
                                 .setKeywords(keyword)
                                 .addAllFilterConds(DataTransformUtil.tosearchFilters(filters))
@@ -527,7 +528,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
                 GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<SearchCategoryProductsResp>() {
                     @Override
                     public SearchCategoryProductsResp request() {
-                        return SellerStoreGrpc.newBlockingStub(null).searchCategoryProducts(SearchCategoryProductsReq.newBuilder()
+                        return SellerStoreGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).searchCategoryProducts(SearchCategoryProductsReq.newBuilder()
                                 .addAllSortConds(DataTransformUtil.toSortConds(searchSortCond))
                                 .addAllFilterConds(DataTransformUtil.tosearchFilters(filters))
                                 .setSellerName(storeName)

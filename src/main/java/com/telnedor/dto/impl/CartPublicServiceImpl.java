@@ -1,5 +1,6 @@
 package com.telnedor.dto.impl;
 
+import com.fenrevan.model.grpc.TGrpc;
 import cart.CartPublicGrpc;
 import cart.CartPublicOuterClass;
 
@@ -42,7 +43,7 @@ public class CartPublicServiceImpl implements CartPublicService {
                 CartPublicOuterClass.CartPublicAdd add1 = new CartPublicAddMapper().toGrpc(cartPublicAdd);
                 // A blocking stub waits for the server reply, so this must not run on the UI
                 // thread.
-                CartPublicOuterClass.CartResult result =  CartPublicGrpc.newBlockingStub(null).add(add1);
+                CartPublicOuterClass.CartResult result =  CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).add(add1);
                 return new CartResultMapper().fromGrpc(result);
             }
         });
@@ -59,7 +60,7 @@ public class CartPublicServiceImpl implements CartPublicService {
             @Override
             public CartPublicOuterClass.CartResult request() {
                 // Blocking stub call; it waits for the server reply before returning.
-                return CartPublicGrpc.newBlockingStub(null).modify(cartPublicModify);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).modify(cartPublicModify);
             }
 
             @Override
@@ -76,7 +77,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartResult>() {
             @Override
             public CartPublicOuterClass.CartResult request() {
-                return CartPublicGrpc.newBlockingStub(null).modifyQty(cartPublicModifyQty);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).modifyQty(cartPublicModifyQty);
             }
 
             @Override
@@ -92,7 +93,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartResult>() {
             @Override
             public CartPublicOuterClass.CartResult request() {
-                return CartPublicGrpc.newBlockingStub(null).delete(cartPublicDelete);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).delete(cartPublicDelete);
             }
 
             @Override
@@ -108,7 +109,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartPublicGetResp>() {
             @Override
             public CartPublicOuterClass.CartPublicGetResp request() {
-                return CartPublicGrpc.newBlockingStub(null).get(cartPublicGet);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).get(cartPublicGet);
             }
 
             @Override
@@ -124,7 +125,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartPublicGetCheckoutInfoResp>() {
             @Override
             public CartPublicOuterClass.CartPublicGetCheckoutInfoResp request() {
-                return CartPublicGrpc.newBlockingStub(null).getCheckoutInfo(cartPublicGetCheckoutInfo);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getCheckoutInfo(cartPublicGetCheckoutInfo);
             }
 
             @Override
@@ -140,7 +141,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartPublicModifyCheckoutBillResp>() {
             @Override
             public CartPublicOuterClass.CartPublicModifyCheckoutBillResp request() {
-                return CartPublicGrpc.newBlockingStub(null).modifyCheckoutBill(cartPublicModifyCheckoutBill);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).modifyCheckoutBill(cartPublicModifyCheckoutBill);
             }
 
             @Override
@@ -177,7 +178,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartPublicGetCheckoutVoucherResp>() {
             @Override
             public CartPublicOuterClass.CartPublicGetCheckoutVoucherResp request() {
-                return CartPublicGrpc.newBlockingStub(null).getCheckoutVoucher(cartPublicGetCheckoutVoucher);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getCheckoutVoucher(cartPublicGetCheckoutVoucher);
             }
 
             @Override
@@ -193,7 +194,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartPublicMakeCheckoutResp>() {
             @Override
             public CartPublicOuterClass.CartPublicMakeCheckoutResp request() {
-                return CartPublicGrpc.newBlockingStub(null).makeCheckout(cartPublicMakeCheckout);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).makeCheckout(cartPublicMakeCheckout);
             }
 
             @Override
@@ -209,7 +210,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartResult>() {
             @Override
             public CartPublicOuterClass.CartResult request() {
-                return CartPublicGrpc.newBlockingStub(null).modifyCustomize(cartPublicModifyCustomize);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).modifyCustomize(cartPublicModifyCustomize);
             }
             @Override
             public void onResponse(CartPublicOuterClass.CartResult resp) {
@@ -224,7 +225,7 @@ public class CartPublicServiceImpl implements CartPublicService {
         GrpcRequest grpcRequest = GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CartPublicOuterClass.CartResult>() {
             @Override
             public CartPublicOuterClass.CartResult request() {
-                return CartPublicGrpc.newBlockingStub(null).addCustomize(cartPublicAddCustomize);
+                return CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).addCustomize(cartPublicAddCustomize);
             }
             @Override
             public void onResponse(CartPublicOuterClass.CartResult resp) {

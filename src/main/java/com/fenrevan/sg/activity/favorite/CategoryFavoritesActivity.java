@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.favorite;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -131,7 +132,7 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<SearchFavouriteItemsResp>() {
             @Override
             public SearchFavouriteItemsResp request() {
-                FavouriteGrpc.FavouriteBlockingStub blockingStub = FavouriteGrpc.newBlockingStub(null);
+                FavouriteGrpc.FavouriteBlockingStub blockingStub = FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel());
                 // Pages hold at most 20 items, filtered by this category's tag id.
                 SearchFavouriteItemsReq req = SearchFavouriteItemsReq.newBuilder()
                         .setOffset(offset)
@@ -184,7 +185,7 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
             @Override
             public CommonPublic.ResultResp request() {
-                FavouriteGrpc.FavouriteBlockingStub blockingStub = FavouriteGrpc.newBlockingStub(null);
+                FavouriteGrpc.FavouriteBlockingStub blockingStub = FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel());
                 DeleteFavouriteItemsReq req = DeleteFavouriteItemsReq
                         .newBuilder()
                         .addAllItemId(itemId)

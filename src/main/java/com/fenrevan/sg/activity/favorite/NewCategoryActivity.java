@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.favorite;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -161,7 +162,7 @@ public class NewCategoryActivity extends TelnedorBaseActivity {
             GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
                 @Override
                 public CommonPublic.ResultResp request() {
-                    return FavouriteGrpc.newBlockingStub(null).userModifyFavouriteTag(ModifyFavouriteTagReq.newBuilder().setTagId(tagId).setNewTagName(categoryName).build());
+                    return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).userModifyFavouriteTag(ModifyFavouriteTagReq.newBuilder().setTagId(tagId).setNewTagName(categoryName).build());
                 }
 
                 @Override
@@ -181,7 +182,7 @@ public class NewCategoryActivity extends TelnedorBaseActivity {
             GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
                 @Override
                 public CommonPublic.ResultResp request() {
-                    return FavouriteGrpc.newBlockingStub(null).userAddFavouriteTag(AddFavouriteTagReq.newBuilder().setTagName(categoryName).build());
+                    return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).userAddFavouriteTag(AddFavouriteTagReq.newBuilder().setTagName(categoryName).build());
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.payment;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -184,7 +185,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 
 				@Override
 				public ProxyPublic.ProxyWithdrawBankResp request() {
-					return PaymentProxyGrpc.newBlockingStub(null).proxyListWithdrawBanks(Empty.newBuilder().build());
+					return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyListWithdrawBanks(Empty.newBuilder().build());
 				}
 
 				@Override
@@ -412,7 +413,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 
 							@Override
 							public CustomerPublic.Result request() {
-								return CustomerGrpc.newBlockingStub(null).checkPassword(CustomerPublic.CheckPasswordReq.newBuilder().setPassword(password).build());
+								return CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).checkPassword(CustomerPublic.CheckPasswordReq.newBuilder().setPassword(password).build());
 							}
 
 							@Override
@@ -459,7 +460,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 			public ProxyPublic.ProxyWalletWithdrawResp request() {
 				// Amounts go to the server in hundredths. Rounding turns "12.34" into 1234,
 				// whereas 12.34 * 100 in double is slightly below 1234.
-				return PaymentProxyGrpc.newBlockingStub(null).proxyWithdraw(ProxyPublic.ProxyWalletWithdraw.newBuilder()
+				return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyWithdraw(ProxyPublic.ProxyWalletWithdraw.newBuilder()
 						.setAmount(Math.round(Double.valueOf(withdrawMoney) * 100)).setNote(reason)
 						.setToBankName(bankName).setToAccount(bankAcc).setIdentify(etIC.getText().toString().trim())
 						.setBankAccType(bankType).build());

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.prepay;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,7 +60,7 @@ public class WithDrawHistoryActivity extends TelnedorBaseActivity {
 
             @Override
             public ProxyPublic.ProxyWithdrawJournalResp request() {
-                return PaymentProxyGrpc.newBlockingStub(null).proxyListWithdrawJournal(ProxyPublic.ProxyWalletPagedQuery.newBuilder()
+                return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyListWithdrawJournal(ProxyPublic.ProxyWalletPagedQuery.newBuilder()
                         .setLimit(30)
                         .setOffset(adapter.getOffset(pageType))
                         .build());

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.cart.presenter
 
+import com.fenrevan.model.grpc.TGrpc
 import cart.CartPublicOuterClass
 
 import com.fenrevan.model.RequestLifecycle
@@ -24,7 +25,7 @@ class CartPresenter(val view: CartContracts.View, val requestLifecycle: RequestL
     override fun toPrimeSummary() {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.CustomerInfo> {
             override fun request(): CustomerPublic.CustomerInfo {
-                return CustomerGrpc.newBlockingStub(null).getCustomerInfo(null);
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance());
             }
 
             override fun onResponse(response: CustomerPublic.CustomerInfo?) {

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.mine.models;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.app.Activity;
 
 import appcommon.CommonPublic;
@@ -56,7 +57,7 @@ public class MineModelImpl implements MineContract.IMineModel {
 
             @Override
             public CustomerPublic.CustomerInfo request() {
-                return CustomerGrpc.newBlockingStub(null).getCustomerInfo(null);
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance());
             }
 
             @Override
@@ -91,7 +92,7 @@ public class MineModelImpl implements MineContract.IMineModel {
             @Override
             public CustomermessagePublic.UserGetUnreadMessageCountResponse request() {
                 CustomermessagePublic.UserGetUnreadMessageCountRequest req = CustomermessagePublic.UserGetUnreadMessageCountRequest.newBuilder().build();
-                return CustomerMessageGrpc.newBlockingStub(null).userGetUnreadMessageCount(req);
+                return CustomerMessageGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).userGetUnreadMessageCount(req);
             }
 
             @Override
@@ -153,7 +154,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 // varies. For example, offset 20 asks for the second page of 20.
                 RecommendReq req = RecommendReq.newBuilder().setGpid(0L).setOffset(offset).setLimit(20)
                         .setPage(Page.PageMyAccount).build();
-                return RecommendGrpc.newBlockingStub(null).recommendProducts(req);
+                return RecommendGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).recommendProducts(req);
             }
 
             @Override
@@ -177,7 +178,7 @@ public class MineModelImpl implements MineContract.IMineModel {
             @Override
             public CommonPublic.ResultResp request() {
                 FeedbackReq req = FeedbackReq.newBuilder().setRecommendGpid(gpid).setRecommendSrc(src).build();
-                return RecommendGrpc.newBlockingStub(null).recommendFeedback(req);
+                return RecommendGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).recommendFeedback(req);
             }
 
             @Override
@@ -193,7 +194,7 @@ public class MineModelImpl implements MineContract.IMineModel {
             @Override
             public MyorderPublic.GetListCountResp request() {
                 MyorderPublic.GetListCountReq req = MyorderPublic.GetListCountReq.newBuilder().build();
-                return MyOrderGrpc.newBlockingStub(null).getListCount(req);
+                return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getListCount(req);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.store.activity
 
+import com.fenrevan.model.grpc.TGrpc
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -74,7 +75,7 @@ class StoreCategoryActivity : TelnedorBaseActivity() {
         GrpcRequest.executeProtocol<GetSellerCategorysResp>(
             object : GrpcRequest.RequestListener<GetSellerCategorysResp>() {
                 override fun request(): GetSellerCategorysResp {
-                    return SellerStoreGrpc.newBlockingStub(null).getSellerCategorys(
+                    return SellerStoreGrpc.newBlockingStub(TGrpc.getInstance().channel).getSellerCategorys(
                         GetSellerCategorysReq.newBuilder().setSellerName(sellerName).build())
                 }
 

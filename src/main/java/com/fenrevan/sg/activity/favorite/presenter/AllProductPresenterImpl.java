@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.favorite.presenter;
 
+import com.fenrevan.model.grpc.TGrpc;
 import appcommon.CommonPublic;
 
 import com.fenrevan.model.grpc.GrpcRequest;
@@ -38,7 +39,7 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
 
             @Override
             public SearchFavouriteItemsResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userGetFavouriteItems(SearchFavouriteItemsReq.newBuilder().setOffset(offset).setLimit(20).setTagId(0).build());
             }
 
@@ -78,7 +79,7 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<SearchFavouriteTagsResp>() {
             @Override
             public SearchFavouriteTagsResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userGetFavouriteTags(SearchFavouriteTagsReq.newBuilder().setOffset(0).setLimit(15).build());
             }
 
@@ -103,7 +104,7 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
             @Override
             public CommonPublic.ResultResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userDeleteFavouriteItems(DeleteFavouriteItemsReq.newBuilder().addAllItemId(listId).setTagId(0).build());
             }
 
@@ -128,7 +129,7 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
             @Override
             public CommonPublic.ResultResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userMoveFavouriteItems(MoveFavouriteItemsReq.newBuilder().addAllItemId(listId).setTagId(tagId).build());
             }
 

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.favorite.presenter;
 
+import com.fenrevan.model.grpc.TGrpc;
 import appcommon.CommonPublic;
 
 import com.fenrevan.model.grpc.GrpcRequest;
@@ -29,7 +30,7 @@ public class MyListPresenterImpl extends TelnedorBaseFragment {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<SearchFavouriteTagsResp>() {
             @Override
             public SearchFavouriteTagsResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userGetFavouriteTags(SearchFavouriteTagsReq.newBuilder().setOffset(0).build());
             }
 
@@ -48,7 +49,7 @@ public class MyListPresenterImpl extends TelnedorBaseFragment {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CommonPublic.ResultResp>() {
             @Override
             public CommonPublic.ResultResp request() {
-                return FavouriteGrpc.newBlockingStub(null)
+                return FavouriteGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                         .userDeleteFavouriteTag(DeleteFavouriteTagReq.newBuilder().setTagId(tagId).build());
             }
 

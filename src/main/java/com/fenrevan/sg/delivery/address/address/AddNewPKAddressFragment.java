@@ -1,5 +1,6 @@
 package com.fenrevan.sg.delivery.address.address;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -207,7 +208,7 @@ public class AddNewPKAddressFragment extends TelnedorBaseFragment implements Vie
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CustomerOuterClass.GetRegionTreeResp>() {
             @Override
             public CustomerOuterClass.GetRegionTreeResp request() {
-                return CustomerGrpc.newBlockingStub(null).getRegionTree(CustomerOuterClass.GetRegionTreeReq.newBuilder().build());
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getRegionTree(CustomerOuterClass.GetRegionTreeReq.newBuilder().build());
             }
 
             @Override

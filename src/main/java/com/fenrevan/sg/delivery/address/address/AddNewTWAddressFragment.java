@@ -1,5 +1,6 @@
 package com.fenrevan.sg.delivery.address.address;
 
+import com.fenrevan.model.grpc.TGrpc;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -191,7 +192,7 @@ public class AddNewTWAddressFragment extends TelnedorBaseFragment implements Vie
             public CustomerOuterClass.GetRegionTreeResp request() {
                 CustomerOuterClass.GetRegionTreeReq req = CustomerOuterClass.GetRegionTreeReq.newBuilder()
                         .build();
-                CustomerGrpc.CustomerBlockingStub stub = CustomerGrpc.newBlockingStub(null);
+                CustomerGrpc.CustomerBlockingStub stub = CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel());
                 CustomerOuterClass.GetRegionTreeResp resp = stub.getRegionTree(req);
                 return resp;
             }
