@@ -45,6 +45,13 @@ public class GrpcRequest<T> implements Runnable {
         }
     }
 
+    /**
+     * The channel that requests go through, TGrpc's.
+     */
+    public static io.grpc.Channel getChannel() {
+        return TGrpc.getInstance().getChannel();
+    }
+
     public interface RequestListener<T> {
         T request();
 
