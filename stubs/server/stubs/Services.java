@@ -10,6 +10,8 @@ final class Services {
 
     static List<BindableService> all(Catalogue catalogue, WebApi web) {
         List<BindableService> services = new ArrayList<>();
+        services.add(new HomeServices.Page(catalogue));
+        services.add(new HomeServices.FlashSale(catalogue));
         return services;
     }
 }

@@ -1,0 +1,154 @@
+package stubs;
+
+import com.ezgoogle.protobuf.Any;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import io.grpc.stub.StreamObserver;
+import java.util.HashMap;
+import java.util.Map;
+import page.AdminOuterClass;
+import page.AppGrpc;
+import page.AppOuterClass;
+import seltaria.SeltaRiaGrpc;
+import seltaria.Seltaria;
+
+/**
+ * Stand-ins for the home page's services: the page service (its modules, built from the catalogue's home
+ * layout and banners; product pools) and the flash sale.
+ */
+final class HomeServices {
+    private HomeServices() {}
+
+    static String money(double value) {
+        return String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    static final class Page extends AppGrpc.AppImplBase {
+        private final Catalogue catalogue;
+
+        Page(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void getFrontPlayground(AppOuterClass.GetFrontPlaygroundReq request,
+                                       StreamObserver<AppOuterClass.GetFrontPlaygroundResp> observer) {
+            JsonObject home = catalogue.root.getAsJsonObject("home");
+            AppOuterClass.GetFrontPlaygroundResp.Builder resp = AppOuterClass.GetFrontPlaygroundResp.newBuilder()
+                    .setPage(AppOuterClass.TPage.newBuilder().setId(home.get("pageId").getAsString() + "-" + request.getSlug()));
+            for (JsonElement m : home.getAsJsonArray("modules")) {
+                resp.addModules(AppOuterClass.TFrontModule.newBuilder().setId(m.getAsJsonObject().get("id").getAsString()));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void getFrontModules(AppOuterClass.GetFrontModulesReq request,
+                                    StreamObserver<AppOuterClass.GetFrontModulesResp> observer) {
+            Map<String, JsonObject> modules = new HashMap<>();
+            for (JsonElement m : catalogue.root.getAsJsonObject("home").getAsJsonArray("modules")) {
+                modules.put(m.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
+            }
+            AppOuterClass.GetFrontModulesResp.Builder resp = AppOuterClass.GetFrontModulesResp.newBuilder();
+            for (String id : request.getModuleIdList()) {
+                JsonObject m = modules.get(id);
+                if (m != null) {
+                    resp.putMods(id, module(m));
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void getProducts(AppOuterClass.GetProductsReq request,
+                                StreamObserver<AppOuterClass.GetProductsResp> observer) {
+            AppOuterClass.GetProductsResp.Builder resp = AppOuterClass.GetProductsResp.newBuilder();
+            int index = 0;
+            for (JsonObject p : catalogue.list("products")) {
+                if (!p.get("pool").getAsString().equals(request.getPoolId())) {
+                    continue;
+                }
+                if (index++ < request.getOffset() || resp.getProductsCount() >= request.getLimit()) {
+                    continue;
+                }
+                resp.addProducts(AdminOuterClass.TProductElement.newBuilder()
+                        .setGpid(p.get("gpid").getAsLong())
+                        .setName(p.get("name").getAsString())
+                        .setImg(p.get("img").getAsString())
+                        .setPrice(money(p.get("price").getAsDouble())));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        private AdminOuterClass.TModule module(JsonObject m) {
+            AdminOuterClass.TModuleType type = AdminOuterClass.TModuleType.valueOf(m.get("type").getAsString());
+            AdminOuterClass.TModule.Builder module = AdminOuterClass.TModule.newBuilder().setType(type);
+            if (m.has("title")) {
+                module.setHeader(AdminOuterClass.TModuleHeader.newBuilder()
+                        .setTitle(AdminOuterClass.TText.newBuilder().setContent(m.get("title").getAsString())));
+            }
+            com.google.protobuf.ByteString value = com.google.protobuf.ByteString.EMPTY;
+            if (type == AdminOuterClass.TModuleType.THomeBanner) {
+                AdminOuterClass.THomeBannerModule.Builder banners = AdminOuterClass.THomeBannerModule.newBuilder();
+                for (JsonElement id : m.getAsJsonArray("banners")) {
+                    banners.addItems(banner(id.getAsString()));
+                }
+                value = banners.build().toByteString();
+            } else if (type == AdminOuterClass.TModuleType.TMostPopular) {
+                AdminOuterClass.TBannerModule.Builder banners = AdminOuterClass.TBannerModule.newBuilder();
+                for (JsonElement id : m.getAsJsonArray("banners")) {
+                    banners.addElements(AdminOuterClass.TBannerElement.newBuilder().addItems(banner(id.getAsString())));
+                }
+                value = banners.build().toByteString();
+            }
+            return module.setModule(Any.newBuilder().setTypeUrl(type.name()).setValue(value)).build();
+        }
+
+        private AdminOuterClass.TBannerBasic banner(String id) {
+            for (JsonObject b : catalogue.list("banners")) {
+                if (b.get("id").getAsString().equals(id)) {
+                    return AdminOuterClass.TBannerBasic.newBuilder()
+                            .setTitle(b.get("title").getAsString())
+                            .setImg(b.get("img").getAsString())
+                            .setLink(b.get("link").getAsString())
+                            .build();
+                }
+            }
+            return AdminOuterClass.TBannerBasic.getDefaultInstance();
+        }
+    }
+
+    static final class FlashSale extends SeltaRiaGrpc.SeltaRiaImplBase {
+        private final Catalogue catalogue;
+
+        FlashSale(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void userGetHomeSeltaRiaProducts(Seltaria.HomeSeltaRiaListReq request,
+                                                StreamObserver<Seltaria.HomeSeltaRiaListResp> observer) {
+            long now = System.currentTimeMillis() / 1000;
+            Seltaria.HomeSeltaRiaListResp.Builder resp = Seltaria.HomeSeltaRiaListResp.newBuilder()
+                    .setStartTimeSpan(now).setEndTimeSpan(now + 3600);
+            for (JsonObject p : catalogue.list("products")) {
+                if (!p.get("flash").getAsBoolean() || resp.getProductsCount() >= request.getLimit()) {
+                    continue;
+                }
+                double price = p.get("price").getAsDouble();
+                double origin = p.get("originPrice").getAsDouble();
+                resp.addProducts(Seltaria.HomeSeltaRiaProduct.newBuilder()
+                        .setProductImage(p.get("img").getAsString())
+                        .setProductLocalPrice(money(price))
+                        .setProductOriginLocalPrice(money(origin))
+                        .setProductStock(p.get("stock").getAsInt())
+                        .setDiscount(Math.round((1 - price / origin) * 100) + "%"));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+    }
+}
