@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.fenrevan.sg.R;
-import com.fenrevan.sg.activity.deeplink.AppHelper;
+import com.fenrevan.sg.deeplink.AppHelper;
 import com.fenrevan.sg.activity.deeplink.TelnedorProtocolResolve;
 import com.fenrevan.sg.activity.deeplink.TelnedorSchemeParserImpl;
 import com.fenrevan.sg.app.App;
@@ -22,7 +22,7 @@ import com.fenrevan.sg.bean.PublicParams;
 import com.fenrevan.sg.bean.ShareParams;
 import com.fenrevan.sg.bean.WebParams;
 import com.fenrevan.sg.common.system.PreferenceUtil;
-import com.fenrevan.sg.fragment.WebViewFragment;
+import com.fenrevan.sg.webview.WebViewFragment;
 import com.fenrevan.sg.manager.TelnedorLocationManager;
 import com.fenrevan.sg.share.ShareManager;
 import com.fenrevan.sg.share.ShareProduct;

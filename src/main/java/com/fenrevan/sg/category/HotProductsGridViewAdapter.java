@@ -14,7 +14,7 @@ import com.fenrevan.sg.analytics.AnalyticsUtil;
 import com.fenrevan.sg.bean.ProductCashOffMapper;
 import com.fenrevan.sg.common.system.PreferenceUtil;
 import com.fenrevan.sg.search.KeySearchResultActivity;
-import com.fenrevan.sg.support.spm.SPM;
+import com.fenrevan.sg.analytics.spm.SPM;
 import com.fenrevan.sg.webapi.category.DiscountInfo;
 import com.fenrevan.sg.webapi.product.TSimpleProduct;
 import com.growingio.android.sdk.agent.VdsAgent;

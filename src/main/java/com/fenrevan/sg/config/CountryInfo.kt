@@ -235,7 +235,7 @@ object CountryInfo {
         return if(isPakistan) {
             // Pakistan rounds away from zero to whole units. For example, 12.01 gives "13" and
             // -12.01 gives "-13".
-            return BigDecimal(price).setScale(0, BigDecimal.ROUND_UP).intValue().toString()
+            return BigDecimal(price).setScale(0, BigDecimal.ROUND_UP).toInt().toString()
         } else {
             // Other countries round half up to two decimals. For example, 12.346 gives "12.35".
             val result: Double = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
@@ -246,7 +246,7 @@ object CountryInfo {
     fun getLocalAmount(price: String): String {
         return if(isPakistan) {
             // BigDecimal(String) throws NumberFormatException on empty or non-numeric input.
-            return BigDecimal(price).setScale(0, BigDecimal.ROUND_UP).intValue().toString()
+            return BigDecimal(price).setScale(0, BigDecimal.ROUND_UP).toInt().toString()
         } else {
             String.format("%.2f", BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble())
         }

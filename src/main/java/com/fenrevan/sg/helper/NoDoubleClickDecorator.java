@@ -1,6 +1,7 @@
 package com.fenrevan.sg.helper;
 
 import android.view.View;
+import android.view.View.OnClickListener;
 
 /**
  *     防止重复点击的监听器的装饰者类

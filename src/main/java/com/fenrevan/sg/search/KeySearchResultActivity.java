@@ -26,7 +26,7 @@ import com.fenrevan.sg.grpc.SearchByKeywordsResp;
 import com.fenrevan.sg.grpc.SearchCategoryProductsReq;
 import com.fenrevan.sg.grpc.SearchCategoryProductsResp;
 import com.fenrevan.sg.grpc.SellerStoreGrpc;
-import com.fenrevan.sg.support.spm.SPM;
+import com.fenrevan.sg.analytics.spm.SPM;
 import com.fenrevan.sg.support.spm.SPMUtil;
 import com.fenrevan.sg.views.TelnedorSwipeRefreshLayout;
 import com.fenrevan.sg.views.GridLayoutManagerWrapper;
