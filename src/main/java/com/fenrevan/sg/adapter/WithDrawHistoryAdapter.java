@@ -47,13 +47,13 @@ public class WithDrawHistoryAdapter extends BaseAdapter<ProxyPublic.ProxyWithdra
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ProxyPublic.ProxyWithdrawJournal item = items.get(position);
+        ProxyPublic.ProxyWithdrawJournal item = mData.get(position);
         ((NormalHolder)holder).bindView(position, item);
     }
 
     @Override
     public int getItemCount() {
-        return items == null ? 0 : items.size();
+        return mData == null ? 0 : mData.size();
     }
 
     class NormalHolder extends RecyclerView.ViewHolder {
@@ -159,7 +159,7 @@ public class WithDrawHistoryAdapter extends BaseAdapter<ProxyPublic.ProxyWithdra
                                 // On success the row becomes a copy with the same number, time and
                                 // amount and status WT_CANCELLED. The rebind then shows it as
                                 // cancelled with swipe disabled.
-                                items.set(position, ProxyPublic.ProxyWithdrawJournal.newBuilder()
+                                mData.set(position, ProxyPublic.ProxyWithdrawJournal.newBuilder()
                                         .setJournalNumber(item.getJournalNumber())
                                         .setCreateTime(item.getCreateTime())
                                         .setAmount(item.getAmount())

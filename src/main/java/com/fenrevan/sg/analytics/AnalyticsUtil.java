@@ -974,7 +974,7 @@ public class AnalyticsUtil implements AnalyticsInterface{
                 return "telnedor";
             case PRIME:
                 return "Prime";
-            case EZSHIP:
+            case SHIP4ME:
                 return "ship4me";
             default:
                 return "other";

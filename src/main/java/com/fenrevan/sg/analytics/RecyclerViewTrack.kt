@@ -87,7 +87,7 @@ class RecyclerViewTrack(private val recyclerView: RecyclerView?) {
     private fun View?.dispatchViewVisible(index: Int) {
         kotlin.runCatching {
             this ?: return
-            val event = getTag(R.id.eventTag) as? ExposeItem
+            val event = getTag(R.id.eventTag) as? ExposeItem<*>
             val data = event?.value as? HashMap<String, String>
             val r = Rect()
             val globalVisible = getGlobalVisibleRect(r)

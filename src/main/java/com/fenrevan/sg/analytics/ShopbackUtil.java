@@ -28,7 +28,7 @@ public class ShopbackUtil {
      * Returns 0 when nothing has been saved.
      */
     public static long getShopbackTime(Context context) {
-        return PreferenceUtil.getLong(context, SHOPBACK_TIME, 0);
+        return PreferenceUtil.getLong(context, SHOPBACK_TIME, 0L);
     }
 
     /**

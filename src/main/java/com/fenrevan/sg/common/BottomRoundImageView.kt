@@ -14,7 +14,7 @@ class BottomRoundImageView : AppCompatImageView {
     /**
      * Defaults to 12dp when the attribute is not set.
      */
-    private var bottomRadius = DensityUtils.dp2px(context, 12f)
+    private var bottomRadius = DensityUtils.dp2px(context, 12f).toFloat()
     private lateinit var rids: FloatArray
 
     constructor(context: Context) : this(context, null) {}
@@ -24,7 +24,7 @@ class BottomRoundImageView : AppCompatImageView {
         for (i in 0 until array.indexCount) {
             when (val arrt = array.getIndex(i)) {
                 R.styleable.BottomRoundImageView_bottom_Radius -> {
-                    bottomRadius = array.getDimension(arrt, DensityUtils.dp2px(context, 12f))
+                    bottomRadius = array.getDimension(arrt, DensityUtils.dp2px(context, 12f).toFloat())
                 }
             }
         }

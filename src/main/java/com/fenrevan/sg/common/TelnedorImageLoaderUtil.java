@@ -140,6 +140,13 @@ public class TelnedorImageLoaderUtil {
         }
     }
 
+    /**
+     * Loads the image at the view's own width and height; before layout the load waits for them.
+     */
+    public static void loadImageByWH(String url, TelnedorDraweeView imageView) {
+        imageView.setImageURI(url);
+    }
+
     public static void loadItemProductImage(String url, TelnedorDraweeView imageView) {
         // Item product images are always requested at a fixed 600x600.
         imageView.setResizeOptions(new ResizeOptions(itemProductWidth, itemProductHeight));

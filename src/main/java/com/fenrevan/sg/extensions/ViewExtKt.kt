@@ -26,9 +26,9 @@ fun String?.formatPhonePlace(): String {
     var phone: String = this
     // The prefix check ignores case. The cut starts one character before the full phoneCode
     // length, and two spaces then follow the code.
-    if (phone.startsWith(CountryInfo.phoneCode.trim(), true)) {
-        val num = phone.substring(CountryInfo.phoneCode.length - 1, phone.length)
-        phone = CountryInfo.phoneCode.trim() + "  " + num
+    if (phone.startsWith(CountryInfo.getPhoneCode().trim(), true)) {
+        val num = phone.substring(CountryInfo.getPhoneCode().length - 1, phone.length)
+        phone = CountryInfo.getPhoneCode().trim() + "  " + num
     }
     return phone
 }

@@ -76,7 +76,7 @@ class AlsoViewedAdapter: RecyclerView.Adapter<ProductGridViewHolder>() {
     if (from != AlsoViewedAdapter.FIND_SIMILAR) {
       // The tag holds a 1-based position, e.g. adapter position 0 becomes "1".
       p0.itemView.setTag(R.id.clickTag, CtrEvent.customerAlsoViewedEvent((p0.adapterPosition + 1).toString(),
-        productId, gpid = simple.gpid.toString()))
+        productId, cpid = simple.gpid.toString()))
     }
   }
 

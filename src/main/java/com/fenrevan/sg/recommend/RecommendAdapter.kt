@@ -69,7 +69,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.Holder>() {
             CtrEvent.recommendationEvent(
                 (holder.adapterPosition + 1).toString(),
                 productId,
-                null,
+                "",
                 items!![position].gpid.toString()
             )
         )
@@ -79,7 +79,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.Holder>() {
                 (holder.adapterPosition + 1).toString(),
                 productId,
                 items!![position].gpid.toString(),
-                null
+                ""
             )
         )
         holder.onBind(items!![position], position)

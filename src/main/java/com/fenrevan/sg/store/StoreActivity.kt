@@ -189,9 +189,9 @@ class StoreActivity : TelnedorBaseActivity() {
     private fun initTopData() {
 
         presenter.getHomePageSortOptions(
-            storeName = storeName,
+            sellerName = storeName,
             gpid = storeParam.gpid,
-            shopId = storeParam.shopId
+            shopid = storeParam.shopId
         ) {
             // A null response or a null result counts as a network failure; a result flagged false
             // shows the server's own message instead.
@@ -242,7 +242,7 @@ class StoreActivity : TelnedorBaseActivity() {
     }
 
     private fun loadHomeAreasData() {
-        presenter.getHomeAreas(storeName = storeName, gpid = storeParam.gpid, shopId = storeParam.shopId) {
+        presenter.getHomeAreas(sellerName = storeName, gpid = storeParam.gpid, shopid = storeParam.shopId) {
             it?.apply {
                 // A null or failed response leaves the shop icon and product count untouched, with
                 // no toast.

@@ -176,8 +176,8 @@ class ProductReviewItemView : FrameLayout {
             val params = ProductActivity.ProductActivityParams(
                 productUi.productGpId.toString(),
                 productUi.productName, productUi.productImage).apply {
-                setProductListName("review")
-                setSourceTag("Hot")
+                productListName = "review"
+                sourceTag = "Hot"
             }
 
             ProductActivity.openActivity(context, params)

@@ -123,7 +123,7 @@ object StringUtils {
      */
     @JvmStatic
     fun getPriceWithNoSymbol(priceWithSymbol: String?): String {
-        var note: String?
+        var note: String
         if (!TextUtils.isEmpty(priceWithSymbol)) {
             try {
                 //去掉整数部分前面的非数字字符后 ， 返回数值

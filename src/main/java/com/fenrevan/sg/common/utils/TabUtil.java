@@ -147,7 +147,7 @@ public class TabUtil {
      * 从未保存或上次保存时间超过1天 需要更新图标缓存
      */
     private static boolean checkUpdateIcon() {
-        long timeSp = PreferenceUtil.getLong(App.getInstance(), TIMESTAMP, 0);
+        long timeSp = PreferenceUtil.getLong(App.getInstance(), TIMESTAMP, 0L);
         // 1000 * 24 * 60 * 60 = 86,400,000 ms, which is one day and still fits in an int. If the
         // clock moves back, the difference is negative and no refresh happens until it passes a
         // day again.

@@ -22,7 +22,7 @@ public class CollectionService {
      * A page of the products in one collection.
      */
     public static RpcRequest GetProducts(String collectionId, int offset, int limit, Listener<ArrayList<TProductSimple>> listener) {
-        RpcResponse response = new RpcResponse<TProductSimple>("Collection.GetProducts", TProductSimple.class, listener, true);
+        RpcResponse response = new RpcResponse("Collection.GetProducts", TProductSimple.class, listener, true);
         ArrayList<Object> params = new ArrayList<>();
         params.add(collectionId);
         params.add(offset);
@@ -31,7 +31,7 @@ public class CollectionService {
         map.put("id", 1);
         map.put("method", "Collection.GetProducts");
         map.put("params", params);
-        RpcRequest request = new RpcRequest<TProductSimple>(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
+        RpcRequest request = new RpcRequest(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
         TRpc.getInstance().getQueue().add(request);
         return request;
     }
@@ -40,7 +40,7 @@ public class CollectionService {
      * A page of the featured collections of one origin, each with its first products.
      */
     public static RpcRequest GetFeaturedForList(String originCode, int offset, int limit, Listener<ArrayList<TCollectionForList>> listener) {
-        RpcResponse response = new RpcResponse<TCollectionForList>("Collection.GetFeaturedForList", TCollectionForList.class, listener, true);
+        RpcResponse response = new RpcResponse("Collection.GetFeaturedForList", TCollectionForList.class, listener, true);
         ArrayList<Object> params = new ArrayList<>();
         params.add(originCode);
         params.add(offset);
@@ -49,7 +49,7 @@ public class CollectionService {
         map.put("id", 1);
         map.put("method", "Collection.GetFeaturedForList");
         map.put("params", params);
-        RpcRequest request = new RpcRequest<TCollectionForList>(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
+        RpcRequest request = new RpcRequest(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
         TRpc.getInstance().getQueue().add(request);
         return request;
     }

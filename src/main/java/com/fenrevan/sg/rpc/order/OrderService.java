@@ -24,7 +24,7 @@ public class OrderService {
     public static RpcRequest UpdateOrder(int orderId, int shipmentTypeId, String warehouseCode,
                                          double localInternalShipmentFee, boolean insured, String productRemark,
                                          Listener<Void> listener) {
-        RpcResponse response = new RpcResponse<Void>("Order.UpdateOrder", null, listener);
+        RpcResponse response = new RpcResponse("Order.UpdateOrder", null, listener);
         ArrayList<Object> params = new ArrayList<>();
         params.add(orderId);
         params.add(shipmentTypeId);
@@ -36,7 +36,7 @@ public class OrderService {
         map.put("id", 1);
         map.put("method", "Order.UpdateOrder");
         map.put("params", params);
-        RpcRequest request = new RpcRequest<Void>(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
+        RpcRequest request = new RpcRequest(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
         TRpc.getInstance().getQueue().add(request);
         return request;
     }

@@ -22,14 +22,14 @@ public class ShipfForMeService {
      * Deletes one of the user's ship-for-me orders; there is no response body.
      */
     public static RpcRequest UserDeleteShipForMeOrder(int orderId, Listener<Void> listener) {
-        RpcResponse response = new RpcResponse<Void>("ShipForMe.UserDeleteShipForMeOrder", null, listener);
+        RpcResponse response = new RpcResponse("ShipForMe.UserDeleteShipForMeOrder", null, listener);
         ArrayList<Object> params = new ArrayList<>();
         params.add(orderId);
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", 1);
         map.put("method", "ShipForMe.UserDeleteShipForMeOrder");
         map.put("params", params);
-        RpcRequest request = new RpcRequest<Void>(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
+        RpcRequest request = new RpcRequest(Method.POST, TRpc.getInstance().getJsonRpcUrl(), response, map);
         TRpc.getInstance().getQueue().add(request);
         return request;
     }
