@@ -57,7 +57,7 @@ object CtrAnalyticsHelper {
             // This holds the current epoch time in milliseconds as text.
             duration = System.currentTimeMillis().toString()
             api = CTR_API
-            this.request = map
+            this.request = map as Map<String, Any>
         }
 
         NginxLogService.logRequest(nginxRequest, PATH_CTR, "")
