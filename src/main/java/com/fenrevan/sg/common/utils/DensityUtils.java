@@ -19,6 +19,10 @@ public class DensityUtils {
                 context.getResources().getDisplayMetrics()) + 0.5f);
     }
 
+    public static int dp2px(Context context, int dpVal) {
+        return dp2px(context, (float) dpVal);
+    }
+
     public static int sp2px(Context context, float spVal) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spVal,
                 context.getResources().getDisplayMetrics()) + 0.5f);

@@ -248,7 +248,7 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
                         // A full page of 20 (the request limit) is taken to mean more may follow;
                         // a shorter page ends paging.
                         hasMore = it.productsCount >= 20
-                        storeHomeAdapter?.setHasMore(hasMore)
+                        storeHomeAdapter?.hasMore = hasMore
                         // -3 replaces the product list and -2 appends. This must be decided before
                         // offset is advanced below.
                         storeHomeAdapter?.setProductAry(it, if (offset == 0) -3 else -2)
