@@ -20,6 +20,7 @@ public abstract class SingleFragmentActivity extends TelnedorBaseActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
+        setContentView(frameLayout);
         FragmentManager fm = getSupportFragmentManager();
         // Looking up the tag first avoids adding a second copy when the FragmentManager already
         // holds a "containerFragment".
