@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.fenrevan.sg.R;
-import com.fenrevan.sg.activity.deeplink.AppHelper;
+import com.fenrevan.sg.deeplink.AppHelper;
 import com.fenrevan.sg.activity.deeplink.TelnedorProtocolResolve;
 import com.fenrevan.sg.activity.deeplink.TelnedorSchemeParserImpl;
 import com.fenrevan.sg.app.App;

@@ -24,7 +24,7 @@ class CartPresenter(val view: CartContracts.View, val requestLifecycle: RequestL
     override fun toPrimeSummary() {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.CustomerInfo> {
             override fun request(): CustomerPublic.CustomerInfo {
-                return CustomerGrpc.newBlockingStub(null).getCustomerInfo(null);
+                return CustomerGrpc.newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().channel).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance());
             }
 
             override fun onResponse(response: CustomerPublic.CustomerInfo?) {
