@@ -87,7 +87,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
         reload()
         tv_edit?.setIcon("#333333", 26, TelnedorIcon.Remark)
         setOnClicks()
-        adapter.setOnDeleteItem({ i: Int, j: Long -> onDeleteItem(i, j) })
+        adapter.onDeleteItem = ({ i: Int, j: Long -> onDeleteItem(i, j) })
         cartNumPresenter.loadCartNum(this, tvCartCount)
     }
 
@@ -148,7 +148,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
                 })
                 dialog.show()
             }
-            adapter.setEdit(true)
+            adapter.isEdit = true
             adapter.notifyDataSetChanged()
         }
 
@@ -163,10 +163,10 @@ class FavoriteActivity : TelnedorBaseActivity() {
             finish()
         }
 
-        adapter.setOnLongClick { onLongClick(it) }
+        adapter.onLongClick = { onLongClick(it) }
         recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                adapter.setResetStatus(ProductListViewHolder2.ItemStatus.SCROLL)
+                adapter.resetStatus = (ProductListViewHolder2.ItemStatus.SCROLL)
                 // The first scroll after a long press clears that item's highlight, and only once.
                 if (!isLongClickClear) {
                     adapter.notifyItemChanged(mPreLongClickPos)
@@ -212,7 +212,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
         tv_edit.visibility = View.VISIBLE
         iv_to_cart.visibility = View.VISIBLE
         adapter.mCheckedList.clear()
-        adapter.setEdit(false)
+        adapter.isEdit = false
         adapter.notifyDataSetChanged()
     }
 
@@ -317,7 +317,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
         adapter.mDataList.clear()
         adapter.mCheckedPosList.clear()
         adapter.mCheckedList.clear()
-        adapter.setResetStatus(ProductListViewHolder2.ItemStatus.INIT)
+        adapter.resetStatus = (ProductListViewHolder2.ItemStatus.INIT)
         hasRecommTitleModel = false
     }
 

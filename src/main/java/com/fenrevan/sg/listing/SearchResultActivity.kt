@@ -147,7 +147,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
   listingPersenter = ListingPresenter(this)
   // An empty keyword falls back to the category name.
   listingPersenter.start(isPrime, serviceType, if (TextUtils.isEmpty(keyword)) altCategoryName else keyword)
-  listingPersenter.setCategoryId(categoryId)
+  listingPersenter.categoryId = (categoryId)
   initGioEvent()
  }
 
@@ -303,13 +303,13 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
            tCats
    )
 
-   adapter.setAssociated(isAssociated)
-   adapter.setHistorySearch(isHistorySearch)
-   adapter.setRecommend(isRecommend)
-   adapter.setSubDcats(uiListData.subDcats as ArrayList<TCategory>)
-   adapter.setSubCategory(subCategory)
-   adapter.setGaCategoryLabel(gaCategoryLabel)
-   adapter.setCategoryId(categoryId)
+   adapter.isAssociated = isAssociated
+   adapter.isHistorySearch = isHistorySearch
+   adapter.isRecommend = isRecommend
+   adapter.subDcats = (uiListData.subDcats as ArrayList<TCategory>)
+   adapter.subCategory = (subCategory)
+   adapter.gaCategoryLabel = (gaCategoryLabel)
+   adapter.categoryId = (categoryId)
 
    val hasFilter = hasFilter(uiListData.filters)
 
@@ -410,7 +410,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
   // With an active filter no similar products load; the footer is appended instead and the loading
   // flag is released.
   if (!isFilter) {
-   adapter.setEvenNormalProduct(adapter.getData().size % 2 == 0)
+   adapter.isEvenNormalProduct = (adapter.getData().size % 2 == 0)
    callloadSimilar()
   } else {
    isSimilarLoading = false
@@ -592,9 +592,9 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
     searchFragment?.setData(ArrayList(emphasizedfilters))
    }
   }
-  searchFragment?.setSearchFilterTypeCallback { searchFilterType1 ->
+  searchFragment?.searchFilterTypeCallback = { searchFilterType1 ->
    searchFilterType = searchFilterType1
-   adapter.setSearchFilterType(searchFilterType1)
+   adapter.searchFilterType = (searchFilterType1)
   }
 
   if (supportFragmentManager.findFragmentByTag(FilterFragment::class.java.name) == null) {

@@ -17,7 +17,7 @@ class UserManager private constructor() {
      * onSuccess runs only after the response is saved. A null response calls onError instead.
      */
     fun loadUserInfo(onSuccess: () -> Unit, onError: () -> Unit, lifecycle: RequestLifecycle?) {
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.CustomerInfo>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.CustomerInfo> {
 
             override fun request(): CustomerPublic.CustomerInfo? {
                 // A blocking stub, so request() holds its thread until the server replies.

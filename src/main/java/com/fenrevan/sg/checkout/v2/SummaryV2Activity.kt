@@ -153,12 +153,12 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             ::updateAmountInfo,
             ::showSummaryLoading
         )
-        presenter.setUpdateSummayBillInfoCallback({ changeBillType ->
+        presenter.updateSummayBillInfoCallback = ({ changeBillType ->
             loadBillInfo(changeBillType)
         })
         // A server address error forces a non-cancelable dialog. OK loads the currently selected
         // home address and opens it for editing. The result comes back under EDIT_ERROR_ADDRESS.
-        presenter.setAddressErrorCallback { msg ->
+        presenter.addressErrorCallback = { msg ->
             dismissLoading()
             EzDialog(this).cancelOnTouchOutside(false)
                 .cancelable(false)
@@ -619,7 +619,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
     }
 
     private fun toPayment(makeCheckoutResp: CartPublicOuterClass.CartPublicMakeCheckoutResp) {
-        val summaryAmountInfo = findViewById<SummaryAmountInfoLayout>(R.id.sumaryAmountInfo).getData()
+        val summaryAmountInfo = findViewById<SummaryAmountInfoLayout>(R.id.sumaryAmountInfo).data
         val ordersList = ArrayList<Pair<String, Double>>()
         ordersList.add(
             Pair(
@@ -693,7 +693,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
         val checkOutInfo = presenter.getCheckOutInfo
         var flowRateIsRight = false
         if (checkOutOption != null && checkOutOption.deliveryMethodRequired && checkOutInfo != null) {
-            val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).getDeliverySelectList()
+            val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).deliverySelectList
             val size = list.size
             val list2 = list.filter { it }
             flowRateIsRight = size == list2.size
@@ -723,7 +723,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
         if (checkOutInfo != null && checkOutOption != null) {
 
             if (checkOutOption.deliveryMethodRequired) {
-                val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).getDeliverySelectList()
+                val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).deliverySelectList
                 val size = list.size
                 val list2 = list.filter { it }
                 // Every entry of the delivery select list must be true, and every delivery group

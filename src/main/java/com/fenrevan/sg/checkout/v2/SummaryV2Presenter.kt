@@ -46,7 +46,7 @@ import com.telnedor.dto.mapper.TSeltariaProductMapper
 
 import obvoRa.ObvoraCommonPublic.IdentificationInfo
 
-import mirror.MyorderGrpc
+import mirror.MyOrderGrpc
 import mirror.MyorderPublic.TDeliveryMethod
 import mirror.MyorderPublic.TDeliveryStation
 import mirror.MyorderPublic.TRecommendAddress
@@ -907,7 +907,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
             if (request.itemsCount > 0) {
                 GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<UserGetRecommendAddressResp> {
                     override fun request(): UserGetRecommendAddressResp =
-                        MyorderGrpc.newBlockingStub(GrpcRequest.getChannel())
+                        MyOrderGrpc.newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().channel)
                             .userGetRecommendAddress(request.build())
 
                     override fun onResponse(response: UserGetRecommendAddressResp?) {

@@ -26,12 +26,12 @@ class CollectionRecentFragment : TelnedorBaseFragmentV2() {
         CollectionRecentAdapter(
 
         ).apply {
-            setItemClick {
+            itemClick = {
                 viewModel.selectRecentStationEvent.value = it
             }
             // The row position goes to the model and comes back in deleteAddressEvent, so the row
             // is removed only after the delete succeeds.
-            setDeleteAddressClick { tDeliveryStationId, position ->
+            deleteAddressClick = { tDeliveryStationId, position ->
                 EzDialog(requireContext()).message(R.string.are_you_sure_you_want_to_permanently_remove_selected_address).positiveButton(
                     R.string.common_yes, null, {
                         viewModel.deleteAddress(tDeliveryStationId, position)

@@ -63,7 +63,7 @@ class HomeNavViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
 
         override fun onBindViewHolder(holder: MenuNaviLayout.AbsMenuNaviViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
-            val iconGroup = getMData()[position] as AdminOuterClass.TIconGroupModule?
+            val iconGroup = mData[position] as AdminOuterClass.TIconGroupModule?
             if (iconGroup != null && iconGroup.iconsList != null) {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.itemIcon)
                     .load(iconGroup.iconsList[0].icon.img)

@@ -138,8 +138,8 @@ class SearchProductAdapter(
                             }
                         }
                     }
-                    (viewHolder as ProductGridViewHolder).setKeyWords(keywords)
-                    (viewHolder as ProductGridViewHolder).setSearchFilterType(searchFilterType)
+                    (viewHolder as ProductGridViewHolder).keyWords = (keywords)
+                    (viewHolder as ProductGridViewHolder).searchFilterType = (searchFilterType)
                     (viewHolder as ProductGridViewHolder).categoryId = categoryId
                 } else {
                     viewHolder =
@@ -159,8 +159,8 @@ class SearchProductAdapter(
                             }
                         }
 
-                    (viewHolder as ProductListViewHolder2).setKeyWords(keywords)
-                    (viewHolder as ProductListViewHolder2).setSearchFilterType(searchFilterType)
+                    (viewHolder as ProductListViewHolder2).keyWords = (keywords)
+                    (viewHolder as ProductListViewHolder2).searchFilterType = (searchFilterType)
                     (viewHolder as ProductListViewHolder2).categoryId = categoryId
                 }
 
@@ -191,7 +191,7 @@ class SearchProductAdapter(
                 // A row whose computed index lies beyond the data is left unbound.
                 if (pos < mData.size) {
                     if (presenter.isGrid()) {
-                        (holder as ProductGridViewHolder).setEvenNormalProduct(isEvenNormalProduct)
+                        (holder as ProductGridViewHolder).isEvenNormalProduct = isEvenNormalProduct
                         holder.realPosition = pos
                         holder.onBind(
                             ProductGridViewHolder.ProductItemData(
@@ -199,7 +199,7 @@ class SearchProductAdapter(
                             ), getItemViewType(position) == SIMILAR_PRODUCT
                         )
                     } else {
-                        (holder as ProductListViewHolder2).setHasBanner(typeDatas.containsValue(CATEGORY_BANNER))
+                        (holder as ProductListViewHolder2).hasBanner = (typeDatas.containsValue(CATEGORY_BANNER))
                         holder.onBind(
                             mData[pos],
                             pos,

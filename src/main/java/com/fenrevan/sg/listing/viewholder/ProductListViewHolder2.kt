@@ -61,7 +61,7 @@ class ProductListViewHolder2(
         view.tv_product_name.text = data.name
         // Icons are applied only when the title icon has entries; otherwise the name stays as
         // plain text.
-        if (data.getTitleIcon() != null&&data.getTitleIcon().imgsList.isNotEmpty()){
+        if (data.titleIcon != null&&data.titleIcon.imgsList.isNotEmpty()){
             view.tv_product_name.setData(transIcons(data.titleIcon.imgsList), data.name, 12f,0,false)
         }
 

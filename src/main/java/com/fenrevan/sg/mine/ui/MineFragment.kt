@@ -94,7 +94,7 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
                             {
                                 stopRefresh(it)
                                 isLoading = false
-                                adapter.setHasMore(it)
+                                adapter.hasMore = (it)
                             },
                             ::refreshTypeList
                         )
@@ -136,14 +136,14 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
         })
         recycler_view.layoutManager = layoutManager
         recycler_view.adapter = adapter
-        adapter.setPresenter(presenter)
+        adapter.presenter = (presenter)
         swipePresenter =
             SwipeableRecyclerViewPresenter.Builder().onCreated { loadData(-1) }
                 .onRefresh { loadData(-3) }
                 .swipeRefreshLayout(refresh_layout)
                 .recyclerView(recycler_view).build()
         llSmall.setOnClickListener(this)
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             // An id of 0 opens the ezship web page, and any other id opens the order list.
             if (it == 0L) {
                 val webParams = WebParams("", "", AppUrl.getBaseUrl() + "/ezship", "", "", false)
@@ -249,7 +249,7 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
     }
 
     fun initService(data: ArrayList<GridBeanV2>) {
-        adapter.setGrids(data)
+        adapter.grids = (data)
         // A banner adds one row, so the grid sits at 3 with a banner and at 2 without.
         if (presenter.hasBanner()) {
             adapter.notifyItemChanged(3)
@@ -259,21 +259,21 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
     }
 
     fun refreshTypeList(typeMap: ArrayList<Int>) {
-        adapter.setTypeMap(typeMap)
+        adapter.typeMap = (typeMap)
     }
 
     private fun initBanner(data: ArrayList<CustomerPublic.ProBannerInfo>) {
-        adapter.setTopBannerGroup(data)
+        adapter.topBannerGroup = (data)
         adapter.notifyItemChanged(2)
     }
 
     fun initOrderCount(resp: MyorderPublic.GetListCountResp) {
-        adapter.setOrderCountData(resp)
+        adapter.orderCountData = (resp)
         adapter.notifyItemChanged(1)
     }
 
     fun initRecommendation(pList: ArrayList<ListingProduct>) {
-        adapter.setRecommProducts(pList)
+        adapter.recommProducts = (pList)
         // Recommendations sit one row below the grid: 4 with a banner, 3 without.
         if (presenter.hasBanner()) {
             adapter.notifyItemChanged(4)

@@ -295,7 +295,7 @@ class MineTopViewHolder(var view: View) : RecyclerView.ViewHolder(view), View.On
         if (!LoginManager.isLogin()) {
             return
         }
-        val info = UserManager.getInstance().getUserInfo()
+        val info = UserManager.instance.getUserInfo()
 
         view.findViewById<SimpleDraweeView>(R.id.iv_head_image).setImageURI(info.headPortraits)
         view.findViewById<TextView>(R.id.tv_name).text = info.nickName

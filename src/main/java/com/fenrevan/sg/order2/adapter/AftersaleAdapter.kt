@@ -201,7 +201,7 @@ class AftersaleAdapter : BaseAdapter<MyorderPublic.MakeUpParcelListResp>() {
 
     fun getLogisticsInfo(parcelId: String, serviceType: Int, v: View, itemView: View?) {
         itemClickable(false, v, itemView)
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetLogisticsInfoResp>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetLogisticsInfoResp> {
             override fun request(): MyorderPublic.GetLogisticsInfoResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                     .getLogisticsInfo(

@@ -121,13 +121,13 @@ class DetailAdapter(val recyclerView: RecyclerView) : RecyclerView.Adapter<Recyc
             NOTICE_VIEW -> (holder as NoticeViewHolder).onBind(noticeBean)
             STATUS_VIEW -> {
                 (holder as StatusViewHolder).onBind(statusBean)
-                holder.setPresenter(presenter)
+                holder.presenter = presenter
             }
             DELIVERY_VIEW -> {
                 (holder as DeliveryInfoViewHolder).onBind(deliveryList, fromType)
                 // The wrapper reads delayCallback when it fires, so assigning a new delayCallback
                 // later also reaches holders already bound.
-                holder.setParcelDelayCallback {
+                holder.parcelDelayCallback = {
                     delayCallback(it)
                 }
             }

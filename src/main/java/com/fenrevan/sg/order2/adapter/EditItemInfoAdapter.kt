@@ -106,18 +106,18 @@ class EditItemInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Edi
             }
             WAREHOUSE_VIEW -> {
                 (holder as WarehouseViewHolder).onBind(warehouseIconsBean, warehouseList)
-                holder.setListener(this)
+                holder.listener = this
             }
             SHIPPING_VIEW -> {
                 (holder as ShippingMethodViewHolder).onBind(shippingIconsBean, shippingList)
-                holder.setListener(this)
+                holder.listener = this
             }
             REMARK_VIEW -> {
                 (holder as ModifyRemarkViewHolder).onBind(remarkBean)
                 // Each rebind resets remark to the bean's content, or "" when the bean or its
                 // content is null, replacing any value stored by remarkChange.
                 remark = remarkBean?.content ?: ""
-                holder.setListener(this)
+                holder.listener = this
             }
         }
     }

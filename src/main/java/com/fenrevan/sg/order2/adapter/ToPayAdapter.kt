@@ -226,7 +226,7 @@ class ToPayAdapter(internal var selectCallBack: ToPayAdapter.SelectCallBack, pri
             itemView.findViewById<TextView>(R.id.btn_pay).setOnClickListener(this)
 
             //动态加载商品
-            ItemsLoaderUtil.loadItemsLin(pendingPayment.servicetype, pendingPayment.items, itemView.findViewById(R.id.lin_items), pendingPayment.getItemCount())
+            ItemsLoaderUtil.loadItemsLin(pendingPayment.servicetype, pendingPayment.items, itemView.findViewById(R.id.lin_items), pendingPayment.itemCount)
             // Rows pending verification show their status instead of the action buttons, and their
             // checkbox is disabled.
             if (arrayOfInt[position] == -1) {

@@ -139,13 +139,13 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
                 itemView.order_status_title.visibility = View.VISIBLE
                 itemView.order_status.visibility = View.VISIBLE
                 itemView.order_status.text = itemView.context.getString(R.string.some_items_have_pack)
-            }else if (TextUtils.isEmpty(mGroup.getStatus())) {
+            }else if (TextUtils.isEmpty(mGroup.status)) {
                 itemView.order_status.visibility = View.GONE
                 itemView.order_status_title.visibility = View.GONE
             } else {
                 itemView.order_status_title.visibility = View.VISIBLE
                 itemView.order_status.visibility = View.VISIBLE
-                itemView.order_status.text = mGroup.getStatus()
+                itemView.order_status.text = mGroup.status
             }
             itemView.text_toship_price.text = mGroup.price.price
             // The badge is reset to visible because a recycled holder may still have it hidden.

@@ -71,7 +71,7 @@ class AftersalesActivity : TelnedorBaseActivity() {
         // The offset is read before the request and is only used for the empty-state check. It is
         // not sent to the server.
         val offset = adapter?.getOffset(mode)
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.MakeUpParcelListResp>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.MakeUpParcelListResp> {
 
             override fun request(): MyorderPublic.MakeUpParcelListResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel).makeUpParcelList(

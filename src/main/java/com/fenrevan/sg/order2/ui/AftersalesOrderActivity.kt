@@ -48,7 +48,7 @@ class AftersalesOrderActivity : TelnedorBaseActivity() {
     }
 
     fun initView() {
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetAfterSalesListResp>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetAfterSalesListResp> {
             override fun request(): MyorderPublic.GetAfterSalesListResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel)
                         .getAfterSalesList(MyorderPublic.GetAfterSalesListReq.newBuilder()

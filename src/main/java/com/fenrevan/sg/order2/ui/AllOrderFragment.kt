@@ -51,7 +51,7 @@ class AllOrderFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onActivityCreated(savedInstanceState)
         view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManagerWrapper(context)
         adapter = AllOrderAdapter(this)
-        adapter.setFilterLoadData(this::filterLoadData)
+        adapter.filterLoadData = (this::filterLoadData)
         view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
         presenter = SwipeableRecyclerViewPresenter.Builder()
                 .swipeRefreshLayout(view!!.findViewById<TelnedorSwipeRefreshLayout>(R.id.swipe_layout))

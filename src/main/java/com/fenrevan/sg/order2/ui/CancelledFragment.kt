@@ -40,7 +40,7 @@ class CancelledFragment : LazyFragment() {
         val linearLayoutManager = LinearLayoutManager(context)
         recycler_view.layoutManager = linearLayoutManager
         recycler_view.adapter = adapter
-        adapter.setFilterLoadData(::filterLoadData)
+        adapter.filterLoadData = (::filterLoadData)
         presenter = SwipeableRecyclerViewPresenter.Builder()
                 .swipeRefreshLayout(swipe_layout)
                 .recyclerView(recycler_view)
@@ -72,7 +72,7 @@ class CancelledFragment : LazyFragment() {
         // The offset comes from the adapter for this mode, so the adapter must already hold
         // earlier pages before a load-more is sent.
         val offset = adapter.getOffset(mode)
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<GetMineListResp>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<GetMineListResp> {
             override fun request(): GetMineListResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel)
                         .getMineList(GetMineListReq.newBuilder()
@@ -101,7 +101,7 @@ class CancelledFragment : LazyFragment() {
                     // returns an empty page.
                     hasMore = listData.size >= 20
 
-                    adapter.setDateGap(dateGap)
+                    adapter.dateGap = (dateGap)
                     adapter.notifyItemRangeChanged(listData,mode)
                 }
             }

@@ -60,7 +60,7 @@ class CompletedFragment : LazyFragment() {
         val linearLayoutManager = LinearLayoutManager(context)
         recycler_view.layoutManager = linearLayoutManager
         adapter = CompletedAdapter(this)
-        adapter.setFilterLoadData(::filterLoadData)
+        adapter.filterLoadData = (::filterLoadData)
         recycler_view.adapter = adapter
 
         presenter = SwipeableRecyclerViewPresenter.Builder()
@@ -114,7 +114,7 @@ class CompletedFragment : LazyFragment() {
         // The adapter is lateinit and built in onActivityCreated, so loadData must not run before
         // that. The offset depends on the pages the adapter already holds for this mode.
         val offset = adapter.getOffset(mode)
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<GetMineListResp>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<GetMineListResp> {
             override fun request(): GetMineListResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel)
                         .getMineList(GetMineListReq.newBuilder()

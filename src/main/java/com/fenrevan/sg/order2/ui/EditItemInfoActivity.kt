@@ -66,20 +66,20 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
         val extra = intent.extras
         if (extra != null) {
             val remark = extra.getString("remark", "")
-            adapter.setRemarkBean(NoticeBean(remark))
+            adapter.remarkBean = (NoticeBean(remark))
             if (extra.getSerializable("iconMap") != null) {
                 // The map is keyed by SHIPPING and WAREHOUSE; a missing key passes null to the
                 // adapter.
                 val map = extra.getSerializable("iconMap") as HashMap<Int, IconsBean>
-                adapter.setShippingIconsBean(map[SHIPPING])
-                adapter.setWarehouseIconsBean(map[WAREHOUSE])
+                adapter.shippingIconsBean = (map[SHIPPING])
+                adapter.warehouseIconsBean = (map[WAREHOUSE])
             }
             orderId = extra.getLong("orderId")
             itemId = extra.getLong("itemId")
             originCode = extra.getString("originCode", "")
             // Anything that is not a ProductsBean becomes null here.
             val bean = extra.getParcelable<Parcelable>("product") as? ProductsBean
-            adapter.setProduct(bean)
+            adapter.product = (bean)
         }
         // Both loads filter by originCode, so they must start after the extras have been read.
         loadShippingMethod()
@@ -113,8 +113,8 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
             R.id.menu_save -> {
                 // The ids and remark are read from the adapter at tap time, so they reflect the
                 // user's current choices.
-                saveInfo(orderId, itemId, adapter.getRemark(), adapter.getShippingMethodId(),
-                        adapter.getWarehouseId(), adapter.getOriginWarehouseId())
+                saveInfo(orderId, itemId, adapter.remark, adapter.shippingMethodId,
+                        adapter.warehouseId, adapter.originWarehouseId)
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -180,7 +180,7 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
                             shippingList.add(tshipmenttype)
                         }
                     }
-                    adapter.setShippingList(shippingList)
+                    adapter.shippingList = (shippingList)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -212,7 +212,7 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
                 if (response != null && response.warehousesList != null && response.warehousesList.size > 0) {
                     warehouseList.clear()
                     refreshWarehouseList(response)
-                    adapter.setWarehouseList(warehouseList)
+                    adapter.warehouseList = (warehouseList)
                     adapter.notifyDataSetChanged()
                 }
             }

@@ -94,7 +94,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
         itemId = intent.getLongExtra("itemId",0)
         statusCode = intent.getIntExtra("orderStatusCode",0)
         serviceType = intent.getIntExtra("serviceTypeNumber",0)
-        presenter.setView(this)
+        presenter.view = (this)
 
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
@@ -136,9 +136,9 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     override fun loadEzcoin(ezcoinCount: Long) {
         // Each section is a view type in the adapter; drop it when there is nothing to show
         if (ezcoinCount == 0L)
-            adapter.getTypeList().remove(15)
+            adapter.typeList.remove(15)
         else
-            adapter.setEzcoinCount(ezcoinCount)
+            adapter.ezcoinCount = (ezcoinCount)
     }
 
     override fun initOriginCode(originCode: String) {
@@ -147,42 +147,42 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     fun setVolumeWeight(weight: String?) {
         if (TextUtils.isEmpty(weight))
-            adapter.getTypeList().remove(14)
+            adapter.typeList.remove(14)
         else
-            adapter.setVolumeWeight(weight!!)
+            adapter.volumeWeight = (weight!!)
     }
 
     override fun loadIcons(icons: ArrayList<IconsBean>, map: HashMap<Int, IconsBean>?) {
         if(icons.size>0){
-            adapter.setIconsBeans(icons)
+            adapter.iconsBeans = (icons)
             iconsMap = map
-            adapter.setIconsMap(iconsMap)
+            adapter.iconsMap = (iconsMap)
         }else{
-            adapter.getTypeList().remove(10)
+            adapter.typeList.remove(10)
         }
     }
 
     override fun loadNotice(notice: NoticeBean) {
        if(TextUtils.isEmpty(notice.content)){
-           adapter.getTypeList().remove(9)
+           adapter.typeList.remove(9)
        }else{
-           adapter.setNoticeBean(notice)
+           adapter.noticeBean = (notice)
        }
     }
 
     override fun loadAddValueService(addedServiceBean: ValueAddedServiceBean) {
         if(addedServiceBean.images.size>0){
-            adapter.setValueAddedServiceBean(addedServiceBean)
+            adapter.valueAddedServiceBean = (addedServiceBean)
         }else{
-            adapter.getTypeList().remove(12)
+            adapter.typeList.remove(12)
         }
     }
 
     override fun loadPackageInfo(packagePackageInfos: ArrayList<PackageInfoBean>) {
         if(packagePackageInfos.size>0){
-            adapter.setPackageInfos(packagePackageInfos)
+            adapter.packageInfos = (packagePackageInfos)
         }else{
-            adapter.getTypeList().remove(11)
+            adapter.typeList.remove(11)
         }
     }
 
@@ -215,7 +215,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
                     // groupId must hold a number here, as toLong throws NumberFormatException on
                     // "" or other text.
                     startActivityForResult(Intent(this, EditItemInfoActivity::class.java).putExtras(EditItemInfoActivity.setArguments(
-                            remarkBean = adapter.getRemarkBean()?.content,
+                            remarkBean = adapter.remarkBean?.content,
                             iconsMap = iconsMap,
                             productsBean = productBean?.firstOrNull(),
                             groupId = groupId.toLong(),
@@ -283,7 +283,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
      * load callbacks then prune the empty ones.
      */
     private fun loadData() {
-        adapter.getTypeList().clear()
+        adapter.typeList.clear()
         adapter.initType(serviceType)
         presenter.onStart(groupId,itemId,p,serviceType)
     }
@@ -299,23 +299,23 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     override fun loadRemark(remark: NoticeBean) {
         if(TextUtils.isEmpty(remark.content)){
-            adapter.setRemarkBean(null)
-            adapter.getTypeList().remove(5)
+            adapter.remarkBean = (null)
+            adapter.typeList.remove(5)
         }else{
-            adapter.setRemarkBean(remark)
+            adapter.remarkBean = (remark)
         }
     }
 
     override fun loadReply(reply: ArrayList<ReplyBean>) {
         if (reply.size <= 0) {
-            adapter.getTypeList().remove(6)
+            adapter.typeList.remove(6)
         } else {
-            adapter.setReplyBean(reply)
+            adapter.replyBean = (reply)
         }
     }
 
     override fun loadStatus(status: ItemStatusBean) {
-        adapter.setItemStatus(status)
+        adapter.itemStatus = (status)
         if(status.action != null && status.action.contains(MyorderPublic.MAction.MActionBuyAgain)){
             ll_bottom.visibility = View.VISIBLE
             buy_again.visibility = View.VISIBLE
@@ -340,7 +340,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     }
 
     override fun loadProduct(productBean: ArrayList<ProductsBean>) {
-        adapter.setProduct(productBean)
+        adapter.product = (productBean)
         this.productBean = productBean
         // Needs a non-empty list, as [0] throws on an empty one. This overwrites any value set by
         // initOriginCode, so the last of the two calls wins.
@@ -349,18 +349,18 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     override fun loadWeight(weight: String) {
         if (TextUtils.isEmpty(weight))
-            adapter.getTypeList().remove(13)
+            adapter.typeList.remove(13)
         else
-            adapter.setChargeableWeight(weight)
+            adapter.chargeableWeight = (weight)
     }
 
     override fun loadOrderInfo(orderInfoBean: OrderInfoBean,isFriendDeal:Boolean) {
         // A null or empty item list hides the order info section.
         if (orderInfoBean.allItem ==null||orderInfoBean.allItem.isEmpty()) {
-            adapter.getTypeList().remove(2)
+            adapter.typeList.remove(2)
         } else {
-            adapter.setOrderInfoBean(orderInfoBean)
-            adapter.setFriendsDeal(isFriendDeal)
+            adapter.orderInfoBean = (orderInfoBean)
+            adapter.isFriendsDeal = isFriendDeal
         }
     }
 
@@ -368,9 +368,9 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
         // Only the first event's timeline is checked; if it is empty, the whole logistics section
         // is hidden.
         if (processingList.isEmpty() || processingList[0].timeLineEvents.isEmpty()) {
-            adapter.getTypeList().remove(3)
+            adapter.typeList.remove(3)
         } else {
-            adapter.setProcessingList(processingList)
+            adapter.processingList = (processingList)
         }
     }
 

@@ -173,7 +173,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                         .onCreated { presenter.onStart(orderType, orderId, it, serviceType, swipePresenter, isCancelOrder) }
                         .onRefresh { presenter.onStart(orderType, orderId, it, serviceType, swipePresenter, isCancelOrder) }
                         .build()
-                adapter.setPresenter(swipePresenter)
+                adapter.presenter = (swipePresenter)
             }
         } ?: run {
             finish()
@@ -182,7 +182,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
 
     private fun setAvailableAmountText() {
         // Bound to this activity's lifecycle through RequestLifecycle.
-        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<ProxyGetAmountResp?>() {
+        GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<ProxyGetAmountResp?> {
             override fun request(): ProxyGetAmountResp {
                 return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().channel)
                         .proxyGetAmount(ProxyGetAmountReq.newBuilder().setGetAvailableAmount(true).build())
@@ -278,17 +278,17 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     timeLeft = System.currentTimeMillis() + bean.countDown * 1000
                 }
                 val param = PaymentParam().apply {
-                    setPaymentIds(arrayListOf(paymentData))
-                    setBillAmount(this@OrderDetailActivity.totalPrice)
-                    setPrepay(this@OrderDetailActivity.prepay)
+                    paymentIds = arrayListOf(paymentData)
+                    billAmount = this@OrderDetailActivity.totalPrice
+                    prepay = this@OrderDetailActivity.prepay
                     // Payment type is 2 when the bean is flagged onlyCreatCart, otherwise 1.
-                    setPayment_type(if (bean.onlyCreatCart) {
+                    payment_type = (if (bean.onlyCreatCart) {
                         2
                     } else {
                         1
                     })
-                    setPaymentAction("Pay")
-                    setOrderTypes(mOrderTypes)
+                    paymentAction = "Pay"
+                    orderTypes = mOrderTypes
                 }
                 NewPaymentActivity.openActivity(this, param)
             }
@@ -339,7 +339,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
             btn_review_product.setOnClickListener {
                 val intent = Intent(this, ViewPurchaseCommentActivity::class.java)
                 // groupId may hold several ids separated by commas; each becomes one list entry.
-                val list: ArrayList<String> = java.util.ArrayList<String>(mutableListOf(*bean.getGroupId().split(",").toTypedArray()))
+                val list: ArrayList<String> = java.util.ArrayList<String>(mutableListOf(*bean.groupId.split(",").toTypedArray()))
                 intent.putExtras(ViewPurchaseCommentActivity.setArguments(
                         list,
                         bean.shipmentId,

@@ -461,7 +461,7 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
         // more.
         val allImagesNum = 4
         replyPopupWindow.setLimit(allImagesNum)
-        val selectImagesNum = allImagesNum - replyPopupWindow.getImagesListCount()
+        val selectImagesNum = allImagesNum - replyPopupWindow.imagesListCount
         Matisse.from(this)
                 .choose(MimeType.ofImage(), false)
                 .countable(true)

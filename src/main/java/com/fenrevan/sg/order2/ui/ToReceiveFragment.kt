@@ -86,9 +86,9 @@ class ToReceiveFragment : LazyFragment() {
         val linearLayoutManager = LinearLayoutManager(context)
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = linearLayoutManager
         adapter = ToReceiveAdapter(this)
-        adapter.setArrangeDeliveryItemCallback(::deliveryItemCallback)
-        adapter.setArrangeDeliveryClick(::fetchArrangeDelivery)
-        adapter.setOnItemClick {
+        adapter.arrangeDeliveryItemCallback = (::deliveryItemCallback)
+        adapter.arrangeDeliveryClick = (::fetchArrangeDelivery)
+        adapter.onItemClick = {
             val intent = Intent(context, OrderDetailActivity::class.java)
             intent.putExtra("orderDetailBean", it as Serializable)
             orderDetailActivityLauncher.launch(intent)

@@ -74,9 +74,9 @@ class ProductViewHolder : RecyclerView.ViewHolder {
                             item.pName,
                             item.pic
                         )
-                        params.setProductListName("Order Detail")
-                        params.setSourceTag("Background")
-                        params.setProductType(ProductType.getProductType(serviceType))
+                        params.productListName = "Order Detail"
+                        params.sourceTag = "Background"
+                        params.productType = ProductType.getProductType(serviceType)
                         ProductActivity.openActivity(itemView.context, params)
                     }
                 }

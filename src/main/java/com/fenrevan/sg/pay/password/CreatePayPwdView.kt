@@ -135,7 +135,7 @@ class CreatePayPwdView(context: Context, attrs: AttributeSet? = null) : EzLayout
                         // message.
                         if (result.result.code == CustomerPublic.Code.CodeOk) {
                             ToastUtil.showToast(R.string.payment_password_successfully_created)
-                            UserManager.getInstance().loadUserInfo({}, {}, null)
+                            UserManager.instance.loadUserInfo({}, {}, null)
                             entity.callback(password)
                         } else {
                             showPwdError(result.result.message)

@@ -102,7 +102,7 @@ class SkuInfo(
                     originalPrice = sku.priceInfo.listPrice,
                     listPriceNum = sku.priceInfo.listPriceNum,
                     domesticShippingFee = sku.domesticShippingFee.price,
-                    quantity = EzProductKt.skuQtMin(sku.quantity, response.detail.base.actStock),
+                    quantity = sku.quantity.skuQtMin(response.detail.base.actStock),
                     imgs = arrayListOf<String>().apply { addAll(sku.imgsList) },
                     availableProp = props,
                     currentSku = null,

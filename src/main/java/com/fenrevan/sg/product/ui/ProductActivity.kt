@@ -435,7 +435,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
                 ll_product_root,
                 false
             )
-        presenter.setServiceType(ezProductDetail.serviceType)
+        presenter.serviceType = (ezProductDetail.serviceType)
         // The detail and SKU params are published app-wide under their class names. onDestroy
         // removes the same two keys, so both places must change together.
         App.getInstance().setMemMap(EzProductDetail::class.java.name, ezProductDetail)
@@ -685,9 +685,9 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
             view.findViewById<LinearLayout?>(R.id.cash_off_root_view).visibility = View.GONE
         }
         // do not show bigdeal
-        if ((presenter.getServiceType() != TProductServiceType.FRIEND_DEAL_SMALL.type)
-            && presenter.getServiceType() != TProductServiceType.FRIEND_DEAL.type
-            && presenter.getServiceType() != TProductServiceType.FLASH_DEAL.type
+        if ((presenter.serviceType != TProductServiceType.FRIEND_DEAL_SMALL.type)
+            && presenter.serviceType != TProductServiceType.FRIEND_DEAL.type
+            && presenter.serviceType != TProductServiceType.FLASH_DEAL.type
         ) {
             val join = ezProductCashOff.joinPrime
 
@@ -1109,7 +1109,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
     }
 
     private fun startSku() {
-        val serviceType = presenter.getServiceType()
+        val serviceType = presenter.serviceType
         if (serviceType == TProductServiceType.FRIEND_DEAL.type) {
             // Friend deals need a logged-in user before any SKU is made.
             if (LoginManager.isLogin()) {

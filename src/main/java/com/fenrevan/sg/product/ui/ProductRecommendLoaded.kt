@@ -7,7 +7,7 @@ import com.fenrevan.sg.grpc.RecommendListResp
  */
 internal class ProductRecommendLoaded(private val activity: ProductActivity) : (RecommendListResp) -> Unit{
     override fun invoke(recommend: RecommendListResp) {
-        activity.presenter.setLoadingMore(false)
+        activity.presenter.isLoadingMore = false
         activity.recommBottomView.loadMore(ArrayList(recommend.productsList))
     }
 }

@@ -52,10 +52,10 @@ class VoucherSheetFragment : BaseBottomSheetFragment() {
             val margin = it.dip2px(12f)
             voucherInfo?.forEach { voucher ->
                 val voucherView = ProductVoucherItemLayout(it)
-                voucherView.setFromProductDetail(false)
+                voucherView.fromProductDetail = (false)
                 voucherView.setCollectButtonWidth(90F)
                 // The English layout is used only when the language is exactly "en".
-                voucherView.setLanguageEn("en" == LanguageManager.getInstance().langLocal)
+                voucherView.languageEn = ("en" == LanguageManager.getInstance().langLocal)
                 val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     height

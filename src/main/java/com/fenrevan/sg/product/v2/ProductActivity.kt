@@ -304,7 +304,7 @@ class ProductActivity : TelnedorBaseActivity() {
         initStatusView()
         window.decorView.isFocusableInTouchMode = true
         window.decorView.requestFocus()
-        skuLayout.setPresenter(presenter)
+        skuLayout.presenter = (presenter)
         setBack()
         loadProductData()
     }
@@ -911,7 +911,7 @@ class ProductActivity : TelnedorBaseActivity() {
         skuInfos?.let { skus ->
             skus.exposeType = exposeType
             skuLayout.bindView(supportFragmentManager, skus)
-            skuLayout.setOnChangeSkuListener(object : SkuSheetFragment.OnChangeDetailListener {
+            skuLayout.onChangeSkuListener = (object : SkuSheetFragment.OnChangeDetailListener {
                 override fun onChangeDetail(skuInfo: SkuInfo?) {
                     onSkuChange(skuInfo)
                 }
@@ -921,7 +921,7 @@ class ProductActivity : TelnedorBaseActivity() {
                 }
 
             })
-            skuLayout.setAddToCartListener(object : SkuSheetFragment.AddToCartListener {
+            skuLayout.addToCartListener = (object : SkuSheetFragment.AddToCartListener {
                 override fun onAddToCartClick(params: AddCartParams) {
                     addToCart(params)
                 }
@@ -1398,7 +1398,7 @@ class ProductActivity : TelnedorBaseActivity() {
             beforeIsShowSmallVideo = bannerLayout.isShowSmallVideo()
             notifyDetailType(!bannerLayout.isShowVideo())
             hindSmallVideo()
-            findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).onChangePage(bannerLayout.getCurrentItem(), presenter.ezProduct.banner?.videosList?.size ?: 0)
+            findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).onChangePage(bannerLayout.currentItem, presenter.ezProduct.banner?.videosList?.size ?: 0)
         } else {
             beforeStatusBarColor?.let {
                 window.statusBarColor = it
@@ -1617,7 +1617,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     private fun showLimiterStage() {
 
-        presenter.getLimiterStage().let {
+        presenter.limiterStage.let {
             if(!TextUtils.isEmpty(it)){
                 // Asked once per install: choosing over 18 stores the flag. The positive button,
                 // "not 18 yet", closes the page.

@@ -127,7 +127,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         (activity as AddProductCommentActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.tool_bar))
         (activity as AddProductCommentActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (activity as AddProductCommentActivity).supportActionBar?.setTitle(getString(R.string.review_your_product))
-        (activity as AddProductCommentActivity).setBackPressedListener(this)
+        (activity as AddProductCommentActivity).backPressedListener = (this)
 
         initView()
         initProductInfo()
@@ -273,7 +273,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
 
     private fun loadEcoinTips() {
         GrpcRequest.executeProtocol(object :
-            GrpcRequest.RequestListener<CoinApp.CommentStrResp?>() {
+            GrpcRequest.RequestListener<CoinApp.CommentStrResp?> {
             override fun request(): CoinApp.CommentStrResp {
                 return AppGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     .commentStr(Empty.newBuilder().build())
@@ -336,7 +336,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         showProgress()
         GrpcRequest.executeProtocol(
             object :
-                GrpcRequest.RequestListener<CommentAddCommentResp?>() {
+                GrpcRequest.RequestListener<CommentAddCommentResp?> {
                 override fun request(): CommentAddCommentResp? {
                     return CommentGrpc.newBlockingStub(TGrpc.getInstance().channel).addComment(
                         orderInfo?.orderId?.let { orderId ->

@@ -93,7 +93,7 @@ class AddPurchaseCommentFragment : TelnedorBaseFragment(), ReviewYourPurchaseCon
             it.supportActionBar?.elevation = 1f
             it.supportActionBar?.setDisplayHomeAsUpEnabled(true)
             it as AddPurchaseCommentActivity
-            it.setBackPressedListener(this)
+            it.backPressedListener = this
         }
         packageIds = arguments?.getStringArrayList("packageIds") ?: arrayListOf()   //需要评论的订单
         shipmentId = arguments?.getString("shipmentId") ?: ""

@@ -95,7 +95,7 @@ class MyReviewProductReviewFragment : TelnedorBaseFragment() {
         // same offset.
         isLoading = true
         showProgress()
-        grpcRequest = GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CommentPublic.CommentGetCustomerCommentsResp?>() {
+        grpcRequest = GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CommentPublic.CommentGetCustomerCommentsResp?> {
             override fun request(): CommentPublic.CommentGetCustomerCommentsResp? {
                 val commentsReq = CommentPublic.CommentGetCustomerComments.newBuilder().setLimit(limit).setOffset(offset).build()
                 return CommentGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerComments(commentsReq)

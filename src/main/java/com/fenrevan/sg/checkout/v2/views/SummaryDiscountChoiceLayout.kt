@@ -213,7 +213,7 @@ class SummaryDiscountChoiceLayout constructor(
 
     fun getVoucherValue(): String {
         // A null deductTips is returned as "".
-        return getData().deductTips ?: ""
+        return data.deductTips ?: ""
     }
 
     override fun getLayoutId(): Int {

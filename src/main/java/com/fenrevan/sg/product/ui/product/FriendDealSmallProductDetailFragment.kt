@@ -47,11 +47,11 @@ class FriendDealSmallProductDetailFragment : BaseProductDetailFragment() {
 
         // The toggle only appears when a non-empty alternate name differs from the main name. The
         // saved choice is shared across products.
-        if (tProduct.getAltProductName() != "" && tProduct.getAltProductName() != tProduct.productName) {
+        if (tProduct.altProductName != "" && tProduct.altProductName != tProduct.productName) {
             cb_translation.visibility = View.VISIBLE
             val translate = PreferenceUtil.getDefaultPreference(activity)
                     .getBoolean("STRING_TRANSLATE", false)
-            tv_product_name.text = if (translate) tProduct.getAltProductName() else tProduct.productName
+            tv_product_name.text = if (translate) tProduct.altProductName else tProduct.productName
             cb_translation.isChecked = translate
         } else {
             cb_translation.visibility = View.GONE
@@ -65,7 +65,7 @@ class FriendDealSmallProductDetailFragment : BaseProductDetailFragment() {
             cb_translation?.setOnCheckedChangeListener { _: CompoundButton?, isCheck: Boolean ->
                 if (isCheck) {
                     PreferenceUtil.putBool(activity, "STRING_TRANSLATE", true)
-                    tv_product_name?.text = tProduct.getAltProductName()
+                    tv_product_name?.text = tProduct.altProductName
                 } else {
                     PreferenceUtil.putBool(activity, "STRING_TRANSLATE", false)
                     tv_product_name?.text = tProduct.productName

@@ -25,8 +25,8 @@ class FragmentSkuView(
     @SuppressLint("SetTextI18n")
     override fun onChangedSKU(sku: TSku?, explain: String?) {
         if (sku != null) {
-            productFragment.setExchangeRate(sku.exchange)
-            productFragment.setSKU(sku)
+            productFragment.exchangeRate = (sku.exchange)
+            productFragment.SKU = (sku)
             // Flash deals cap quantity only by stock and skip price and total updates; every other
             // type sets price, stored price and total.
             if (productFragment.tProduct.serviceType != TProductServiceType.FLASH_DEAL.type) {
@@ -87,7 +87,7 @@ class FragmentSkuView(
         } else {
             // With no SKU selected, restore the current rate; only TELNEDOR and PRIME reset the
             // price, showing one value when min equals max, else min and max joined by "-".
-            productFragment.setExchangeRate(productFragment.currExchangeRate)
+            productFragment.exchangeRate = (productFragment.currExchangeRate)
             if (productFragment.tProduct.serviceType == TProductServiceType.TELNEDOR.type) {
                 if (productFragment.tProduct.minLocalUnitPrice == productFragment.tProduct.maxLocalUnitPrice) {
                     productFragment.requireView().findViewById<EditText>(R.id.product_price)
@@ -112,7 +112,7 @@ class FragmentSkuView(
             }
         }
         if (explain != null) {
-            productFragment.setSKUExplain(explain)
+            productFragment.SKUExplain = (explain)
         }
     }
 

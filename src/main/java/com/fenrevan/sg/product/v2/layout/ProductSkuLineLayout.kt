@@ -39,8 +39,8 @@ class ProductSkuLineLayout @JvmOverloads constructor(context: Context, attrs: At
     }
 
     fun bindView(supportManager: androidx.fragment.app.FragmentManager?, skus: ProductSkus) {
-        this.allPropType = skus.getPropTypes()
-        this.selectedPropList = skus.getSelectPropValues()
+        this.allPropType = skus.propTypes
+        this.selectedPropList = skus.selectPropValues
         setPropValueText(selectedPropList)
         supportManager?.let {
             // A click handler is set only when a manager is given, so without one tapping the line
@@ -54,24 +54,24 @@ class ProductSkuLineLayout @JvmOverloads constructor(context: Context, attrs: At
         // The sheet opens only after bindView has set allPropType. Before that a tap does nothing.
         allPropType?.let {
             var img = ""
-            skus.getSkuInfos().forEach {
+            skus.skuInfos.forEach {
                 // The first image of the first SKU that has any becomes the sheet image. It stays
                 // empty if no SKU has images.
-                if (TextUtils.isEmpty(img) && it.getImgs().size > 0) {
-                    img = it.getImgs()[0]
+                if (TextUtils.isEmpty(img) && it.imgs.size > 0) {
+                    img = it.imgs[0]
                 }
             }
             val skuParams = SkuSheetFragment.Companion.SkuSheetParams()
-            skuParams.setAllPropType(allPropType)
-            skuParams.setSku(skus.getSkuInfos())
-            skuParams.setImg(img)
-            skuParams.setSelectedPropList(selectedPropList)
-            skuParams.setBuyNow(isBuyNow)
-            skuParams.setButtonEnable(skus.getSuccessed())
-            skuParams.setPriceRange(skus.getPriceRange())
-            skuParams.setListPriceRange(skus.getListPriceRange())
-            skuParams.setMillionMarkdown(millionMarkdown)
-            skuParams.setExposeType(skus.getExposeType())
+            skuParams.allPropType = allPropType
+            skuParams.sku = skus.skuInfos
+            skuParams.img = img
+            skuParams.selectedPropList = selectedPropList
+            skuParams.isBuyNow = isBuyNow
+            skuParams.buttonEnable = skus.successed
+            skuParams.priceRange = skus.priceRange
+            skuParams.listPriceRange = skus.listPriceRange
+            skuParams.millionMarkdown = millionMarkdown
+            skuParams.exposeType = skus.exposeType
             skuFragment?.let {
                 showSkuFragment(it,skuParams, supportManager)
             }
@@ -84,9 +84,9 @@ class ProductSkuLineLayout @JvmOverloads constructor(context: Context, attrs: At
         if (supportManager == null) {
             return
         }
-        fragment.setParams(skuDataBean)
-        fragment.setAddCartListener(addToCartListener)
-        fragment.setOnChangeDetailListener(onChangeDetailListener)
+        fragment.params = (skuDataBean)
+        fragment.addCartListener = (addToCartListener)
+        fragment.onChangeDetailListener = (onChangeDetailListener)
         fragment.showDialog(supportManager)
     }
 
