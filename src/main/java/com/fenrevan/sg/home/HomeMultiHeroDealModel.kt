@@ -9,5 +9,5 @@ class HomeMultiHeroDealModel(
     val module: AdminOuterClass.TMultiHeroDealModule,
     val header: AdminOuterClass.TModuleHeader
 ) : HomeDetailModel(
-    layoutId = HomeLayoutEnum.HERO
+    type = HomeLayoutEnum.HERO
 )

@@ -7,5 +7,5 @@ import page.AdminOuterClass
  */
 class HomeMultiRecPurTabModel(val module: AdminOuterClass.TMultiRecPurTabModule) :
     HomeDetailModel(
-        layoutId = HomeLayoutEnum.RECENTTAB
+        type = HomeLayoutEnum.RECENTTAB
     )

@@ -10,5 +10,5 @@ class HomeNoLoginBannerModel(
     val module: AdminOuterClass.TNoLoginBannerModule,
     val header: AdminOuterClass.TModuleHeader
 ) : HomeDetailModel(
-    layoutId = HomeLayoutEnum.NOLOGIN
+    type = HomeLayoutEnum.NOLOGIN
 )

@@ -9,5 +9,5 @@ class HomeShakeIconModel(
     val module: AdminOuterClass.TIconModule,
     val header: AdminOuterClass.TModuleHeader
 ) : HomeDetailModel(
-    layoutId = HomeLayoutEnum.SHAKE
+    type = HomeLayoutEnum.SHAKE
 )

@@ -9,5 +9,5 @@ class HomeTimeLineModel(
     val module: AdminOuterClass.TTimeLineBannerModule,
     val header: AdminOuterClass.TModuleHeader
 ) : HomeDetailModel(
-    layoutId = HomeLayoutEnum.TIMELINE
+    type = HomeLayoutEnum.TIMELINE
 )
