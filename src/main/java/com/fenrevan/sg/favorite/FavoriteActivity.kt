@@ -130,9 +130,9 @@ class FavoriteActivity : TelnedorBaseActivity() {
             }
             ll_bottom.findViewById<AppCompatTextView>(R.id.btn_delete_all_unavailable_items).setOnClickListener {
                 val dialog = EzDialog(this)
-                dialog.message(message = getString(R.string.delete_all_unavailable_items))
+                dialog.message(text = getString(R.string.delete_all_unavailable_items))
                 dialog.negativeButton(R.string.common_No)
-                dialog.positiveButton(R.string.common_yes, onClick = {
+                dialog.positiveButton(R.string.common_yes, click = {
                     mLoadingDialog.show()
                     mLoadingDialog.show()
                     presenter.deleteAllUnavailableItems({
@@ -395,9 +395,9 @@ class FavoriteActivity : TelnedorBaseActivity() {
     // The position is used only when a single item is deleted.
     fun preDelete(position: Int = 0, gpidList: ArrayList<Long>, isMultiDel: Boolean) {
         val dialog = EzDialog(this)
-        dialog.message(message = getString(R.string.are_you_sure_to_delete_this_item))
+        dialog.message(text = getString(R.string.are_you_sure_to_delete_this_item))
         dialog.negativeButton(R.string.common_No)
-        dialog.positiveButton(R.string.common_yes, onClick = {
+        dialog.positiveButton(R.string.common_yes, click = {
             mLoadingDialog.show()
             presenter.deleteItems(gpidList, {
                 if (it.code == MarkOuterClass.ErrorCode.OK) {

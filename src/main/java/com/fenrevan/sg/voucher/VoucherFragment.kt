@@ -87,7 +87,7 @@ class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
             R.id.t_c -> {
                 val context = context
                 if (context != null) {
-                    EzDialog(context = context).run {
+                    EzDialog(windowContext = context).run {
                         title(R.string.voucher_terms_condition)
                         message(R.string.voucher_T_C_Text)
                         positiveButton(R.string.common_ok)
@@ -127,14 +127,14 @@ class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
                     fragments.add(when (index) {
                         0 -> {
                             AvailableFragment.newInstance(AvailableFragment.AvailableFragmentParam(
-                                    selectVoucherCodes = selectCode,
-                                    sortedVoucher = resp.validVouchers,
+                                    selectCount = selectCode,
+                                    validVouchers = resp.validVouchers,
                                     checkoutInfo = param.checkoutInfo,
                             ))
                         }
                         else -> {
                             UnavailableFragment.newInstance(UnavailableFragment.UnavailableFragmentParam(
-                                    sortedVoucher = resp.invalidVouchers,
+                                    invalidVouchers = resp.invalidVouchers,
                             ))
                         }
                     })
@@ -147,14 +147,14 @@ class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
                     fragments.add(when (index) {
                         0 -> {
                             AvailableFragment.newInstance(AvailableFragment.AvailableFragmentParam(
-                                    selectVoucherCodes = selectCode,
-                                    sortedVoucher = null,
+                                    selectCount = selectCode,
+                                    validVouchers = null,
                                     checkoutInfo = param.checkoutInfo,
                             ))
                         }
                         else -> {
                             UnavailableFragment.newInstance(UnavailableFragment.UnavailableFragmentParam(
-                                    sortedVoucher = null,
+                                    invalidVouchers = null,
                             ))
                         }
                     })

@@ -162,7 +162,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             dismissLoading()
             EzDialog(this).cancelOnTouchOutside(false)
                 .cancelable(false)
-                .message(content = msg)
+                .message(text = msg)
                 .positiveButton(R.string.common_ok) {
                     // Uses 0L when no address has been selected yet.
                     AddressEditModel(this).getCustomerHomeAddressById(selectedAddressModel?.addressOrStationID?:0L){ resp ->
@@ -543,14 +543,14 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             1 -> {
                 val submitMsg =
                     if (TextUtils.isEmpty(makeCheckOut.result.msg)) makeCheckOut.submitMsg else makeCheckOut.result.msg
-                EzDialog(this).message(content = submitMsg).positiveButton(R.string.common_ok) {
+                EzDialog(this).message(text = submitMsg).positiveButton(R.string.common_ok) {
                     finish()
                 }.show()
             }
             2 -> {
                 val submitMsg =
                     if (TextUtils.isEmpty(makeCheckOut.result.msg)) makeCheckOut.submitMsg else makeCheckOut.result.msg
-                EzDialog(this).message(content = submitMsg)
+                EzDialog(this).message(text = submitMsg)
                     .positiveButton(R.string.common_ok) {
                         loadBillInfo(ChangeBillTypeEnum.CHANGE_DEFAULT)
                     }.show()
@@ -610,7 +610,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                             ), "Prepay", (totalAmount * 100).roundToLong()
                         )
 
-                        EzDialog(this).message(content = makeCheckOut.result.msg)
+                        EzDialog(this).message(text = makeCheckOut.result.msg)
                             .positiveButton(R.string.common_ok).show()
                     }
                 }
@@ -673,7 +673,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
      * MyOrderActivity first.
      */
     private fun showPaymentDialog(msg: String) {
-        EzDialog(this).message(content = msg).positiveButton(R.string.common_ok) {
+        EzDialog(this).message(text = msg).positiveButton(R.string.common_ok) {
             EventBus.getDefault().post("GO_TO_HOMEPAGE")
             finish()
         }.negativeButton(R.string.check_order) {
@@ -782,7 +782,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             }
 
             if (!isRight) {
-                EzDialog(this).message(content = dialogMessage)
+                EzDialog(this).message(text = dialogMessage)
                     .positiveButton(R.string.common_ok).show()
             }
             return isRight

@@ -263,7 +263,7 @@ class LoginRegisterFragment : TelnedorBaseFragment(), View.OnClickListener, Regi
                 // the register flow.
                 loginPresenter.fetchAuthorNickName(email, success = {
                     presenter?.register(it, email, password, identity)
-                }, failed = {
+                }, onFailure = {
                     showEzLoadingDialog(false)
                     ToastUtil.showToast(it)
                 })

@@ -172,7 +172,7 @@ class ToReceiveAdapter(val fragment: ToReceiveFragment) : BaseAdapter<MyorderPub
                             EzDialog(it.context).apply {
                                 title(null, title)
                                 message(null, content)
-                                positiveButton(textId = R.string.common_ok)
+                                positiveButton(res = R.string.common_ok)
                             }.show()
                             // The first time a new notice is read, hide its dot and report it as seen
                             if (group.isNewDelayNotice) {

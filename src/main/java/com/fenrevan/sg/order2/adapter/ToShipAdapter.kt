@@ -232,10 +232,10 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
                                 mGroup.billType,
                                 mGroup.price.priceNum,
                                 0.0,
-                                servicetype = mGroup.servicetype.number,
+                                serviceType = mGroup.servicetype.number,
                                 hasPackage = mGroup.hasPackaged,
-                                isShipReplay = false,
-                                aftersaleOrderType = MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue
+                                isCanceled = false,
+                                aftersales = MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue
                         )
                         OrderDetailActivity.startActivity(itemView.context, orderDetailBean)
                     }
@@ -253,10 +253,10 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
                                     mGroup.billType,
                                     mGroup.price.priceNum,
                                     0.0,
-                                    servicetype = mGroup.servicetype.number,
+                                    serviceType = mGroup.servicetype.number,
                                     hasPackage = mGroup.hasPackaged,
-                                    isShipReplay = false,
-                                    aftersaleOrderType = MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone
+                                    isCanceled = false,
+                                    aftersales = MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone
                             )
                             OrderDetailActivity.startActivity(itemView.context, orderDetailBean)
                         }

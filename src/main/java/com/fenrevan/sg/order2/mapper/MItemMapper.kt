@@ -26,7 +26,7 @@ class MItemMapper : Mapper<MyorderPublic.MItem, EzMItem> {
                 status = item?.status ?: "",
                 statusType = item?.statusType ?: MyorderPublic.StatusType.StatusTypeIllegal,
                 servicetype = item?.servicetype ?: CartPublicOuterClass.ServiceType.ServiceTypeInvalid,
-                relatedOrderItemsList = item?.relatedOrderItemsList ?: ArrayList(),
+                relatedOrderItems = item?.relatedOrderItemsList ?: ArrayList(),
                 aftersaleOrderType = item?.aftersaleOrderType ?: MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone
         )
     }

@@ -29,7 +29,7 @@ class OrderMapper : Mapper<MyorderPublic.MGroup, EzMGroup> {
                             status = it.status,
                             statusType = it.statusType,
                             servicetype = it.servicetype,
-                            relatedOrderItemsList = it.relatedOrderItemsList,
+                            relatedOrderItems = it.relatedOrderItemsList,
                             aftersaleOrderType = it.aftersaleOrderType
                     )
             )
@@ -38,7 +38,7 @@ class OrderMapper : Mapper<MyorderPublic.MGroup, EzMGroup> {
         // than an invalid value, so such a group reads as a B4M order, while statusType defaults
         // to StatusTypeIllegal. itemsCount27 is converted with toInt and falls back to 0.
         return EzMGroup(
-                actionList = group?.actionList ?: ArrayList(),
+                action = group?.actionList ?: ArrayList(),
                 servicetype = group?.servicetype ?: CartPublicOuterClass.ServiceType.ServiceTypeB4m,
                 groupId = group?.groupId ?: "",
                 status = group?.status ?: "",
@@ -48,21 +48,21 @@ class OrderMapper : Mapper<MyorderPublic.MGroup, EzMGroup> {
                 eta = group?.eta ?: "",
                 billId = group?.billId ?: "",
                 billType = group?.billType ?: "",
-                items11List = itemList,
+                items = itemList,
                 updateDate = group?.updateDate ?: "",
                 countdown = group?.countdown ?: 0,
                 abstractId = group?.abstractId ?: "",
                 hasPackaged = group?.hasPackaged ?: false,
-                isFisrtS4MSubmit = group?.isFisrtS4MSubmit ?: false,
-                isFirstB4MSubmit = group?.isFirstB4MSubmit ?: false,
+                isFirstS4mSubmit = group?.isFisrtS4MSubmit ?: false,
+                isFirstB4mSubmit = group?.isFirstB4MSubmit ?: false,
                 pendingReplyOffSetType = group?.pendingReplyOffSetType ?: MyorderPublic.PendingReplyOffSetType.PendingReplyOffSetTypeNone,
                 statusType = group?.statusType ?: MyorderPublic.StatusType.StatusTypeIllegal,
                 shipmentId = group?.shipmentId ?: "",
                 isFriendsDeal = group?.isFriendsDeal ?: false,
                 creditPayOnly = group?.creditPayOnly ?: false,
                 aftersaleOrderType = group?.aftersaleOrderType ?: MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone,
-                items27Count = group?.itemsCount27?.toInt() ?: 0,
-                pacelType = group?.pacelType ?: MyorderPublic.ParcelType.NoneParcel
+                itemCount = group?.itemsCount27?.toInt() ?: 0,
+                parcelType = group?.pacelType ?: MyorderPublic.ParcelType.NoneParcel
         )
     }
 

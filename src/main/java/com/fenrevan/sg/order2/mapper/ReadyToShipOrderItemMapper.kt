@@ -42,7 +42,7 @@ class ReadyToShipOrderItemMapper : Mapper<MyorderPublic.ReadyToShipOrderItem, EZ
         // Built with the same defaults as OrderMapper, except pacelType, which is always null
         // here.
         val group = EzMGroup(
-                actionList = readyToShip?.orderInfo?.actionList ?: ArrayList(),
+                action = readyToShip?.orderInfo?.actionList ?: ArrayList(),
                 servicetype = readyToShip?.orderInfo?.servicetype ?: CartPublicOuterClass.ServiceType.ServiceTypeB4m,
                 groupId = readyToShip?.orderInfo?.groupId ?: "",
                 status = readyToShip?.orderInfo?.status ?: "",
@@ -52,21 +52,21 @@ class ReadyToShipOrderItemMapper : Mapper<MyorderPublic.ReadyToShipOrderItem, EZ
                 eta = readyToShip?.orderInfo?.eta ?: "",
                 billId = readyToShip?.orderInfo?.billId ?: "",
                 billType = readyToShip?.orderInfo?.billType ?: "",
-                items11List = itemList,
+                items = itemList,
                 updateDate = readyToShip?.orderInfo?.updateDate ?: "",
                 countdown = readyToShip?.orderInfo?.countdown ?: 0,
                 abstractId = readyToShip?.orderInfo?.abstractId ?: "",
                 hasPackaged = readyToShip?.orderInfo?.hasPackaged ?: false,
-                isFisrtS4MSubmit = readyToShip?.orderInfo?.isFisrtS4MSubmit ?: false,
-                isFirstB4MSubmit = readyToShip?.orderInfo?.isFirstB4MSubmit ?: false,
+                isFirstS4mSubmit = readyToShip?.orderInfo?.isFisrtS4MSubmit ?: false,
+                isFirstB4mSubmit = readyToShip?.orderInfo?.isFirstB4MSubmit ?: false,
                 pendingReplyOffSetType = readyToShip?.orderInfo?.pendingReplyOffSetType ?: MyorderPublic.PendingReplyOffSetType.PendingReplyOffSetTypeNone,
                 statusType = readyToShip?.orderInfo?.statusType ?: MyorderPublic.StatusType.StatusTypeIllegal,
                 shipmentId = readyToShip?.orderInfo?.shipmentId ?: "",
                 isFriendsDeal = readyToShip?.orderInfo?.isFriendsDeal ?: false,
                 creditPayOnly = readyToShip?.orderInfo?.creditPayOnly ?: false,
                 aftersaleOrderType = readyToShip?.orderInfo?.aftersaleOrderType ?: MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone,
-                items27Count = readyToShip?.orderInfo?.itemsCount27?.toInt() ?: 0,
-                pacelType = null
+                itemCount = readyToShip?.orderInfo?.itemsCount27?.toInt() ?: 0,
+                parcelType = null
         )
         // weight, actualWeight and volumetricWeight are divided by 1000.0 (2500 becomes 2.5), and
         // declareValue is divided by 100.0 (1999 becomes 19.99). Absent values become 0.0. The
@@ -79,7 +79,7 @@ class ReadyToShipOrderItemMapper : Mapper<MyorderPublic.ReadyToShipOrderItem, EZ
                 declareValue = readyToShip?.declareValue?.div(100.0) ?: 0.0,
                 isDeclareValueEditable = readyToShip?.isDeclareValueEditable ?: false,
                 availableShippingMethodCodes = ArrayList(readyToShip?.availableShippingMethodCodesList ?: ArrayList()),
-                obvoRaInfo = group,
+                orderInfo = group,
                 promotion = readyToShip?.promotion ?: "",
                 actualWeight = readyToShip?.actualWeight?.div(1000.0) ?: 0.0,
                 volumetricWeight = readyToShip?.volumetricWeight?.div(1000.0) ?: 0.0,

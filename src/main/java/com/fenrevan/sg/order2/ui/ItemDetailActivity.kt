@@ -215,10 +215,10 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
                     // groupId must hold a number here, as toLong throws NumberFormatException on
                     // "" or other text.
                     startActivityForResult(Intent(this, EditItemInfoActivity::class.java).putExtras(EditItemInfoActivity.setArguments(
-                            remarkBean = adapter.remarkBean?.content,
-                            iconsMap = iconsMap,
-                            productsBean = productBean?.firstOrNull(),
-                            groupId = groupId.toLong(),
+                            remark = adapter.remarkBean?.content,
+                            iconMap = iconsMap,
+                            product = productBean?.firstOrNull(),
+                            orderId = groupId.toLong(),
                             itemId = itemId,
                             originCode = originCode)), 1001)
                 }else if(serviceType == 2){

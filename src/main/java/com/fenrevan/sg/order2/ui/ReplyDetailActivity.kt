@@ -344,10 +344,10 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
     private fun showCancelOrderDialog() {
         val dialog = EzDialog(this)
         dialog.message(R.string.order_offset_cancel_alert)
-        dialog.positiveButton(R.string.common_ok, onClick = {
+        dialog.positiveButton(R.string.common_ok, click = {
             presenter.cancelOrder(replyDetailBean)
         })
-        dialog.negativeButton(R.string.common_cancel, onClick = {})
+        dialog.negativeButton(R.string.common_cancel, click = {})
         dialog.lifecycleOwner(this)
         dialog.show()
     }
@@ -355,7 +355,7 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
     override fun finishActivityDialog() {
         val dialog = EzDialog(this)
         dialog.message(R.string.order_offset_cancel_succ)
-        dialog.positiveButton(R.string.got_it, onClick = {
+        dialog.positiveButton(R.string.got_it, click = {
             finish()
         })
         dialog.lifecycleOwner(this)
@@ -409,7 +409,7 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
                 }
             }
         }
-        dialog.negativeButton(R.string.common_cancel, onClick = {})
+        dialog.negativeButton(R.string.common_cancel, click = {})
         dialog.lifecycleOwner(this)
         dialog.show()
     }

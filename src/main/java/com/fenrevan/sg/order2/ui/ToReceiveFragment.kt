@@ -191,12 +191,12 @@ class ToReceiveFragment : LazyFragment() {
                 message(R.string.confirm_arrange_delivery_message)
                 customView(null, layout)
                 positiveButton(R.string.confirm,
-                    onClick = {
+                    click = {
                         confirmArrangeDelivery(bean, parcels)
                     }
                 )
                 negativeButton(R.string.common_cancel,
-                    onClick = {
+                    click = {
                     }
                 )
             }.show()

@@ -185,9 +185,9 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
                     tvDelayTitle.text=tag.title
                   rlNotice.setOnClickListener {context->
                         val ezDialog = EzDialog(context.context)
-                        ezDialog.title(title = tag.title)
-                        ezDialog.message(message = tag.content)
-                        ezDialog.positiveButton(textResId = R.string.common_ok)
+                        ezDialog.title(text = tag.title)
+                        ezDialog.message(text = tag.content)
+                        ezDialog.positiveButton(res = R.string.common_ok)
                         ezDialog.show()
 
                             // After the dialog opens, the dot is cleared and the bean's flag is
@@ -217,10 +217,10 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
                 tvWeight.setCompoundDrawables(null, null, drawable, null)
                 tvWeight.setOnClickListener {
                     val ezDialog = EzDialog(itemView.context)
-                    ezDialog.title(titleId = R.string.order_ready_ship_chargable_weight)
+                    ezDialog.title(res = R.string.order_ready_ship_chargable_weight)
                     // For example, items weighing 2.0 kg in total are charged as 2.2 kg under the
                     // stated 1.1 factor.
-                    ezDialog.message(message = "There will be extra weight incurred by the packaging material or " +
+                    ezDialog.message(text = "There will be extra weight incurred by the packaging material or " +
                             "extra space occupied due to the small gaps between items and the standardized packaging to " +
                             "meet the shipment requirements. Normally the final chargeable weight of the one single " +
                             "package is 1.1 times of the sum of each item's actual weight or volumetric weight.")

@@ -54,10 +54,10 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                         putExtras(
                                             ItemDetailActivity.setArguments(
                                                 ItemDetailBean(
-                                                    relatedOrderId = relatedOrderItemsList[0].relatedOrderId,
-                                                    relatedOrderItemId = relatedOrderItemsList[0].relatedOrderItemId,
-                                                    originalStatusTypeValue = relatedOrderItemsList[0].statusTypeValue,
-                                                    originalAdjustmentType = relatedOrderItemsList[0].statusTypeValue,
+                                                    groupId = relatedOrderItemsList[0].relatedOrderId,
+                                                    itemId = relatedOrderItemsList[0].relatedOrderItemId,
+                                                    orderStatusCode = relatedOrderItemsList[0].statusTypeValue,
+                                                    serviceTypeNumber = relatedOrderItemsList[0].statusTypeValue,
                                                     "",
                                                     ""
                                                 )
@@ -79,9 +79,9 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             if (it.relatedOrderItemsList.size > 1) {
                                 AftersalesOrderActivity.startActivity(
                                     itemView.context, AftersalesOrderParams(
-                                        groupId = it.groupId,
-                                        mainOrderItemId = it.id,
-                                        mainSericeType = it.servicetypeValue
+                                        orderId = it.groupId,
+                                        orderItemId = it.id,
+                                        serviceType = it.servicetypeValue
                                     )
                                 )
                             } else {
@@ -91,10 +91,10 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                             putExtras(
                                                 ItemDetailActivity.setArguments(
                                                     ItemDetailBean(
-                                                        relatedOrderId = it.relatedOrderItemsList[0].relatedOrderId,
-                                                        relatedOrderItemId = it.relatedOrderItemsList[0].relatedOrderItemId,
-                                                        originalStatusTypeValue = it.relatedOrderItemsList[0].statusTypeValue,
-                                                        originalAdjustmentType = it.relatedOrderItemsList[0].statusTypeValue,
+                                                        groupId = it.relatedOrderItemsList[0].relatedOrderId,
+                                                        itemId = it.relatedOrderItemsList[0].relatedOrderItemId,
+                                                        orderStatusCode = it.relatedOrderItemsList[0].statusTypeValue,
+                                                        serviceTypeNumber = it.relatedOrderItemsList[0].statusTypeValue,
                                                         "",
                                                         ""
                                                     )

@@ -222,9 +222,9 @@ class SkuPresenter {
                 it.specialHandlingFeePercent, it.unitPrice, it.vendorName, it.friendsDealInfo, characteristicGroups,
                 skus, it.seltaRiaInfo, it.localShipmentFee, productListName, purchaseSource,
                 spm, fromCart, qty = qty, strRemark = reMark,
-                cartItemSku = EzProductSkuFromCart(cartId, skuProperties), originalUnitPrice = it.originalUnitPrice,
-                isSingleGroup, groupId, eventTag = it.friendsDealInfo.eventId ?: "", divide = it.isTelneDor,
-                shopName = it.shopName, cid = it.cid, tProductExtension = tProduct, minLocalUnitPrice = minLocalUnitPrice, maxLocalUnitPrice = maxLocalUnitPrice)
+                skuFromCart = EzProductSkuFromCart(cartId, skuProperties), originalUnitPrice = it.originalUnitPrice,
+                isSingleGroup = isSingleGroup, groupID = groupId, eventId = it.friendsDealInfo.eventId ?: "", isTelneDor = it.isTelneDor,
+                shopName = it.shopName, cid = it.cid, tProduct = tProduct, minLocalUnitPrice = minLocalUnitPrice, maxLocalUnitPrice = maxLocalUnitPrice)
     }
 
     fun getProductSkuInfoFromDetail(productType: String, it: EzProductModal, isSingleGroup: Boolean, groupId: String

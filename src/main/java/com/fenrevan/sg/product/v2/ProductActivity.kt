@@ -1624,9 +1624,9 @@ class ProductActivity : TelnedorBaseActivity() {
                 if (!PreferenceUtil.getBool(this, "BOOL_USER_AGE", false)) {
                     val dialog = EzDialog(this)
                     dialog.title(R.string.please_confirm_your_age)
-                    dialog.message(message = it)
-                    dialog.positiveButton(R.string.not_18_yet, block = {finish()})
-                    dialog.negativeButton(R.string.over_18, block = { PreferenceUtil.putBool(this, "BOOL_USER_AGE", true)})
+                    dialog.message(text = it)
+                    dialog.positiveButton(R.string.not_18_yet, click = {finish()})
+                    dialog.negativeButton(R.string.over_18, click = { PreferenceUtil.putBool(this, "BOOL_USER_AGE", true)})
                     dialog.lifecycleOwner(this)
                     dialog.show()
                 }

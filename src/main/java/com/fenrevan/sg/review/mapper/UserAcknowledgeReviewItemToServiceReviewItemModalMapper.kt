@@ -20,14 +20,14 @@ class UserAcknowledgeReviewItemToServiceReviewItemModalMapper :
 
         return ServiceReviewItemModal(
             rating = i.rating,
-            reviewDate = DateFormatter(i.ackDate.toLong()).format(),
-            reviewComment = comment.toString(),
-            reviewReplyDate = i.telnedorReply,
+            dataStr = DateFormatter(i.ackDate.toLong()).format(),
+            reviewString = comment.toString(),
+            telnedorAnswer = i.telnedorReply,
             packageInfo =
             PackageInfo(
-                etaDate = DateFormatter(i.eta).format(),
-                deliveryType = i.serviceType,
-                packageImg = ArrayList(i.orderImagesList)
+                etaString = DateFormatter(i.eta).format(),
+                serviceType = i.serviceType,
+                imagePaths = ArrayList(i.orderImagesList)
             )
         )
     }

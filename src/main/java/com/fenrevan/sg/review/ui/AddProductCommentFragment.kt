@@ -457,7 +457,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         if (requireView().findViewById<LinearLayout>(R.id.ll_popup).visibility == View.VISIBLE) return
         // Otherwise the user confirms before leaving, and OK finishes the host activity.
         activity?.let { hostActivity -> EzDialog(hostActivity).message(R.string.give_up_product_review)
-                .positiveButton(R.string.common_ok, listener = { hostActivity.finish() })
+                .positiveButton(R.string.common_ok, click = { hostActivity.finish() })
                 .negativeButton(R.string.common_cancel)
                 .lifecycleOwner(hostActivity)
                 .show()}
@@ -549,7 +549,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
      */
     private fun showSelectorMenu() {
         activity?.let { hostActivity -> EzDialog(hostActivity).negativeButton(R.string.common_cancel,
-            listener = { it.dismiss() })
+            click = { dismiss() })
             .listItems(R.array.take_picture_selector,
                 listener = { _, _, index ->
                     if (index == 0) {

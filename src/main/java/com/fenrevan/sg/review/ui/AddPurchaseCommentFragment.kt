@@ -184,14 +184,14 @@ class AddPurchaseCommentFragment : TelnedorBaseFragment(), ReviewYourPurchaseCon
 
             AnalyticsUtil.clickReviewEvent("Service Review Submit")
             val content = headerView.findViewById<EditText>(R.id.review_content).text.toString()
-            val reqModal = ReviewPurchaseReqModal(userChoice = rating,content = content,tagList = checkedTagIds,packageCodes = packageIds)
+            val reqModal = ReviewPurchaseReqModal(ratingNum = rating,comments = content,tagsIds = checkedTagIds,parcelNumbers = packageIds)
             presenter.submitPurchaseReviews(reqModal)
         }
 
         headerView.findViewById<AppCompatButton>(R.id.text_after_sales).setOnClickListener(){
             showProgress()
 
-            paymentMethodPresenter.fetchMoreParameters {
+            paymentMethodPresenter.fetchMoreParameters(success = {
                 hideProgress()
                 if (it != null) {
                         if (!TextUtils.isEmpty(it.contactUsUrl)) {
@@ -206,7 +206,7 @@ class AddPurchaseCommentFragment : TelnedorBaseFragment(), ReviewYourPurchaseCon
                     ToastUtil.showToast(R.string.please_try_again_later)
                 }
 
-            }
+            })
         }
         // This must come after the listener is set. Checking Good fires it, which sets rating to 0
         // and loads the labels for Good.

@@ -201,7 +201,7 @@ class SummaryProductInfoLayout(context: Context, attrs: AttributeSet? = null) :
                     View.VISIBLE
                 findViewById<SummaryDeliveryItemLayout>(R.id.itemItemDelivery).setData(
                     SummaryDeliveryItemData(entity.second.group, entity.second.maxWeight
-                        ,entity.second.groupDesc.weight?:0.0,null, showHome,entity.second.loading, isCombine = entity.second.isCombine, orderProducts = entity.second.products.size)
+                        ,entity.second.groupDesc.weight?:0.0,null, showHome,entity.second.loading, isCombine = entity.second.isCombine, productCount = entity.second.products.size)
                 )
             }
         }

@@ -379,7 +379,7 @@ class BuyForMeEmptyActivity : TelnedorBaseActivity() {
                     ToastUtil.showToast(R.string.add_successfully)
                 } else {
                     EzDialog(this).apply {
-                        this.message(msg = result.msg)
+                        this.message(text = result.msg)
                         this.positiveButton(R.string.common_ok)
                         show()
                     }

@@ -32,7 +32,7 @@ class ProductHeaderLayout : FrameLayout {
         if (param != null){
              // Placeholder from the launch params: one banner image, or an empty string when
              // imgUrl is null.
-             layoutProductBanner.bindView(productBanner = ProductBanner().apply {
+             layoutProductBanner.bindView(banners = ProductBanner().apply {
                  itemImgs.add(param.imgUrl?:"")
              },null)
 
