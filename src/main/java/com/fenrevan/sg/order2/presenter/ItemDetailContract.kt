@@ -22,7 +22,7 @@ class ItemDetailContract {
          * swipeableRecyclerView may be null, and getFrom may be null too. The id and serviceType
          * select what to load.
          */
-        fun onStart(getFrom: String?, id: Long, swipeableRecyclerView: SwipeableRecyclerViewPresenter?, serviceType: Int)
+        fun onStart(getFrom: String, id: Long, swipeableRecyclerView: SwipeableRecyclerViewPresenter?, serviceType: Int)
     }
 
     interface View {

@@ -36,7 +36,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
     var loadDetailDone: Boolean = false
     var loadReplyDone: Boolean = false
 
-    override fun onStart(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter<*, RecyclerView.ViewHolder>?, serviceType: Int) {
+    override fun onStart(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter?, serviceType: Int) {
         // 普通海淘和集运有所不同
         loadDetailDone = false
         loadReplyDone = false
@@ -49,7 +49,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
             getItemDetail(groupId, itemId, swipePresenter, serviceType)
     }
 
-    private fun getItemDetail(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter<*, RecyclerView.ViewHolder>?, serviceType: Int) {
+    private fun getItemDetail(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter?, serviceType: Int) {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetItemDetailResp> {
             override fun request(): MyorderPublic.GetItemDetailResp {
                 // 老版本普通海淘详情
@@ -128,7 +128,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
         })
     }
 
-    fun loadS4MItemDetail(id: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter<*, RecyclerView.ViewHolder>?, serviceType: Int) {
+    fun loadS4MItemDetail(id: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter?, serviceType: Int) {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetS4MItemDetailResp> {
             override fun request(): MyorderPublic.GetS4MItemDetailResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel)
@@ -221,7 +221,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
      * 留言回复  获取留言内容
      * loadReply到view里处理
      */
-    private fun getReply(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter<*, RecyclerView.ViewHolder>?, serviceType: Int) {
+    private fun getReply(groupId: String, itemId: Long, swipePresenter: SwipeableRecyclerViewPresenter?, serviceType: Int) {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<MyorderPublic.GetPendReplyDetailResp> {
             override fun request(): MyorderPublic.GetPendReplyDetailResp {
                 return MyOrderGrpc.newBlockingStub(TGrpc.getInstance().channel)

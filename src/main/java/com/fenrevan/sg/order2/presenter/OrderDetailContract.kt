@@ -19,19 +19,19 @@ class OrderDetailContract {
         /**
          * packageId and swipeableRecyclerView may be null.
          */
-        fun getLogisticsInfo(id: String, packageId: String?, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
+        fun getLogisticsInfo(id: String, packageId: String, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
         /**
          * itemCode may be null.
          */
-        fun loadOrderDetail(orderInfoID: String, itemCode: String?, itemType: Int, serviceType: Int, isDelItem: Boolean, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
+        fun loadOrderDetail(orderInfoID: String, itemCode: String, itemType: Int, serviceType: Int, isDelItem: Boolean, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
         /**
          * paymentIDs may be null.
          */
-        fun cancelPayment(paymentIDs: java.util.ArrayList<MyorderPublic.PaymentItem>?, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
+        fun cancelPayment(paymentIDs: java.util.ArrayList<MyorderPublic.PaymentItem>, swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
         /**
          * billId may be null.
          */
-        fun loadReceiveDetail(groupId: String,billId: String?,swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
+        fun loadReceiveDetail(groupId: String,billId: String,swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
     }
     interface View {
         fun initStatus(statusBean: StatusBean)

@@ -10,7 +10,7 @@ class ReplyDetailContract{
          * isReFreshList is passed to View.drawUI.
          */
         fun onStart(replyDetailBean: ReplyDetailBean, isReFreshList: Boolean)
-        fun upLoadImages(replyDetailBean: ReplyDetailBean, ppLoadImageList: ArrayList<String>, ppLoadImageString: String, ppLoadImageId: ArrayList<Long>)
+        fun upLoadImages(replyDetailBean: ReplyDetailBean, ppLoadImageList: ArrayList<String>?, ppLoadImageString: String, ppLoadImageId: ArrayList<Long>)
         fun submitToService(replyDetailBean: ReplyDetailBean, contactTime: String, imageList: java.util.ArrayList<String>, imageLoadId: java.util.ArrayList<Long>)
         fun cancelOrder(replyDetailBean: ReplyDetailBean)
     }
