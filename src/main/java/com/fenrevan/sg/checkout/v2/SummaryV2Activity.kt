@@ -153,16 +153,16 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             ::updateAmountInfo,
             ::showSummaryLoading
         )
-        presenter.setUpdateSummayBillInfoCallback({ changeBillType ->
+        presenter.updateSummayBillInfoCallback = ({ changeBillType ->
             loadBillInfo(changeBillType)
         })
         // A server address error forces a non-cancelable dialog. OK loads the currently selected
         // home address and opens it for editing. The result comes back under EDIT_ERROR_ADDRESS.
-        presenter.setAddressErrorCallback { msg ->
+        presenter.addressErrorCallback = { msg ->
             dismissLoading()
             EzDialog(this).cancelOnTouchOutside(false)
                 .cancelable(false)
-                .message(content = msg)
+                .message(text = msg)
                 .positiveButton(R.string.common_ok) {
                     // Uses 0L when no address has been selected yet.
                     AddressEditModel(this).getCustomerHomeAddressById(selectedAddressModel?.addressOrStationID?:0L){ resp ->
@@ -543,14 +543,14 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             1 -> {
                 val submitMsg =
                     if (TextUtils.isEmpty(makeCheckOut.result.msg)) makeCheckOut.submitMsg else makeCheckOut.result.msg
-                EzDialog(this).message(content = submitMsg).positiveButton(R.string.common_ok) {
+                EzDialog(this).message(text = submitMsg).positiveButton(R.string.common_ok) {
                     finish()
                 }.show()
             }
             2 -> {
                 val submitMsg =
                     if (TextUtils.isEmpty(makeCheckOut.result.msg)) makeCheckOut.submitMsg else makeCheckOut.result.msg
-                EzDialog(this).message(content = submitMsg)
+                EzDialog(this).message(text = submitMsg)
                     .positiveButton(R.string.common_ok) {
                         loadBillInfo(ChangeBillTypeEnum.CHANGE_DEFAULT)
                     }.show()
@@ -610,7 +610,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                             ), "Prepay", (totalAmount * 100).roundToLong()
                         )
 
-                        EzDialog(this).message(content = makeCheckOut.result.msg)
+                        EzDialog(this).message(text = makeCheckOut.result.msg)
                             .positiveButton(R.string.common_ok).show()
                     }
                 }
@@ -619,7 +619,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
     }
 
     private fun toPayment(makeCheckoutResp: CartPublicOuterClass.CartPublicMakeCheckoutResp) {
-        val summaryAmountInfo = findViewById<SummaryAmountInfoLayout>(R.id.sumaryAmountInfo).getData()
+        val summaryAmountInfo = findViewById<SummaryAmountInfoLayout>(R.id.sumaryAmountInfo).data
         val ordersList = ArrayList<Pair<String, Double>>()
         ordersList.add(
             Pair(
@@ -673,7 +673,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
      * MyOrderActivity first.
      */
     private fun showPaymentDialog(msg: String) {
-        EzDialog(this).message(content = msg).positiveButton(R.string.common_ok) {
+        EzDialog(this).message(text = msg).positiveButton(R.string.common_ok) {
             EventBus.getDefault().post("GO_TO_HOMEPAGE")
             finish()
         }.negativeButton(R.string.check_order) {
@@ -693,7 +693,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
         val checkOutInfo = presenter.getCheckOutInfo
         var flowRateIsRight = false
         if (checkOutOption != null && checkOutOption.deliveryMethodRequired && checkOutInfo != null) {
-            val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).getDeliverySelectList()
+            val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).deliverySelectList
             val size = list.size
             val list2 = list.filter { it }
             flowRateIsRight = size == list2.size
@@ -723,7 +723,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
         if (checkOutInfo != null && checkOutOption != null) {
 
             if (checkOutOption.deliveryMethodRequired) {
-                val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).getDeliverySelectList()
+                val list = findViewById<SummaryProductsLayout>(R.id.summaryProducts).deliverySelectList
                 val size = list.size
                 val list2 = list.filter { it }
                 // Every entry of the delivery select list must be true, and every delivery group
@@ -782,7 +782,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             }
 
             if (!isRight) {
-                EzDialog(this).message(content = dialogMessage)
+                EzDialog(this).message(text = dialogMessage)
                     .positiveButton(R.string.common_ok).show()
             }
             return isRight

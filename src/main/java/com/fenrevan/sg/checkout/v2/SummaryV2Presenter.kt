@@ -907,7 +907,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
             if (request.itemsCount > 0) {
                 GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<UserGetRecommendAddressResp> {
                     override fun request(): UserGetRecommendAddressResp =
-                        MyOrderGrpc.newBlockingStub(GrpcRequest.getChannel())
+                        MyOrderGrpc.newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().channel)
                             .userGetRecommendAddress(request.build())
 
                     override fun onResponse(response: UserGetRecommendAddressResp?) {

@@ -86,9 +86,9 @@ class ToReceiveFragment : LazyFragment() {
         val linearLayoutManager = LinearLayoutManager(context)
         view?.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = linearLayoutManager
         adapter = ToReceiveAdapter(this)
-        adapter.setArrangeDeliveryItemCallback(::deliveryItemCallback)
-        adapter.setArrangeDeliveryClick(::fetchArrangeDelivery)
-        adapter.setOnItemClick {
+        adapter.arrangeDeliveryItemCallback = (::deliveryItemCallback)
+        adapter.arrangeDeliveryClick = (::fetchArrangeDelivery)
+        adapter.onItemClick = {
             val intent = Intent(context, OrderDetailActivity::class.java)
             intent.putExtra("orderDetailBean", it as Serializable)
             orderDetailActivityLauncher.launch(intent)
@@ -191,12 +191,12 @@ class ToReceiveFragment : LazyFragment() {
                 message(R.string.confirm_arrange_delivery_message)
                 customView(null, layout)
                 positiveButton(R.string.confirm,
-                    onClick = {
+                    click = {
                         confirmArrangeDelivery(bean, parcels)
                     }
                 )
                 negativeButton(R.string.common_cancel,
-                    onClick = {
+                    click = {
                     }
                 )
             }.show()

@@ -127,7 +127,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         (activity as AddProductCommentActivity).setSupportActionBar(requireView().findViewById<Toolbar>(R.id.tool_bar))
         (activity as AddProductCommentActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (activity as AddProductCommentActivity).supportActionBar?.setTitle(getString(R.string.review_your_product))
-        (activity as AddProductCommentActivity).setBackPressedListener(this)
+        (activity as AddProductCommentActivity).backPressedListener = (this)
 
         initView()
         initProductInfo()
@@ -273,7 +273,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
 
     private fun loadEcoinTips() {
         GrpcRequest.executeProtocol(object :
-            GrpcRequest.RequestListener<CoinApp.CommentStrResp?>() {
+            GrpcRequest.RequestListener<CoinApp.CommentStrResp?> {
             override fun request(): CoinApp.CommentStrResp {
                 return AppGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     .commentStr(Empty.newBuilder().build())
@@ -336,7 +336,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         showProgress()
         GrpcRequest.executeProtocol(
             object :
-                GrpcRequest.RequestListener<CommentAddCommentResp?>() {
+                GrpcRequest.RequestListener<CommentAddCommentResp?> {
                 override fun request(): CommentAddCommentResp? {
                     return CommentGrpc.newBlockingStub(TGrpc.getInstance().channel).addComment(
                         orderInfo?.orderId?.let { orderId ->
@@ -457,7 +457,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         if (requireView().findViewById<LinearLayout>(R.id.ll_popup).visibility == View.VISIBLE) return
         // Otherwise the user confirms before leaving, and OK finishes the host activity.
         activity?.let { hostActivity -> EzDialog(hostActivity).message(R.string.give_up_product_review)
-                .positiveButton(R.string.common_ok, listener = { hostActivity.finish() })
+                .positiveButton(R.string.common_ok, click = { hostActivity.finish() })
                 .negativeButton(R.string.common_cancel)
                 .lifecycleOwner(hostActivity)
                 .show()}
@@ -549,7 +549,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
      */
     private fun showSelectorMenu() {
         activity?.let { hostActivity -> EzDialog(hostActivity).negativeButton(R.string.common_cancel,
-            listener = { it.dismiss() })
+            click = { dismiss() })
             .listItems(R.array.take_picture_selector,
                 listener = { _, _, index ->
                     if (index == 0) {
