@@ -1,5 +1,6 @@
 package com.fenrevan.sg.cart.ui;
 
+import android.widget.CheckBox;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -300,7 +301,7 @@ public class CartFragment1 extends TelnedorBaseFragment implements View.OnClickL
 		// In edit mode the tick is toggled locally for deletion marking. Otherwise the server
 		// applies the selection, and the box then reflects whether every available product in the
 		// reply is selected. An empty reply counts as all selected.
-		mSelectAll.setOnBoxClickListener((CartCheckbox box) -> {
+		mSelectAll.setOnBoxClickListener((CheckBox box) -> {
 			if (isEditStatus){
 				box.setChecked(!box.isChecked());
 				cartAdapter.selectAll(box.isChecked(), null);

@@ -39,7 +39,7 @@ class ReplyListActivity : TelnedorBaseActivity() {
         presenter = SwipeableRecyclerViewPresenter.Builder().recyclerView(recyclerView)
             .swipeRefreshLayout(telnedorSwipeRefreshLayout).onCreated {
                 load()
-            }.onLoadMore(object : SwipeableRecyclerViewPresenter.AutoLoadMoreListener() {
+            }.onLoadMore(object : SwipeableRecyclerViewPresenter.AutoLoadMoreListener {
                 // Left empty because load() already asks for every entry from offset 0.
                 override fun onLoadMore(recyclerView: RecyclerView) {
                 }

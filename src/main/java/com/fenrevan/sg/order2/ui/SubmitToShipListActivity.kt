@@ -87,7 +87,7 @@ class SubmitToShipListActivity : TelnedorBaseActivity() {
             .recyclerView(findViewById<RecyclerView>(R.id.recycler_view))
             .swipeRefreshLayout(findViewById<TelnedorSwipeRefreshLayout>(R.id.swipe_layout))
             .onCreated { load() }
-            .onLoadMore(object : SwipeableRecyclerViewPresenter.AutoLoadMoreListener() {
+            .onLoadMore(object : SwipeableRecyclerViewPresenter.AutoLoadMoreListener {
                 // Left empty because load fetches every group at once, so there is no next page.
                 override fun onLoadMore(recyclerView: RecyclerView) {
                 }
