@@ -1,4 +1,4 @@
-package com.fenrevan.sg.common;
+package com.telnedor.core.tool;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -20,6 +20,10 @@ public class NetWorkHelper {
     public static final int kNetWorkGPRS = 2;
     public static final int kNetWork34G = 3;
 
+    public enum NetWorkState {
+        NetWorkFailed, NetWorkWIFI, NetWorkGPRS, NetWork34G
+    }
+
     //图片压缩比
     public static final float imageCompressibilityWifi = 1.0f;
     public static final float imageCompressibilityGPRS = 0.4f;
@@ -28,17 +32,17 @@ public class NetWorkHelper {
     /**
      * Holds the result of the last initNetWork call. It is overwritten on every call.
      */
-    public static int netWorkState;
+    public static NetWorkState netWorkState;
 
-    public static int initNetWork() {
+    public static NetWorkState initNetWork() {
         ConnectivityManager cm = (ConnectivityManager) App.getInstance().
                 getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         // No active network, or one that is not connected, counts as kNetWorkFailed.
         if (info == null || !info.isConnected()) {
-            netWorkState = kNetWorkFailed;
+            netWorkState = NetWorkState.NetWorkFailed;
         } else if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-            netWorkState = kNetWorkWIFI;
+            netWorkState = NetWorkState.NetWorkWIFI;
         } else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
             int telephonyManagerNetworkType = ((TelephonyManager) App.getInstance().
                     getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
@@ -47,29 +51,29 @@ public class NetWorkHelper {
                 case TelephonyManager.NETWORK_TYPE_UNKNOWN:
                 case TelephonyManager.NETWORK_TYPE_GPRS:
                 case TelephonyManager.NETWORK_TYPE_EDGE:
-                    netWorkState = kNetWorkGPRS;
+                    netWorkState = NetWorkState.NetWorkGPRS;
                     break;
                 default:
-                    netWorkState = kNetWork34G;
+                    netWorkState = NetWorkState.NetWork34G;
                     break;
             }
         } else {
             // Connection types other than Wi-Fi and mobile are treated as Wi-Fi.
-            netWorkState = kNetWorkWIFI;
+            netWorkState = NetWorkState.NetWorkWIFI;
         }
         return netWorkState;
     }
 
     public static void setImageCompressibility() {
-        int kNetWork = initNetWork();
+        NetWorkState kNetWork = initNetWork();
         boolean imageDownload = PreferenceUtil.getBool(App.getInstance(),
                 "BOOL_NETWORK_GETING_IMAGE", true);
         // When the image preference is off (default on) or there is no connection, the
         // compressibility is left unchanged.
-        if (imageDownload && kNetWork != kNetWorkFailed) {
-            if (kNetWork == kNetWorkWIFI) {
+        if (imageDownload && kNetWork != NetWorkState.NetWorkFailed) {
+            if (kNetWork == NetWorkState.NetWorkWIFI) {
                 TelnedorDraweeView.setCompressibility(imageCompressibilityWifi);
-            } else if (kNetWork == kNetWorkGPRS) {
+            } else if (kNetWork == NetWorkState.NetWorkGPRS) {
                 TelnedorDraweeView.setCompressibility(imageCompressibilityGPRS);
             } else {
                 TelnedorDraweeView.setCompressibility(imageCompressibility34G);
