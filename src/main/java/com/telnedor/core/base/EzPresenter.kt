@@ -41,7 +41,7 @@ open class EzPresenter(val lifecycle: Lifecycle?) : DefaultLifecycleObserver, Re
      * handling.
      */
     fun <T> createObserver(
-        onError:() -> Unit = { onError() },
+        onError:() -> Unit = { this.onError() },
         onSuccess: (t: T) -> Unit
     ): TelnedorStreamObserver<T> {
         return object : TelnedorStreamObserver<T>(requestLifecycle) {

@@ -192,7 +192,7 @@ fun ImageView.loadCircle(path: Any, cache: Boolean = true) {
                 .centerCrop()
                 .into(object : BitmapImageViewTarget(this) {
 
-                    override fun setResource(resource: Bitmap) {
+                    override fun setResource(resource: Bitmap?) {
                         val circularBitmapDrawable = RoundedBitmapDrawableFactory.create(context.resources, resource)
                         circularBitmapDrawable.isCircular = true
                         setImageDrawable(circularBitmapDrawable)

@@ -3,7 +3,7 @@ package com.telnedor.core.extensions
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-internal class ReadWriteLazyVal<out T>(private val initializer: () -> T) : ReadWriteProperty<Any?, T> {
+internal class ReadWriteLazyVal<T>(private val initializer: () -> T) : ReadWriteProperty<Any?, T> {
     private var value: Any? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
@@ -21,3 +21,8 @@ internal class ReadWriteLazyVal<out T>(private val initializer: () -> T) : ReadW
         this.value = value
     }
 }
+
+/**
+ * A var computed by initializer on first read, until a value is assigned.
+ */
+fun <T> readWriteLazy(initializer: () -> T): ReadWriteProperty<Any?, T> = ReadWriteLazyVal(initializer)

@@ -93,7 +93,7 @@ abstract class EzLayout<T>(context: Context, attrs: AttributeSet? = null) : Fram
     fun <T> createObserver(onError: () -> Unit = this::onError,
                            onSuccess: (entity: T) -> Unit): TelnedorStreamObserver<T> {
         return object : TelnedorStreamObserver<T>(telnedorRequestLifecycle) {
-            override fun onResponse(response: Any?) {
+            override fun onResponse(response: T) {
                 // Unchecked cast under erasure, so a wrong type fails only where the value is
                 // used.
                 onSuccess(response as T)
