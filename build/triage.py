@@ -71,6 +71,9 @@ def run_kotlinc(files, cp):
     shutil.rmtree(out, ignore_errors=True)
     cmd = ['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
            '-no-stdlib', '-no-reflect', '-jvm-target', '1.8', '-Xskip-metadata-version-check', '-nowarn',
+           # android-all keeps the platform's @android.annotation.Nullable, which the SDK's android.jar that
+           # the app was written against leaves out
+           '-Xnullability-annotations=@android.annotation:ignore',
            f'-Xplugin={M2}/org/jetbrains/kotlin/kotlin-android-extensions/{KV}/kotlin-android-extensions-{KV}.jar',
            '-P', f'plugin:org.jetbrains.kotlin.android:package=com.fenrevan.sg,plugin:org.jetbrains.kotlin.android:variant=main;{ROOT}/src/main/res',
            '-cp', ':'.join(kotlin_visible(cp)), '-d', out, d, 'stubs/sdk', 'target/generated-sources/r', 'target/generated-sources/protobuf']
@@ -116,6 +119,7 @@ def main():
     for it in range(40):
         rc, bad, log = run_kotlinc(files, cp)
         open(f'{T}/kotlinc.log', 'w').write(log)
+        open(f'{T}/kotlinc-{it}.log', 'w').write(log)
         if rc != 0:
             if not bad:
                 print(log[-3000:]); sys.exit('kotlinc failed with no file to drop')
@@ -124,6 +128,7 @@ def main():
             continue
         rc, bad, log = run_javac(files, cp)
         open(f'{T}/javac.log', 'w').write(log)
+        open(f'{T}/javac-{it}.log', 'w').write(log)
         if rc != 0:
             outside = [b for b in bad if b.startswith('<outside>')]
             if outside or not bad:
