@@ -74,6 +74,8 @@ def run_kotlinc(files, cp):
            # android-all keeps the platform's @android.annotation.Nullable, which the SDK's android.jar that
            # the app was written against leaves out
            '-Xnullability-annotations=@android.annotation:ignore',
+           # the app was written for a Kotlin that only warned of a 'when' on an enum without all its values
+           '-XXLanguage:-ProhibitNonExhaustiveWhenOnAlgebraicTypes',
            f'-Xplugin={M2}/org/jetbrains/kotlin/kotlin-android-extensions/{KV}/kotlin-android-extensions-{KV}.jar',
            '-P', f'plugin:org.jetbrains.kotlin.android:package=com.fenrevan.sg,plugin:org.jetbrains.kotlin.android:variant=main;{ROOT}/src/main/res',
            '-cp', ':'.join(kotlin_visible(cp)), '-d', out, d, 'stubs/sdk', 'target/generated-sources/r', 'target/generated-sources/protobuf']

@@ -14,7 +14,5 @@ object InjectorUtil {
     private val homeRepository: HomeRepository
         get() = HomeRepository()
 
-    private val viewModelFactory by lazy { HomeViewModelFactory(homeRepository) }
-
-    fun getHomeViewModelFactory() = viewModelFactory
+    val homeViewModelFactory by lazy { HomeViewModelFactory(homeRepository) }
 }
