@@ -132,7 +132,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
         fragment.activity?.runOnUiThread { mView.showEzLoadingDialog(true) }
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.LoginResp> {
             override fun request(): CustomerPublic.LoginResp {
-                val resp = CustomerGrpc.newBlockingStub(TGrpc.instance.channel).oAuthXBind(
+                val resp = CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).oAuthXBind(
                     CustomerPublic.OAuthXBindReq.newBuilder()
                         .setFromOAuthType(LoginUtils.getOAuthType(oldType))
                         .setFromToken(accessToken)
@@ -194,7 +194,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
 
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.LoginResp> {
             override fun request(): CustomerPublic.LoginResp {
-                return CustomerGrpc.newBlockingStub(TGrpc.instance.channel).oAuthLogin(builder.build())
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).oAuthLogin(builder.build())
             }
 
             override fun onResponse(response: CustomerPublic.LoginResp?) {

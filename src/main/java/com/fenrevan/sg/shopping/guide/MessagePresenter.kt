@@ -12,13 +12,13 @@ class MessagePresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
 
     fun userGetUnreadMessageCount(showMessageCount: (AppOuterClass.GetPushMsgsNoReadCountResp) -> Unit) {
         val req =
-            AppOuterClass.GetPushMsgsNoReadCountReq.newBuilder().setSite(CountryInfo.getSiteId())
+            AppOuterClass.GetPushMsgsNoReadCountReq.newBuilder().setSite(CountryInfo.siteId)
                 .setCatalog(CountryInfo.getAreaCode())
                 .build()
         GrpcRequest.executeProtocol(object :
             GrpcRequest.RequestListener<AppOuterClass.GetPushMsgsNoReadCountResp> {
                 override fun request(): AppOuterClass.GetPushMsgsNoReadCountResp {
-                    val stub = AppGrpc.newBlockingStub(TGrpc.instance.channel)
+                    val stub = AppGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     return stub.getPushMsgsNoReadCount(req)
                 }
 
