@@ -9,7 +9,7 @@ import java.util.ArrayList
 class LogisticsEvent(var parcelNumber: String,
                      var companyName: String,
                      var trackingNumber: String,
-                     var timeLineEvents: ArrayList<TimeLineEvent>
+                     var timeLineEvents: List<TimeLineEvent?>
 ) : Serializable {
 
 }

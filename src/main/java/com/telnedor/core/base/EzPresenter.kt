@@ -60,5 +60,5 @@ open class EzPresenter(val lifecycle: Lifecycle?) : DefaultLifecycleObserver, Re
 
     override fun onBind(request: Request<*>?) = helper.onBind(request)
 
-    override fun onBind(request: GrpcRequest?) = helper.onBind(request)
+    override fun onBind(request: GrpcRequest<*>?) = helper.onBind(request)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PhotoViewExtensionsKt")
+
 package com.telnedor.core.extensions
 
 import com.telnedor.core.base.ApplicationHolder

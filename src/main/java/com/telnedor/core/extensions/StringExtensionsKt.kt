@@ -1,3 +1,5 @@
+@file:JvmName("StringExtensionsKt")
+
 package com.telnedor.core.extensions
 
 import java.math.BigDecimal

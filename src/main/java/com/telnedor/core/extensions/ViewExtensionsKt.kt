@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package com.telnedor.core.extensions
 
 import android.app.Activity

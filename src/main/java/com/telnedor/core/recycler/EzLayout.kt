@@ -115,7 +115,7 @@ abstract class EzLayout<T>(context: Context, attrs: AttributeSet? = null) : Fram
         lifecycleHelper.cancelAllRequest()
     }
 
-    override fun onBind(request: GrpcRequest) {
+    override fun onBind(request: GrpcRequest<*>) {
         lifecycleHelper.onBind(request)
     }
 

@@ -177,6 +177,32 @@ class EzDialog @JvmOverloads constructor(
         populateText(btn, res, text, android.R.string.cancel, null, null, drawable)
     }
 
+    /** Set the dialog's title from text */
+    fun title(title: CharSequence?): EzDialog = title(null, title)
+
+    /** Set the dialog's content message from text */
+    fun message(message: CharSequence?): EzDialog = message(null, message)
+
+    /**
+     * Positive button whose click, passed last or as onClick, gets the dialog as its argument.
+     */
+    @JvmName("positiveButtonOnClick")
+    fun positiveButton(
+        @StringRes res: Int? = null,
+        text: CharSequence? = null,
+        onClick: (EzDialog) -> Unit
+    ): EzDialog = positiveButton(res, text, click = { onClick(this) })
+
+    /**
+     * Negative button whose click, passed last or as onClick, gets the dialog as its argument.
+     */
+    @JvmName("negativeButtonOnClick")
+    fun negativeButton(
+        @StringRes res: Int? = null,
+        text: CharSequence? = null,
+        onClick: (EzDialog) -> Unit
+    ): EzDialog = negativeButton(res, text, click = { onClick(this) })
+
     /** Updates the visibility of the title, message and button bar before showing. */
     private fun preShow() {
         val titleView = this.view.findViewById<AppCompatTextView>(R.id.tvTitle)
