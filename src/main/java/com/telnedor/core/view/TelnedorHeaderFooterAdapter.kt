@@ -33,7 +33,7 @@ abstract class TelnedorHeaderFooterAdapter : RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    abstract fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int)
+    abstract fun onCreateContentViewHolder(parent: ViewGroup?, viewType: Int)
             : RecyclerView.ViewHolder
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
