@@ -94,7 +94,7 @@ class ShopFragmentV2 : TelnedorBaseFragmentV2(), View.OnClickListener {
 
     private var mCurrentStatusMode = MainStatusMode.NONE
 
-    private val viewModel: HomeViewModel by viewModels { InjectorUtil.homeViewModelFactory }
+    private val viewModel: HomeViewModel by viewModels { InjectorUtil.getHomeViewModelFactory() }
 
     /**
      * Computed on first use, so the fragment must be attached to an activity by then.

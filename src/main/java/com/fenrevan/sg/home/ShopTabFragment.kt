@@ -22,7 +22,7 @@ import com.fenrevan.sg.home.viewmodel.ShopTabViewModel
  */
 class ShopTabFragment : Fragment() {
 
-    private val viewModel: HomeViewModel by viewModels { InjectorUtil.homeViewModelFactory }
+    private val viewModel: HomeViewModel by viewModels { InjectorUtil.getHomeViewModelFactory() }
     private val tabViewModel: ShopTabViewModel by viewModels({ requireParentFragment() })
     private val adapter = ShopRecentAdapter()
     private var entity = ShopHomeTabEntity()
