@@ -55,7 +55,7 @@ class FindSimilarActivity : TelnedorBaseActivity(), View.OnClickListener {
             }
             // A new layout is appended every time this callback runs.
             val alsoViewedLayout  =  AlsoViewedLayout(this)
-            alsoViewedLayout.adapter.setFrom(2)
+            alsoViewedLayout.adapter.from = 2
             alsoViewedLayout.bindData(list)
             // The nested layout's own title is hidden because this screen toggles its own ll_title
             // above.

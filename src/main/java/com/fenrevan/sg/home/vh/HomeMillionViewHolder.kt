@@ -36,7 +36,7 @@ class HomeMillionViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                     itemView.findViewById<MillionMarkdownLayout>(R.id.millionMarkdown)
                         .onBindData(Pair(1, markdownList))
                     itemView.findViewById<MillionMarkdownLayout>(R.id.millionMarkdown)
-                        .setHolderPosition(holderPosition)
+                        .holderPosition = holderPosition
                 } else {
                     itemView.findViewById<LinearLayout>(R.id.llMillionMarkdown).visibility =
                         View.GONE

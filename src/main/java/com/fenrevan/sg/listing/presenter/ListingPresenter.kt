@@ -236,7 +236,7 @@ class ListingPresenter(private val mView: ListingContracts.View) : ListingContra
                 product.price, product.gpid.toString(), realPosition)
         val params = ProductActivity.ProductActivityParams(product.gpid.toString(), product.name, product.img)
         params.sourceTag = tag
-        params.isShowMultipPrime = isPrime
+        params.showMultipPrime = isPrime
         params.productListName = listName
         params.spm = spmText
         ProductActivity.openActivity(context, params)

@@ -203,7 +203,7 @@ class SkuSheetFragment : BottomSheetDialogFragment(), View.OnFocusChangeListener
                         activity?.apply {
                             val loginParams = LoginParams()
                             // Inside this branch isBuyNow is true, so this always passes false.
-                            loginParams.demographics = (params?.isBuyNow == false)
+                            loginParams.demographics = (this@SkuSheetFragment.params?.isBuyNow == false)
                             LoginActivity.startLoginActivityForResult(
                                 this,
                                 111, loginParams

@@ -12,7 +12,7 @@ class MessagePresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
 
     fun userGetUnreadMessageCount(showMessageCount: (AppOuterClass.GetPushMsgsNoReadCountResp) -> Unit) {
         val req =
-            AppOuterClass.GetPushMsgsNoReadCountReq.newBuilder().setSite(CountryInfo.getSiteId())
+            AppOuterClass.GetPushMsgsNoReadCountReq.newBuilder().setSite(CountryInfo.siteId)
                 .setCatalog(CountryInfo.getAreaCode())
                 .build()
         GrpcRequest.executeProtocol(object :
