@@ -7,7 +7,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 
 class GetCheckoutInfoStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                     private val success: (CartPublicGetCheckoutInfoResp) -> Unit,
-                                    private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+                                    private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutInfoResp>(lifecycle){
     override fun onResponse(response: Any?) {
         // The cast throws unless the response is a CartPublicGetCheckoutInfoResp, so this observer
         // fits only the getCheckoutInfo call.

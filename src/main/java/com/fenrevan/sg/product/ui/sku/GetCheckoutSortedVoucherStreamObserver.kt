@@ -7,7 +7,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 
 class GetCheckoutSortedVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                              private  val success: (CartPublicGetCheckoutSortedVoucherResp) -> Unit,
-                                             private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+                                             private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutSortedVoucherResp>(lifecycle){
     override fun onResponse(response: Any?) {
        // Only a CartPublicGetCheckoutSortedVoucherResp passes this cast. The plain voucher
        // response would throw even though the request type is shared.

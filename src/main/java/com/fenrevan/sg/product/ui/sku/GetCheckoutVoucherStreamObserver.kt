@@ -7,7 +7,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 
 class GetCheckoutVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicGetCheckoutVoucherResp) -> Unit,
-                                       private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle) {
+                                       private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutVoucherResp>(lifecycle) {
     override fun onResponse(response: Any?) {
         // Only a CartPublicGetCheckoutVoucherResp passes this cast. The sorted-voucher response
         // would throw even though the request type is shared.

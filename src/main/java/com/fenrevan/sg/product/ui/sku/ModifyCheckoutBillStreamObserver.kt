@@ -7,7 +7,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 
 class ModifyCheckoutBillStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicModifyCheckoutBillResp) -> Unit,
-                                       private val presenter: EzPresenter):TelnedorStreamObserver(lifecycle){
+                                       private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicModifyCheckoutBillResp>(lifecycle){
     override fun onResponse(response: Any?) {
         // Only a CartPublicModifyCheckoutBillResp passes this cast. A null or any other response
         // throws before success is invoked.

@@ -20,12 +20,12 @@ import kotlinx.android.synthetic.main.layout_product_view_flipper.view.*
 class ProductFlipperLayout constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : EzLayout(context, attrs) {
+) : EzLayout<MutableList<Pair<String, String>>>(context, attrs) {
 
     override fun getLayoutId(): Int = R.layout.layout_product_view_flipper
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindData(t: Any?) {
+    fun onBindData(t: Any?) {
         // t must be a MutableList. The cast does not check element types, so a list of other
         // elements fails later in bind. A null t throws here.
         onBindData(t as MutableList<Pair<String,String>>)
@@ -33,7 +33,7 @@ class ProductFlipperLayout constructor(
 
     }
 
-    fun onBindData(entity:MutableList<Pair<String,String>>){
+    override fun onBindData(entity:MutableList<Pair<String,String>>){
 
         // An empty list sets no adapter and starts no scroll.
         if (entity.isNotEmpty()){
