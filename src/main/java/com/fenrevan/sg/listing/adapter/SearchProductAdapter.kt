@@ -114,7 +114,7 @@ class SearchProductAdapter(
             HEAD_TYPE -> viewHolder = TrendViewHolder(LinearLayout(parent.context), presenter)
             PRODUCT, SIMILAR_PRODUCT -> {
 
-                if (presenter.isGrid()) {
+                if (presenter.isGrid) {
                     viewHolder = object : ProductGridViewHolder(parent) {
                         override fun onClick(view: View?) {
                             super.onClick(view)
@@ -190,7 +190,7 @@ class SearchProductAdapter(
                 val pos = position - gap
                 // A row whose computed index lies beyond the data is left unbound.
                 if (pos < mData.size) {
-                    if (presenter.isGrid()) {
+                    if (presenter.isGrid) {
                         (holder as ProductGridViewHolder).isEvenNormalProduct = isEvenNormalProduct
                         holder.realPosition = pos
                         holder.onBind(

@@ -8,7 +8,7 @@ import java.io.Serializable
  * For Java serialization to succeed, every field's type must also be serializable.
  */
 class ListingData(val total: Int,
-                  val products: List<ListingProduct>,
+                  val products: MutableList<ListingProduct>,
                   val emphasizedFilters: List<ListingFilter>,
                   val trendFilters: List<ListingFilter>,
                   val filters: List<ListingFilter>,

@@ -1216,7 +1216,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
             val fragment =
                 supportFragmentManager.findFragmentByTag(BaseProductDetailFragment::class.java.name)
             if (fragment is BuyForMeProductDetailFragment) {
-                if (fragment.isInput()) {
+                if (fragment.isInput) {
                     if (fragment.checkInput()) {
                         val product = presenter.getProduct() ?: return
                         product.productName = fragment.getProductName()

@@ -488,7 +488,7 @@ class ProductActivity : TelnedorBaseActivity() {
             is TelnedorVideoView -> {
                 // The floating window is used only for a playing video, and never while the banner
                 // detail is open.
-                if(bannerLayout.isPlaying() && !showBannerDetail) {
+                if(bannerLayout.isPlaying && !showBannerDetail) {
                     itemView.showSmallVideo()
                 }
             }
@@ -1325,13 +1325,13 @@ class ProductActivity : TelnedorBaseActivity() {
             if(data.type == BannerBean.BannerType.VIDEO && data.openType == BannerBean.VideoOpenType.WebView){
                 bannerLayout.openWebViewVideoDetailActivity(data)
             } else {
-                if(!bannerLayout.isShowVideoDetail()){
+                if(!bannerLayout.isShowVideoDetail){
                     setBannerDetail(true)
                 }
             }
         }
         bannerLayout.setOnBannerSelectListener { position, view, type ->
-            if(bannerLayout.isShowVideoDetail()){
+            if(bannerLayout.isShowVideoDetail){
                 notifyDetailType(type == BannerBean.BannerType.IMAGE)
                 bannerLayout.requestLayoutParams()
                 findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).onChangePage(position, presenter.ezProduct.banner?.videosList?.size ?: 0)
@@ -1395,8 +1395,8 @@ class ProductActivity : TelnedorBaseActivity() {
             findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).findViewById<LinearLayout>(R.id.llBanner).addView(headerLayout)
             findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).visibility = View.VISIBLE
             window.statusBarColor = ContextCompat.getColor(this,R.color.black)
-            beforeIsShowSmallVideo = bannerLayout.isShowSmallVideo()
-            notifyDetailType(!bannerLayout.isShowVideo())
+            beforeIsShowSmallVideo = bannerLayout.isShowSmallVideo
+            notifyDetailType(!bannerLayout.isShowVideo)
             hindSmallVideo()
             findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).onChangePage(bannerLayout.currentItem, presenter.ezProduct.banner?.videosList?.size ?: 0)
         } else {
@@ -1435,7 +1435,7 @@ class ProductActivity : TelnedorBaseActivity() {
             }
         }
         findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).findViewById<LinearLayout>(R.id.llLike).setOnClickListener {
-            clickLike(!infoLayout.isLiked(),true)
+            clickLike(!infoLayout.isLiked,true)
         }
         findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).findViewById<LinearLayout>(R.id.llBuyNow).setOnClickListener {
             val skus = presenter.ezProduct.skus

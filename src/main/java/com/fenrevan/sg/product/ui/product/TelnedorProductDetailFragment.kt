@@ -123,7 +123,7 @@ class TelnedorProductDetailFragment : BaseProductDetailFragment() {
         } else {
             requireView().findViewById<TextView>(R.id.tv_product_special_handling_price).visibility = View.GONE
         }
-        if (tProduct.isCashOffProduct()) {
+        if (tProduct.isCashOffProduct) {
             requireView().findViewById<ImageView>(R.id.image_cash_off).visibility = View.VISIBLE
         } else {
             requireView().findViewById<ImageView>(R.id.image_cash_off).visibility = View.GONE
