@@ -29,7 +29,7 @@ class CollectionRecentAdapter : RecyclerView.Adapter<CollectionRecentAdapter.Col
     /**
      * Returns the backing list itself, so its contents change with every later setData.
      */
-    fun getData(): List<TDeliveryStation> {
+    fun getData(): MutableList<TDeliveryStation> {
         return mData
     }
 

@@ -59,7 +59,7 @@ class CollectionRecentFragment : TelnedorBaseFragmentV2() {
             val data = (list as? ArrayList<TDeliveryStation>).apply {
                 if (this != null) {
                     requireView().findViewById<Group>(R.id.groupList).visibility = View.VISIBLE
-                    recentAdapter.data = this
+                    recentAdapter.setData(this)
                 }
             }
             if (data == null) {
@@ -76,7 +76,7 @@ class CollectionRecentFragment : TelnedorBaseFragmentV2() {
             if (it.second != -1) {
                 // Remove from the data before notifying so the adapter's count matches the
                 // single-row removal.
-                recentAdapter.data.removeAt(it.second)
+                recentAdapter.getData().removeAt(it.second)
                 recentAdapter.notifyItemRemoved(it.second)
             } else {
                 ToastUtil.showToast(it.first)

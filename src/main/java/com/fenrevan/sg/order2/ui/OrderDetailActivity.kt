@@ -148,7 +148,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
             rv_content.layoutManager = layoutManager
             rv_content.adapter = adapter
             adapter.afterSalesType = it.aftersales
-            adapter.orderType = it.type
+            adapter.fromType = it.type
             orderId = it.id
             actionType = it.actionType
             totalPrice = it.totalPrice
@@ -404,7 +404,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
     override fun initDeliveryInfo(deliveryBean: ArrayList<DeliveryBean>?) {
         adapter.deliveryList = deliveryBean
         if (deliveryBean?.isNotEmpty() == true) {
-            adapter.friendsDeal = deliveryBean[0].isFriendDeal
+            adapter.isFriendsDeal = deliveryBean[0].isFriendDeal
         }
     }
 

@@ -186,7 +186,7 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
         itemId = response.item?.id ?: 0
         replyDetailBean.billId = response.billId ?: "0"
         replyDetailBean.billType = response.billType ?: "0"
-        replyDetailBean.friendsDeal = response.isFriendsDeal
+        replyDetailBean.isFriendsDeal = response.isFriendsDeal
         replyDetailBean.pendingReplyOffSetType = response.pendingReplyOffSetType
         statusType = response.item.statusType
 
