@@ -1,17 +1,26 @@
 package com.fenrevan.sg.login.ui
 
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import com.fenrevan.sg.R
 import com.fenrevan.sg.activity.TelnedorBaseActivity
+import com.fenrevan.sg.views.EzToolbar
 
 /**
- * The forgotten-password screen; the work is done by LoginForgetFragment.
+ * The forgotten-password screen: a toolbar above LoginForgetFragment, which does the work.
  */
 class LoginForgetActivity : TelnedorBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_login_forget)
+        val rootView = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        rootView.addView(EzToolbar(this).apply { id = R.id.toolbar },
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        rootView.addView(FrameLayout(this).apply { id = R.id.container },
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        setContentView(rootView)
         setToolbarTitle(true)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import bridaren.CustomerPublic
 import com.facebook.CallbackManager
@@ -35,8 +37,21 @@ class LoginOauthFragment : TelnedorBaseFragment(), OauthContracts.View {
         presenter = OauthPresenter(this)
     }
 
+    private lateinit var facebookButton: Button
+    private lateinit var googleButton: Button
+
+    /**
+     * Two buttons under the login pages, one for each provider.
+     */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_login_oauth, container, false)
+        val context = inflater.context
+        facebookButton = Button(context).apply { setText(R.string.connect_with_facebook) }
+        googleButton = Button(context).apply { setText(R.string.connect_with_google) }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(facebookButton, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(googleButton, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,10 +61,10 @@ class LoginOauthFragment : TelnedorBaseFragment(), OauthContracts.View {
     }
 
     override fun initView() {
-        requireView().findViewById<View>(R.id.btn_facebook).setOnClickListener {
+        facebookButton.setOnClickListener {
             presenter.facebookSignIn()
         }
-        requireView().findViewById<View>(R.id.btn_google).setOnClickListener {
+        googleButton.setOnClickListener {
             val intent = Auth.GoogleSignInApi.getSignInIntent(App.getInstance().googleApiClient)
             requireActivity().startActivityForResult(intent, LoginActivity.INT_GOOGLE_SIGN_IN)
         }

@@ -146,7 +146,7 @@ class MineModel(private val lifecycle: RequestLifecycle) {
             }
 
             override fun onResponse(resp: ProxyPublic.ProxyGetAmountResp?) {
-                resp?.let { onSuccess.invoke(it.availableAmount) }
+                resp?.let { onSuccess.invoke(it.availableAmount.toLong()) }
             }
         }).bindTo(lifecycle)
     }

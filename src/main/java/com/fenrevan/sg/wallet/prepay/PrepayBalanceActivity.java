@@ -2,6 +2,9 @@ package com.fenrevan.sg.wallet.prepay;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenrevan.model.grpc.GrpcRequest;
@@ -12,6 +15,7 @@ import com.fenrevan.sg.common.utils.StringUtils;
 import com.fenrevan.sg.common.utils.ToastUtil;
 import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.pay.IntentToPayment;
+import com.fenrevan.sg.views.EzToolbar;
 
 import velbedex.PaymentProxyGrpc;
 import velbedex.ProxyPublic;
@@ -32,21 +36,39 @@ public class PrepayBalanceActivity extends TelnedorBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_prepay_balance);
+        // A toolbar, the balance, and one button for each way to use it.
+        LinearLayout rootView = new LinearLayout(this);
+        rootView.setOrientation(LinearLayout.VERTICAL);
+        EzToolbar toolbar = new EzToolbar(this);
+        toolbar.setId(R.id.toolbar);
+        rootView.addView(toolbar);
+        balanceText = new TextView(this);
+        rootView.addView(balanceText);
+        Button topupButton = addButton(rootView, getString(R.string.common_topup));
+        Button withdrawButton = addButton(rootView, "Withdraw");
+        Button historyButton = addButton(rootView, "Transaction history");
+        setContentView(rootView);
         setToolbarTitle(getString(R.string.prepay_balance), true);
-        balanceText = findViewById(R.id.tv_balance);
-        findViewById(R.id.btn_topup).setOnClickListener(v -> {
+        topupButton.setOnClickListener(v -> {
             Intent intent = new Intent();
             IntentToPayment.toPayment(this, intent);
             startActivity(intent);
         });
-        findViewById(R.id.btn_withdraw).setOnClickListener(v -> {
+        withdrawButton.setOnClickListener(v -> {
             Intent intent = new Intent(this, WithdrawActivity.class);
             intent.putExtra("availableAmount", availableAmount);
             startActivity(intent);
         });
-        findViewById(R.id.tv_transaction_history).setOnClickListener(v ->
+        historyButton.setOnClickListener(v ->
                 startActivity(new Intent(this, TransactionHistoryActivity.class)));
+    }
+
+    private Button addButton(LinearLayout rootView, String text) {
+        Button button = new Button(this);
+        button.setText(text);
+        rootView.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return button;
     }
 
     @Override
@@ -74,7 +96,7 @@ public class PrepayBalanceActivity extends TelnedorBaseActivity {
                     ToastUtil.showToast(R.string.networkinfo);
                     return;
                 }
-                availableAmount = response.getAvailableAmount();
+                availableAmount = (long) response.getAvailableAmount();
                 balanceText.setText(CountryInfo.getCurrency() + " " + StringUtils.getFormatAmount(availableAmount / 100.0));
             }
         }).bindTo(this);
