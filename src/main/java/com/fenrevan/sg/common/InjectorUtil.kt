@@ -14,5 +14,7 @@ object InjectorUtil {
     private val homeRepository: HomeRepository
         get() = HomeRepository()
 
-    val homeViewModelFactory by lazy { HomeViewModelFactory(homeRepository) }
+    private val viewModelFactory by lazy { HomeViewModelFactory(homeRepository) }
+
+    fun getHomeViewModelFactory() = viewModelFactory
 }

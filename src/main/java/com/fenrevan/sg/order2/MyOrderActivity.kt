@@ -140,7 +140,7 @@ class MyOrderActivity : TelnedorBaseActivity() {
          * Defaults to the All tab, unlike getMyIntent, which falls back to To Pay when "type" is
          * missing.
          */
-        fun startActivity(context: Context, type: Int = TYPE_All, paymentNumber: String = "") {
+        fun startActivity(context: Context, type: Int = TYPE_All, paymentNumber: String? = "") {
             val intent = Intent(context, MyOrderActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("paymentNumber", paymentNumber)
