@@ -13,8 +13,7 @@ import com.telnedor.core.recycler.EzLayout
 import kotlinx.android.synthetic.main.item_product_icon.view.*
 
 class ProductItemIconView(context: Context, attrs: AttributeSet? = null) : EzLayout<ProductItemIconData>(context, attrs) {
-    override val layoutId: Int
-        get() = R.layout.item_product_icon
+    override fun getLayoutId(): Int = R.layout.item_product_icon
 
     // This is a sixth of the screen width, computed once on first use; for example, 1080 px gives
     // 180 px.

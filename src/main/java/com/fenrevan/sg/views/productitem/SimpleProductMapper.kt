@@ -28,7 +28,7 @@ class SimpleProductMapper : ProductItemWrapper<CommonPublic.SimpleProduct> {
             if (TextUtils.isEmpty(it.price)) formatOriginalLocalUnitPrice(it.localUnitPrice) else it.price
         item.discountRate = it.discountRate
         item.originalLocalUnitPrice = formatOriginalLocalUnitPrice(it.originalLocalUnitPrice)
-        item.cashOffProduct = it.isCashOff
+        item.isCashOffProduct = it.isCashOff
         item.cashOffColor = it.cashOffColor
         item.originCountry = it.leftView.text // origin country
         item.icon = ProductCashOffTagMapper().map(it.tag)

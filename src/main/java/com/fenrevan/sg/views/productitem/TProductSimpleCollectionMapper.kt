@@ -15,7 +15,7 @@ class TProductSimpleCollectionMapper : ProductItemWrapper<TProductSimple> {
         item.customerLocalPrice = it.price
         item.discountRate = it.discountRate
         item.originalLocalUnitPrice = it.originalLocalUnitPrice
-        item.cashOffProduct = it.isCashOffProduct
+        item.isCashOffProduct = it.isCashOffProduct
         item.cashOffColor = it.cashOffColor
         item.originCountry = it.originCode
         // Collection items use ProductCashOffMapper on the icon. The other mappers use
