@@ -59,9 +59,9 @@ object EzDialogUtils {
 
             dialog.listItemsSingleChoice(
                 resId = params.singleArrayRes,
-                choice = list,
+                items = list,
                 initialSelection = params.singleChoiceIndex,
-                waitForPositiveButton = params.waitForPositiveButton,
+                dismissOnClick = params.waitForPositiveButton,
                 selection = params.singleChoiceListener
             )
         }
