@@ -7,7 +7,7 @@ import com.fenrevan.sg.analytics.ctr.CtrEvent
 
 class DoubleProductItemHolder(val view: DoubleRecentProductItemLayout) : RecyclerView.ViewHolder(view.view) {
     fun onBind(item1: ProductItem?, item2: ProductItem?, category: String, pos: Int = -1) {
-        itemView.setTag(R.id.eventTag,CtrEvent.homeRecentPurchaseEvent("${pos+1}",gpids = "${item1?.gpid},${item2?.gpid}"))
+        itemView.setTag(R.id.eventTag,CtrEvent.homeRecentPurchaseEvent("${pos+1}",pids = "${item1?.gpid},${item2?.gpid}"))
         // Row pos holds items 2*pos and 2*pos+1; for example, row 3 sets positions 6 and 7 and the
         // event label "4".
         item1?.position = pos * 2

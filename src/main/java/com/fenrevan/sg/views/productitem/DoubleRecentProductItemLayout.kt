@@ -30,17 +30,17 @@ class DoubleRecentProductItemLayout(val parnt: ViewGroup) {
         } else {
             layoutProductItem1.visibility = View.INVISIBLE
         }
-        layoutProductItem1.setListName(listName)
+        layoutProductItem1.listName = listName
         if (item2 != null) {
             layoutProductItem2.onBind(item2)
         } else {
             layoutProductItem2.visibility = View.INVISIBLE
         }
-        layoutProductItem2.setListName(listName)
+        layoutProductItem2.listName = listName
     
         // Click labels are 1-based item numbers, so row 3 gives "7" and "8". A null item gives
         // gpid "null".
-        layoutProductItem1.setTag(R.id.clickTag,CtrEvent.homeRecentPurchaseEvent("${pos*2+1}", gpid = item1?.gpid.toString()))
-        layoutProductItem2.setTag(R.id.clickTag,CtrEvent.homeRecentPurchaseEvent("${pos*2+2}", gpid = item2?.gpid.toString()))
+        layoutProductItem1.setTag(R.id.clickTag,CtrEvent.homeRecentPurchaseEvent("${pos*2+1}", pid = item1?.gpid.toString()))
+        layoutProductItem2.setTag(R.id.clickTag,CtrEvent.homeRecentPurchaseEvent("${pos*2+2}", pid = item2?.gpid.toString()))
     }
 }

@@ -73,12 +73,12 @@ class RecentProductItemLayout @JvmOverloads constructor
                 tvProductName.setData(
                     transIcons(data.newTitleIcon!!.imgsList),
                     data.name,
-                    12f, 0, isNewProduct = false
+                    12f, 0
                 )
                 tvProductName2.setData(
                     transIcons(data.newTitleIcon!!.imgsList),
                     data.name,
-                    12f, 0, isNewProduct = false
+                    12f, 0
                 )
             }
         }
