@@ -14,52 +14,52 @@ data class EzDialogParams(val context: Context) {
     /**
      * An empty message, title, leftText or rightText means that part is left off the dialog.
      */
-    var message: CharSequence = ""
+    @JvmField var message: CharSequence = ""
 
-    var title: CharSequence = ""
+    @JvmField var title: CharSequence = ""
 
-    var view: View? = null
+    @JvmField var view: View? = null
 
     /**
      * Read only when view is non-null; on its own it adds nothing.
      */
     var resLayout: Int? = null
 
-    var leftText: CharSequence = ""
+    @JvmField var leftText: CharSequence = ""
 
-    var rightText: CharSequence = ""
+    @JvmField var rightText: CharSequence = ""
 
-    var leftOnClick: ((dialog: EzDialog) -> Unit)? = null
+    @JvmField var leftOnClick: ((dialog: EzDialog) -> Unit)? = null
 
-    var rightOnClick: ((dialog: EzDialog) -> Unit)? = null
+    @JvmField var rightOnClick: ((dialog: EzDialog) -> Unit)? = null
 
-    var cancelable = true
+    @JvmField var cancelable = true
 
-    var mItems: Array<CharSequence>? = null
+    @JvmField var mItems: Array<CharSequence>? = null
 
-    var itemOnClick: ((dialog: EzDialog, index: Int, text: CharSequence) -> Unit)? = null
+    @JvmField var itemOnClick: ((dialog: EzDialog, index: Int, text: CharSequence) -> Unit)? = null
 
     // 单选监听接口绑定
-    var singleChoiceListener: ((dialog: EzDialog, index: Int, text: CharSequence) -> Unit)? = null
+    @JvmField var singleChoiceListener: ((dialog: EzDialog, index: Int, text: CharSequence) -> Unit)? = null
 
     // 单选列表参数
     var singleArrayRes: Int? = null
     /**
      * Takes precedence over singleChoiceItems when both are set.
      */
-    var singleChoiceArrayItems: Array<CharSequence>? = null
+    @JvmField var singleChoiceArrayItems: Array<CharSequence>? = null
 
-    var singleChoiceIndex: Int = 0
-    var singleChoiceItems: List<CharSequence>? = null
+    @JvmField var singleChoiceIndex: Int = 0
+    @JvmField var singleChoiceItems: List<CharSequence>? = null
 
     var Icon: Drawable? = null
 
     var waitForPositiveButton = true
 
     //默认开启点击后自动消失
-    var autoDismissEnabled = true
+    @JvmField var autoDismissEnabled = true
 
-    var cancelOnClick: DialogInterface.OnCancelListener? = null
+    @JvmField var cancelOnClick: DialogInterface.OnCancelListener? = null
 
     var items: List<CharSequence>? = null
 
