@@ -15,7 +15,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RpcRequest extends StringRequest{
+public class RpcRequest<T> extends StringRequest{
 
 	/**
 	 * One attempt only: 15000 ms timeout, zero retries, backoff multiplier 1.0.

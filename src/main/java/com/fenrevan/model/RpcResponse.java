@@ -6,7 +6,7 @@ import com.fenrevan.model.grpc.TGrpc;
 import com.fenrevan.model.nginx.NginxLogRequest;
 import com.fenrevan.model.nginx.NginxLogService;
 
-public class RpcResponse implements Response.Listener<String>, Response.ErrorListener {
+public class RpcResponse<T> implements Response.Listener<String>, Response.ErrorListener {
     private String url;
     private Class clazz;
     private Response.Listener listener;
