@@ -22,7 +22,7 @@ class ReviewYourPurchasePresenter(val view: ReviewYourPurchaseContract.View)
      * Requests kept here are cancelled in onDestroy so that no response reaches the view after it
      * is gone.
      */
-    private val reqs = ArrayList<RpcRequest>()
+    private val reqs = ArrayList<RpcRequest<*>>()
     private val grpcReqs = ArrayList<GrpcRequest<*>>()
 
     /**

@@ -60,7 +60,7 @@ class ViewPurchaseCommentFragment : TelnedorBaseFragment() {
 
     private val grpcRequests =
         arrayListOf<GrpcRequest<Any>>()
-    private val rpcRequests = arrayListOf<RpcRequest>()
+    private val rpcRequests = arrayListOf<RpcRequest<*>>()
     private lateinit var adapter: ReviewProductAdapter
     private lateinit var headerView: View
     private lateinit var parcelNum: ArrayList<String>
