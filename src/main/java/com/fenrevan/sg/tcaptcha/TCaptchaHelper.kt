@@ -21,8 +21,8 @@ object TCaptchaHelper {
      * Does nothing when the receiver is null. The container reads highSecurity back with a default
      * of true, so both sides agree when the extra is absent.
      */
-    fun Activity?.openCaptchaPage(requestCode: Int, highSecurity: Boolean = true) {
-        this?.run {
+    fun openCaptchaPage(activity: Activity?, requestCode: Int, highSecurity: Boolean = true) {
+        activity?.run {
             val intent = Intent(this, TCaptchaH5ContainerActivity::class.java)
             intent.putExtra(TCAPTCHA_SECURITY_LEVEL, highSecurity)
             startActivityForResult(intent, requestCode)

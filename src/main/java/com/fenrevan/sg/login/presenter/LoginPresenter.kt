@@ -18,7 +18,7 @@ class LoginPresenter {
         // it. A null response is dropped, so success is never called.
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.GetIdentityRegisterTipsResp> {
             override fun request(): CustomerPublic.GetIdentityRegisterTipsResp {
-                val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+                val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
                 val req = CustomerPublic.GetIdentityRegisterTipsReq.newBuilder().setMeta(meta).build()
                 return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getIdentityRegisterTips(req)
             }

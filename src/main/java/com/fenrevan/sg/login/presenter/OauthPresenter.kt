@@ -139,7 +139,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
                         .setToOAuthType(LoginUtils.getOAuthType(newBindType))
                         .setToToken(newAccessToken)
                         .setMeta(
-                            CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+                            CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
                         )
                         .build()
                 )
@@ -184,7 +184,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
     }
 
     private fun oauthLogin(oauthType: String, identity: String) {
-        val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+        val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
 
         val builder = CustomerPublic.OAuthLoginReq.newBuilder()
             .setToken(accessToken)

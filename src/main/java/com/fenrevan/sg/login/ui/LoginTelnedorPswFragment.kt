@@ -135,7 +135,7 @@ class LoginTelnedorPswFragment : TelnedorBaseFragment(), View.OnClickListener {
                                 )
                             )
                             .setMeta(
-                                CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).build()
+                                CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).build()
                             )
                             .build()
                     return blockingStub.oAuthBind(verifyRequest)
