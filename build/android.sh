@@ -39,7 +39,7 @@ for f in $T/aar-files/*.aar; do
 done
 
 # R classes of the SDKs that stubs/sdk stands in for (no AAR brings them): their resources are the app's own
-P="$P:com.zhihu.matisse"
+P="$P:com.zhihu.matisse:com.facebook"
 
 # 3. resources
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
