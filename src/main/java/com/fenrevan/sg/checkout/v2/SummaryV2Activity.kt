@@ -378,7 +378,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                 // Anything that is not an ArrayList, including a missing extra, is passed on as
                 // null.
                 val list = if (voucherList != null && voucherList is ArrayList<*>) {
-                    voucherList
+                    voucherList as ArrayList<String>
                 } else {
                     null
                 }

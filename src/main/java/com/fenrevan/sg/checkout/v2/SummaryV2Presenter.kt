@@ -950,7 +950,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
     }
 
     fun submitCheckout(isDeferPay: Boolean, tatalAmount: Double, passportText: String,
-                       success: (CartPublicMakeCheckoutResp?)->Unit,
+                       success: (CartPublicMakeCheckoutResp)->Unit,
                        failure: ()->Unit
     ) {
         checkoutInfo?.apply {

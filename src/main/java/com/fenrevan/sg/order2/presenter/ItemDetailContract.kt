@@ -33,7 +33,7 @@ class ItemDetailContract {
         /**
          * The icons arrive both as a list and as a map keyed by Int.
          */
-        fun loadIcons(icons: ArrayList<IconsBean>, imgMap: HashMap<Int, IconsBean>)
+        fun loadIcons(icons: ArrayList<IconsBean>, imgMap: HashMap<Int, IconsBean>?)
         fun loadPackageInfo(list: ArrayList<PackageInfoBean>)
         fun loadProduct(list: ArrayList<ProductsBean>)
         fun loadReply(replyList: ArrayList<ReplyBean>)

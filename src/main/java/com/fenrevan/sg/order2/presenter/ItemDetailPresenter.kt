@@ -67,8 +67,8 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                         // 物流状态
                         it.loadStatus(ItemStatusBean(res.item.abstractId, res.status, res.actionList, res.item))
                         // 物流节点, 构造item-adapter数据源
-                        val logisticsEventList: MutableList<LogisticsEvent> = mutableListOf()
-                        val timeLineList: MutableList<TimeLineEvent> = mutableListOf()
+                        val logisticsEventList: ArrayList<LogisticsEvent> = arrayListOf()
+                        val timeLineList: ArrayList<TimeLineEvent> = arrayListOf()
                         // 构造timeline数据源
                         res.logisticsInfosList.forEach { logisticsInfo ->
                             timeLineList.add(TimeLineEvent(logisticsInfo.value, logisticsInfo.title, logisticsInfo.icon))
@@ -80,14 +80,14 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                         // 订单信息
                         it.loadOrderInfo(OrderInfoBean(res.item.id.toString(), res.status, res.billInfosList, res.isFirstB4MSubmit, false, false), res.isFriendsDeal)
                         // 商品信息
-                        val products = mutableListOf<ProductsBean>()
+                        val products = arrayListOf<ProductsBean>()
                         products.add(ProductsBean(res.item.image, res.item.name, res.item.sku, res.item.qty, res.item.price.price, res.item.url, res.item.gpid, res.deliveryCode.originCode, res.item.status, res.item.chargeWeight, res.item.groupId, res.item.productFlagUrlsList))
                         it.loadProduct(products)
                         // 备注
                         it.loadRemark(NoticeBean(res.item.remark))
                         // icon
-                        val iconList = mutableListOf<IconsBean>()
-                        val iconMap = mutableMapOf<Int, IconsBean>()
+                        val iconList = arrayListOf<IconsBean>()
+                        val iconMap = hashMapOf<Int, IconsBean>()
                         // Every icon goes into iconList. iconMap holds at most two badges: key 1
                         // for the icon whose title equals the alternative shipment type name, key
                         // 2 for the one matching the warehouse name. A later matching icon
@@ -144,13 +144,13 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                     view?.loadNotice(NoticeBean(itemDetail.unableRepackReason))
                     view?.loadStatus(ItemStatusBean(itemDetail.abstractId.toString(), itemDetail.status, null, null))
                     view?.loadRemark(NoticeBean(itemDetail.remark))
-                    val iconList = mutableListOf<IconsBean>()
+                    val iconList = arrayListOf<IconsBean>()
                     itemDetail.iconsList.forEach { item ->
                         iconList.add(IconsBean(item.title, item.icon))
                     }
                     view?.loadIcons(iconList, null)
 
-                    val packageInfoList = mutableListOf<PackageInfoBean>()
+                    val packageInfoList = arrayListOf<PackageInfoBean>()
                     val expressInfo = mutableListOf<CommonItem>().apply {
                         itemDetail.expressInfosList.forEach {
                             add(CommonItem(it.title, it.value))
@@ -180,7 +180,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                     packageInfoList.add(PackageInfoBean(App.getInstance().getString(R.string.after_repack), afterWeightInfo))
                     view?.loadPackageInfo(packageInfoList)
 
-                    val photoList = mutableListOf<String>()
+                    val photoList = arrayListOf<String>()
                     itemDetail.photosList.forEach {
                         photoList.add(it)
                     }
@@ -189,8 +189,8 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                     // The S4M path has no item id or status for the order info, so both are passed
                     // as empty strings.
                     view?.loadOrderInfo(OrderInfoBean("", "", itemDetail.billInfosList, false, itemDetail.canEdit, false), false)
-                    val logisticsList = mutableListOf<LogisticsEvent>()
-                    val timelineList = mutableListOf<TimeLineEvent>()
+                    val logisticsList = arrayListOf<LogisticsEvent>()
+                    val timelineList = arrayListOf<TimeLineEvent>()
                     itemDetail.logisticsInfosList.forEach {
                         timelineList.add(TimeLineEvent(it.value, it.title, it.icon))
                     }
@@ -199,7 +199,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
 
                     // With no items, loadProduct is not called at all.
                     if(itemDetail.itemList.size > 0){
-                        val productList = mutableListOf<ProductsBean>().apply {
+                        val productList = arrayListOf<ProductsBean>().apply {
                             itemDetail.itemList.forEach {
                                 // This uses listPrice, whereas the normal path uses price. Every
                                 // product also gets the order-level origin code and status.
@@ -234,16 +234,16 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                 // view always receives a reply list.
                 res?.remarksList?.let {
                     if (it.size > 0) {
-                        val replyList: MutableList<ReplyBean> = mutableListOf()
+                        val replyList: ArrayList<ReplyBean> = arrayListOf()
                         res.remarksList.forEach { remarkBean ->
                             replyList.add(ReplyBean(remarkBean.note, remarkBean.createTime, remarkBean.characterValue, remarkBean.attachmentsList))
                         }
                         view?.loadReply(replyList)
                     } else {
-                        view?.loadReply(mutableListOf())
+                        view?.loadReply(arrayListOf())
                     }
                 } ?: let {
-                    view?.loadReply(mutableListOf())
+                    view?.loadReply(arrayListOf())
                 }
                 //下面两个也是共有的
                 view?.onLoadEnd()

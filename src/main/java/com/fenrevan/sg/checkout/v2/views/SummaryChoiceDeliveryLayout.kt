@@ -58,7 +58,7 @@ class SummaryChoiceDeliveryLayout constructor(
 
 
     @SuppressLint("SetTextI18n")
-    override fun onBindData(entity: SummaryChoiceDeliveryData?) {
+    override fun onBindData(entity: SummaryChoiceDeliveryData) {
 
         entity?.let {
             val maxWeight = it.totalWeight

@@ -19,7 +19,7 @@ class SummaryCombineDeliveryLayout constructor(
         return R.layout.summary_combine_delivery_item
     }
 
-    override fun onBindData(entity: CombineDeliveryData?) {
+    override fun onBindData(entity: CombineDeliveryData) {
         entity?.let {
             // The switch starts on only when combineList has entries. It is set before the
             // listener is attached, so the initial state does not invoke checked during this bind.
