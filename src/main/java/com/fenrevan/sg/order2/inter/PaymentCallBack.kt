@@ -11,7 +11,7 @@ interface PaymentCallBack {
     fun showProgress()
     fun hideProgress()
 
-    fun getPendingPayments(response: ArrayList<EzMGroup>)
+    fun getPendingPayments(response: ArrayList<EzMGroup>?)
     fun getPaypre(prepay: Double)
-    fun cancelPendingPayments(response: CommonPublic.ResultResp)
+    fun cancelPendingPayments(response: CommonPublic.ResultResp?)
 }

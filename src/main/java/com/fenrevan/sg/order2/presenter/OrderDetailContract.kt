@@ -34,19 +34,19 @@ class OrderDetailContract {
         fun loadReceiveDetail(groupId: String,billId: String,swipeableRecyclerView: SwipeableRecyclerViewPresenter?)
     }
     interface View {
-        fun initStatus(statusBean: StatusBean)
+        fun initStatus(statusBean: StatusBean?)
         fun initBottom(type: Int, b: BottomBean)
-        fun initOrderInfo(orderInfoBean: OrderInfoBean)
+        fun initOrderInfo(orderInfoBean: OrderInfoBean?)
         /**
          * This takes the same OrderInfoBean as initOrderInfo and is used for an order without a
          * bill.
          */
-        fun initOrderInfoNoBill(orderInfoBean: OrderInfoBean)
-        fun initRemark(remarkBean: NoticeBean)
-        fun initProcessing(processingList: ArrayList<LogisticsEvent>)
+        fun initOrderInfoNoBill(orderInfoBean: OrderInfoBean?)
+        fun initRemark(remarkBean: NoticeBean?)
+        fun initProcessing(processingList: ArrayList<LogisticsEvent>?)
 
-        fun initInfoDetail(infos: ArrayList<PackageInfoBean>)
-        fun initDeliveryInfo(mDelivery: ArrayList<DeliveryBean>)
+        fun initInfoDetail(infos: ArrayList<PackageInfoBean>?)
+        fun initDeliveryInfo(mDelivery: ArrayList<DeliveryBean>?)
         fun onLoadFinish()
         /**
          * The logistics list may be null.

@@ -109,7 +109,7 @@ class AddReplyPopupWindow(val context: Context, viewGroup: ViewGroup,val replyCa
     interface AddReplyCallBack{
         fun showSelectorMenu()
 
-        fun addReply(imageList: ArrayList<String>, replyText: String)
+        fun addReply(imageList: ArrayList<String>?, replyText: String)
 
     }
 

@@ -278,7 +278,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     timeLeft = System.currentTimeMillis() + bean.countDown * 1000
                 }
                 val param = PaymentParam().apply {
-                    paymentIds = arrayListOf(paymentData)
+                    this.paymentIds = arrayListOf(paymentData)
                     billAmount = this@OrderDetailActivity.totalPrice
                     prepay = this@OrderDetailActivity.prepay
                     // Payment type is 2 when the bean is flagged onlyCreatCart, otherwise 1.

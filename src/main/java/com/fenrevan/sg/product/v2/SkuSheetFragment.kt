@@ -629,7 +629,7 @@ class SkuSheetFragment : BottomSheetDialogFragment(), View.OnFocusChangeListener
 
     interface OnChangeDetailListener {
         fun onChangeDetail(sku: SkuInfo?)
-        fun onSkuPropChange(selectedTypePositionList: ArrayList<PropIndex>)
+        fun onSkuPropChange(selectedTypePositionList: ArrayList<PropIndex>?)
     }
 
     companion object {

@@ -341,8 +341,8 @@ class SKULayout : LinearLayout, CompoundButton.OnCheckedChangeListener {
 
     interface OnSkuChangeListener {
         fun onSkuSelectedComplete(skuInfo: SkuInfo?)
-        fun onPropChange(propIndexList: ArrayList<PropIndex>, substring: String)
-        fun onImgChange(img: String)
+        fun onPropChange(propIndexList: ArrayList<PropIndex>?, substring: String?)
+        fun onImgChange(img: String?)
     }
 
 }
