@@ -39,7 +39,7 @@ class ListingContracts {
          * offset is the start index of this page in the whole result, and listName labels the
          * products in analytics.
          */
-        fun initProductList(response: SpkAppPublic.AppSearchResp, mode: Int, offset: Int, listName: String, searchWay:Int)
+        fun initProductList(response: SpkAppPublic.AppSearchResp?, mode: Int, offset: Int, listName: String, searchWay:Int)
         fun initXsearchBuilder()
         fun openDrawer()
         fun closeDrawer()

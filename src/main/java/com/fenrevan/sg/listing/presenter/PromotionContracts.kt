@@ -37,7 +37,7 @@ class PromotionContracts {
          */
         fun initActDeatil(response: CartPublicOuterClass.CartPublicActSelectInfoResp)
         fun initView()
-        fun initProductList(response: SpkAppPublic.AppSearchResp, mode: Int, offset: Int, listName: String, searchWay:Int)
+        fun initProductList(response: SpkAppPublic.AppSearchResp?, mode: Int, offset: Int, listName: String, searchWay:Int)
         fun initXsearchBuilder()
         fun openDrawer()
         fun closeDrawer()

@@ -146,7 +146,7 @@ class PromotionPresenter(private val mView: PromotionContracts.View) : Promotion
         AnalyticsUtil.filterClick("match." + valueName)
     }
 
-    override fun filter(filters: MutableList<XFilter>) {
+    override fun filter(filters: List<XFilter>) {
         // This is a copy, so later changes to the caller's list do not alter the next rebuild.
         filterFilters = ArrayList(filters)
         initFilterSearch()
@@ -165,13 +165,13 @@ class PromotionPresenter(private val mView: PromotionContracts.View) : Promotion
         }
     }
 
-    override fun trend(filters: MutableList<XFilter>) {
+    override fun trend(filters: List<XFilter>) {
     }
 
     override fun addListSPM(product: ListingProduct, keywords: String?, listName: String?, realPosition: Int, context: Context, isPrime: Boolean) {
     }
 
-    override fun addListSPM(product: ListingProduct, keywords: String?, listName: String?, realPosition: Int, context: Context) {
+    override fun addListSPM(product: ListingProduct, keywords: String, listName: String, realPosition: Int, context: Context) {
         val floor = SPM()
         floor.activity = 0
         floor.channel = 22

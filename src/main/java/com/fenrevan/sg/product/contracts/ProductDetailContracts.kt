@@ -31,7 +31,7 @@ interface ProductDetailContracts {
         /**
          * The banner parameter is nullable, so implementations must handle a product without one.
          */
-        fun initBanner(banner: EzProductBanner?)
+        fun initBanner(banner: EzProductBanner)
         fun initCashOff(cashOff: EzProductCashOff)
         fun initSeller(seller: EzProductSeller)
         fun initProductText()
@@ -42,12 +42,12 @@ interface ProductDetailContracts {
         /**
          * Recommendations may arrive as null as well as empty, and both cases need handling.
          */
-        fun initRecommendation(recommend: List<RecommendProductInfo>?)
+        fun initRecommendation(recommend: List<RecommendProductInfo>)
         fun intiQTY()
         /**
          * A null sku must be accepted here.
          */
-        fun toSku(sku: EzProductSku?)
+        fun toSku(sku: EzProductSku)
         fun notifyView()
         fun finishLoad()
         fun requestFailed()
@@ -57,7 +57,7 @@ interface ProductDetailContracts {
          */
         fun changeFavoriteIcon(success: Boolean,
                                code: MarkOuterClass.ErrorCode,
-                               msg: String)
+                               msg: String?)
 
         fun showErrorMsg(msg: String)
         fun showLimiterStage(msg: String)
