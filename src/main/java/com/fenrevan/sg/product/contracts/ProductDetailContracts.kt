@@ -76,10 +76,10 @@ interface ProductDetailContracts {
          * something is absent.
          */
         fun loadData(
-            productUrl: String,
-            groupId: String,
+            productUrl: String?,
+            groupId: String?,
             productType: ProductType,
-            friendsDealId: String,
+            friendsDealId: String?,
             isFromPrime: Boolean,
                      sourceTag: String)
         fun reLoad()

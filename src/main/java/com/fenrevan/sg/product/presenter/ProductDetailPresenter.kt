@@ -90,7 +90,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
      * the small-group detail. With neither, it fails at once. loadType is kept so reLoad repeats
      * the same request.
      */
-    override fun loadData(mProductUrl: String, groupId: String, type: ProductType, friendsDealId: String, isPrime: Boolean, sourceTag: String) {
+    override fun loadData(mProductUrl: String?, groupId: String?, type: ProductType, friendsDealId: String?, isPrime: Boolean, sourceTag: String) {
         this.mProductUrl = mProductUrl
         this.groupId = groupId
         this.friendsDealId = friendsDealId
