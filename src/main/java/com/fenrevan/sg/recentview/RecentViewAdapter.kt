@@ -43,7 +43,7 @@ class RecentViewAdapter: RecyclerView.Adapter<ViewHolder>() {
       }
       PRODUCT -> {
         object : ProductListViewHolder2(p0, this::longClickCallback) {
-          override fun onClick(v: View) {
+          override fun onClick(v: View?) {
             // The entry at realPosition must hold a ListingProduct, or this cast throws on click.
             val productBean = array[realPosition].data as ListingProduct
             val params = ProductActivity.ProductActivityParams(productBean.gpid.toString(), productBean.name, productBean.img)

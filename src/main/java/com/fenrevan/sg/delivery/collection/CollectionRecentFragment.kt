@@ -43,8 +43,7 @@ class CollectionRecentFragment : TelnedorBaseFragmentV2() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_collection
+    override fun getLayoutId(): Int = R.layout.fragment_collection
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,7 +27,7 @@ import com.fenrevan.sg.webapi.common.TTitleIcon
 import com.telnedor.core.extensions.load
 import kotlinx.android.synthetic.main.favorite_common_list_view.view.*
 
-class ProductListViewHolder2(
+open class ProductListViewHolder2(
     var view: View,
     val longClickCallback: ((position: Int) -> Unit)
 ) : RecyclerView.ViewHolder(view), ReportOnClickListener {

@@ -17,7 +17,11 @@ import com.fenrevan.sg.shopping.guide.adapter.FlashDealCountdown
 import kotlinx.android.synthetic.main.fragment_falsh_deal_product_detail.view.*
 
 class FlashDealProductDetailFragment : BaseProductDetailFragment(), FlashDealCountdown {
-    override var status = 0
+    private var status = 0
+    override fun getStatus(): Int = status
+    override fun setStatus(status: Int) {
+        this.status = status
+    }
     internal var countDownSeconds: Long = 0
     internal lateinit var stringBuilder: StringBuilder
     private var isAlt = false
