@@ -165,16 +165,16 @@ class AddNewTWAddressView(
             }
         }
         builder.listItems(items = currentRegionSubs) { _, i, _ ->
-            tvCity.text = currentRegionSubs.get(i)
+            tvCity.setText(currentRegionSubs.get(i))
         }
         builder.show()
     }
 
     private fun selectState() {
         builder.listItems(items = regions) { _, i, _ ->
-            tvState.text = regions.get(i)
+            tvState.setText(regions.get(i))
             // Reset the city so a city from the previously chosen state is not kept.
-            tvCity.text = ""
+            tvCity.setText("")
         }
         builder.show()
     }
