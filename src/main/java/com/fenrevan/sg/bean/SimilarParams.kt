@@ -1,6 +1,6 @@
 package com.fenrevan.sg.bean
 
-class SimilarParams(title: String, area: String) :
+class SimilarParams(title: String?, area: String?) :
     PublicParams(title, area) {
     /**
      * Stays 0 until set; title and area are passed to PublicParams.

@@ -398,7 +398,7 @@ class ShopFragmentV2 : TelnedorBaseFragmentV2(), View.OnClickListener {
         // order, so index i in both, in the pager and in tabLayoutHide, all refer to the same tab.
         val fragmentList: MutableList<ShopTabFragment> = mutableListOf()
         fragmentList.add(ShopTabFragment.newInstance(ShopHomeTabEntity(title = getString(R.string.hot_))))
-        val entityList: MutableList<ShopHomeTabEntity> = mutableListOf()
+        val entityList: ArrayList<ShopHomeTabEntity> = arrayListOf()
         entityList.add(ShopHomeTabEntity(title = getString(R.string.hot_)))
         it?.run {
             val recPurTabModulesList = it.module.recPurTabModulesList

@@ -200,7 +200,7 @@ class PromotionActivity : TelnedorBaseActivity(), PromotionContracts.View, Swipe
 
     private var filterFragment: FilterFragment? = null
 
-    private fun addSearchFragment(total: Int, emphasizedfilters: MutableList<ListingFilter>, trendFilters: MutableList<ListingFilter>, filters: MutableList<ListingFilter>) {
+    private fun addSearchFragment(total: Int, emphasizedfilters: List<ListingFilter>, trendFilters: List<ListingFilter>, filters: List<ListingFilter>) {
         // Fragments are found by class-name tag, so only the first response adds them; later calls
         // reuse the existing instances.
         if (null == supportFragmentManager.findFragmentByTag(SearchFragment1::class.java.name)) {

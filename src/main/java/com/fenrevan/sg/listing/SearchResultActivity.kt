@@ -396,6 +396,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
       if (it.checked) {
        when (filterData[j].type) {
         XFilterType.XFilterTypeCategory, XFilterType.XFilterTypeSelect, XFilterType.XFilterTypeMultiselect -> return true
+        else -> {}
        }
       }
      }

@@ -60,7 +60,7 @@ class MyOrderActivity : TelnedorBaseActivity() {
             override fun getItem(position: Int): Fragment {
                 return when (position) {
                     TYPE_All -> AllOrderFragment.newInstance()
-                    TYPE_TO_PAY -> ToPayFragment.newInstance(paymentNumber)
+                    TYPE_TO_PAY -> ToPayFragment.newInstance(paymentNumber ?: "")
                     TYPE_TO_SHIP -> ToShipFragment.newInstance()
                     TYPE_TO_RECEIVE -> ToReceiveFragment.newInstance()
                     TYPE_COMPLETED -> CompletedFragment.newInstance()
@@ -140,7 +140,7 @@ class MyOrderActivity : TelnedorBaseActivity() {
          * Defaults to the All tab, unlike getMyIntent, which falls back to To Pay when "type" is
          * missing.
          */
-        fun startActivity(context: Context, type: Int = TYPE_All, paymentNumber: String = "") {
+        fun startActivity(context: Context, type: Int = TYPE_All, paymentNumber: String? = "") {
             val intent = Intent(context, MyOrderActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("paymentNumber", paymentNumber)

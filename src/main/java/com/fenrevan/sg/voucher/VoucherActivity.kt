@@ -32,7 +32,7 @@ class VoucherActivity : TelnedorBaseActivity() ,View.OnClickListener {
         // reuse this cached value instead of asking the map again.
         App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam
     }
-    private var selectCode:Set<String> = mutableSetOf()
+    private var selectCode: MutableSet<String> = mutableSetOf()
 
 
 

@@ -33,7 +33,7 @@ class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
      * newInstance.
      */
     val param: VoucherFragmentParam by lazy { App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam }
-    private var selectCode: Set<String> = mutableSetOf()
+    private var selectCode: MutableSet<String> = mutableSetOf()
     private val cartPresenter: CartPresenter = CartPresenter(lifecycle)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_voucher, container, false)

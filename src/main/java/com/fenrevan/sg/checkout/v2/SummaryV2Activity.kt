@@ -704,7 +704,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                     pickupGroupRight = false
                     break
                 }
-                if (g.deliveryInfo != null && g.deliveryInfo.addressID == 0L) {
+                if (g.deliveryInfo != null && g.deliveryInfo.addressID == 0) {
                     pickupGroupRight = false
                     break
                 }
@@ -741,7 +741,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                         pickupGroupRight = false
                         break
                     }
-                    if (g.deliveryInfo != null && g.deliveryInfo.addressID == 0L) {
+                    if (g.deliveryInfo != null && g.deliveryInfo.addressID == 0) {
                         pickupGroupRight = false
                         break
                     }

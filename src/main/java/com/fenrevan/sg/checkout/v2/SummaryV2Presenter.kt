@@ -351,7 +351,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
         // Anything else (several groups, or no regions) falls through to the one-row-per-group
         // branch below.
         if (items.size == 1 && regionInfo?.isNotEmpty() == true) {
-            val regions = items?.get(0)
+            val regions = items[0]
             // Malaysia PRIME adds one descriptor per cart id. Each repeats the group's own
             // description, total count and subWeight, so two cart ids give two identical rows.
             if (CountryInfo.isMalaysia() && serviceType == TServiceType.PRIME) {
@@ -390,7 +390,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
                 // copy takes its cart ids from the region and every other field from the original
                 // group, so the split groups line up with productDesList one to one.
                 deliveryGroups.clear()
-                var regionsItem = items?.get(0)
+                var regionsItem = items[0]
                 regionInfo?.forEach {
                     val groupdeliveryItem = TDeliveryGroup.newBuilder()
                         .addAllCartIds(it.cartIdsList)
@@ -500,7 +500,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
                     regions,
                     false,
                     finalWeight,
-                    null,
+                    "",
                     summaryLoadding,
                     productData
                 )
@@ -683,7 +683,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
             val info = it.elementInfo
             info?.apply {
                 if (this.creditEnabled) {
-                    val newElementInfo = this.toBuilder()?.setCredit(creditOffset)?.build()
+                    val newElementInfo = this.toBuilder()?.setCredit(creditOffset.toLong())?.build()
                     checkoutInfo =
                         checkoutInfo?.toBuilder()?.setElementInfo(newElementInfo)?.setSourceValue(1)
                             ?.build()

@@ -618,7 +618,7 @@ class SeparateDeliveryActivity : TelnedorBaseActivity() {
 
         // Updates the shared DeliveryAddress with the home choice, clears any collection detail,
         // and then posts it on the default EventBus.
-        DeliveryAddress.getInstance().addressOrStationID = info.addressID
+        DeliveryAddress.getInstance().addressOrStationID = info.addressID.toLong()
         DeliveryAddress.getInstance().deliveryMethodCode = info.deliveryMethodCode
         DeliveryAddress.getInstance().deliveryMethodName = "Home Delivery"
         DeliveryAddress.getInstance().homeAddress =

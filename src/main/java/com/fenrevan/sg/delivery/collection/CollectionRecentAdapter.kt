@@ -70,7 +70,7 @@ class CollectionRecentAdapter : RecyclerView.Adapter<CollectionRecentAdapter.Col
             itemView.run {
                 findViewById<AppCompatTextView>(R.id.tvDesc).text = item.stationAddress
                 findViewById<AppCompatTextView>(R.id.tvReceiver).text =
-                    item.shipToName + "   " + formatPhonePlace(item.shipToPhone)
+                    item.shipToName + "   " + item.shipToPhone.formatPhonePlace()
                 val stringBuilder = SpannableStringBuilder(item.stationName)
                 if (!item.isUnavailable) {
                     // Colours, the unavailable flag and the click listener are set in both

@@ -95,7 +95,7 @@ class CollectionViewModel : ViewModel() {
                     var hasDefault = false
                     // A null station or an id of 0 or less counts as no selection. The first
                     // station becomes the default, or null when the list is empty.
-                    if (currentSelectStation == null || currentSelectStation.id <= 0) {
+                    if ((currentSelectStation?.id ?: 0) <= 0) {
                         currentSelectStation = if (models.isNotEmpty()) {
                             models[0]
                         } else {

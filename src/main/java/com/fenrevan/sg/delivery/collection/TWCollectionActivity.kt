@@ -87,7 +87,7 @@ class TWCollectionActivity : TelnedorBaseActivity(), View.OnClickListener {
             list.add(
                 (Pair(
                     getString(R.string.collection_all_station),
-                    TWCollectionFragment.newInstance(eta, itemCount, parcelNumber, originCode, maxWeightLimit,showConfirm
+                    TWCollectionFragment.newInstance(eta ?: "", itemCount, parcelNumber ?: "", originCode ?: "", maxWeightLimit,showConfirm
                     )
                 ))
             )

@@ -431,8 +431,8 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
         detailCollections?.takeIf { it.isNotEmpty() }?.let { detailCollection ->
             val userInfo = requireView().bottomTwConfirm.data
             // The picked station is focused on the map, else the first one in the list.
-            val data = (twAdapter.selectedAddress?.run { map(this) } ?: map(detailCollection[0]))
-            var storeMap = detailCollection.map { bean -> map(bean) }.toMutableList()
+            val data = (twAdapter.selectedAddress?.run { map() } ?: detailCollection[0].map())
+            var storeMap = detailCollection.map { bean -> bean.map() }.toMutableList()
             val intent = Intent(requireActivity(), MapsActivity::class.java)
             intent.putExtras(MapsActivity.setArguments(data, userInfo.userName, userInfo.userPhone,true))
             // The station list goes through App's memory map under "MapData", not through the

@@ -41,7 +41,7 @@ class HomeBannerViewHolder(
     fun bind(homeBannerModel: HomeBannerModel?) {
         homeBannerModel?.run {
             itemView.apply {
-                rlHomeBanner.setBackgroundColor(parent.context.resources.getColor(R.color.color_ffffff))
+                rlHomeBanner.setBackgroundColor(context.resources.getColor(R.color.color_ffffff))
                 // Without a custom icon image the bundled logo is shown and no click listener is
                 // set here, so the logo opens a link only when the model supplies an icon.
                 if (homeBannerModel.module2?.icon?.img.isNullOrEmpty()) {

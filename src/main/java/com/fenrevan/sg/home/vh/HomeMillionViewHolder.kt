@@ -34,7 +34,7 @@ class HomeMillionViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                     // Data and visibility are both set on each bind, so a block hidden by an
                     // earlier bind is shown again here.
                     itemView.findViewById<MillionMarkdownLayout>(R.id.millionMarkdown)
-                        .onBindData(Pair(1, markdownList))
+                        .onBindData(Pair(1, ArrayList(markdownList)))
                     itemView.findViewById<MillionMarkdownLayout>(R.id.millionMarkdown)
                         .holderPosition = holderPosition
                 } else {

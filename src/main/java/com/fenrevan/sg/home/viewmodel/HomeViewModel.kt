@@ -159,6 +159,7 @@ class HomeViewModel(var repository: HomeRepository) : ViewModel() {
                         homeList.add(HomeFlashModel(null))
                         fetchFlashSale()
                     }
+                    else -> {}
                 }
             }
             // Posted only after every module is handled. If several values are posted before the

@@ -18,9 +18,9 @@ class LoginPresenter {
         // it. A null response is dropped, so success is never called.
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.GetIdentityRegisterTipsResp> {
             override fun request(): CustomerPublic.GetIdentityRegisterTipsResp {
-                val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+                val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
                 val req = CustomerPublic.GetIdentityRegisterTipsReq.newBuilder().setMeta(meta).build()
-                return CustomerGrpc.newBlockingStub(TGrpc.instance.channel).getIdentityRegisterTips(req)
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getIdentityRegisterTips(req)
             }
 
             override fun onResponse(response: CustomerPublic.GetIdentityRegisterTipsResp?) {
@@ -46,7 +46,7 @@ class LoginPresenter {
 
             override fun request(): CustomerPublic.GetRegisterVoucherResp {
                val req =  CustomerPublic.GetRegisterVoucherReq.newBuilder().build()
-                return CustomerGrpc.newBlockingStub(TGrpc.instance.channel).getRegisterVoucher(req)
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getRegisterVoucher(req)
             }
 
         })
@@ -61,7 +61,7 @@ class LoginPresenter {
         // onFailure runs per response.
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.MsitePreRegisterResp>{
             override fun request(): CustomerPublic.MsitePreRegisterResp {
-                val resp = CustomerGrpc.newBlockingStub(TGrpc.instance.channel)
+                val resp = CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     .msitePreRegister(CustomerPublic.MsitePreRegisterReq.newBuilder()
                         .setEmail(email)
                         .setIsOauthLogin(true)

@@ -132,14 +132,14 @@ class OauthPresenter(mView: LoginOauthFragment) :
         fragment.activity?.runOnUiThread { mView.showEzLoadingDialog(true) }
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.LoginResp> {
             override fun request(): CustomerPublic.LoginResp {
-                val resp = CustomerGrpc.newBlockingStub(TGrpc.instance.channel).oAuthXBind(
+                val resp = CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).oAuthXBind(
                     CustomerPublic.OAuthXBindReq.newBuilder()
                         .setFromOAuthType(LoginUtils.getOAuthType(oldType))
                         .setFromToken(accessToken)
                         .setToOAuthType(LoginUtils.getOAuthType(newBindType))
                         .setToToken(newAccessToken)
                         .setMeta(
-                            CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+                            CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
                         )
                         .build()
                 )
@@ -184,7 +184,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
     }
 
     private fun oauthLogin(oauthType: String, identity: String) {
-        val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).setIdentity(identity).build()
+        val meta = CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).setIdentity(identity).build()
 
         val builder = CustomerPublic.OAuthLoginReq.newBuilder()
             .setToken(accessToken)
@@ -194,7 +194,7 @@ class OauthPresenter(mView: LoginOauthFragment) :
 
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.LoginResp> {
             override fun request(): CustomerPublic.LoginResp {
-                return CustomerGrpc.newBlockingStub(TGrpc.instance.channel).oAuthLogin(builder.build())
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).oAuthLogin(builder.build())
             }
 
             override fun onResponse(response: CustomerPublic.LoginResp?) {

@@ -56,7 +56,7 @@ class RegitserPreferencePresenter  {
                    // With no userDicDc entries the list stays empty, but dcNames is still built
                    // from userDcList.
                    if (!userDicDcs.isEmpty()){
-                       val userCategoryInfos = userDicDcs.map { RegisterCategoryInfoMapper().map(it) }
+                       val userCategoryInfos = userDicDcs.mapNotNull { RegisterCategoryInfoMapper().map(it) }
                        categoryInfos.addAll(userCategoryInfos)
                        // An entry is selected when its dcId equals the dcId of any userDc entry.
                        // An entry with a null dcId is never selected.

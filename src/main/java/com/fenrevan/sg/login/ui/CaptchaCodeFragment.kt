@@ -144,7 +144,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
             return
         }
 
-        ezLoadingDialog = EzLoadingDialog(activity)
+        ezLoadingDialog = EzLoadingDialog(requireActivity())
         getView()!!.findViewById<PhoneEditText>(R.id.et_phone_num).setFocusable(true)
         activity?.let {
             val inputManager = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

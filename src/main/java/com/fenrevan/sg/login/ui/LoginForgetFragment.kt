@@ -92,7 +92,7 @@ class LoginForgetFragment : TelnedorBaseFragment(), View.OnClickListener {
     private fun doForgetAction(sliderReq: CustomerPublic.SliderReq? = null) {
         // The dialog is created once and reused by later attempts.
         if (ezLoadingDialog == null) {
-            ezLoadingDialog = EzLoadingDialog(activity)
+            ezLoadingDialog = EzLoadingDialog(requireActivity())
         }
         ezLoadingDialog?.show()
 

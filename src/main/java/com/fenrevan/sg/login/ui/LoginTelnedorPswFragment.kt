@@ -68,7 +68,7 @@ class LoginTelnedorPswFragment : TelnedorBaseFragment(), View.OnClickListener {
     private fun initView(view: View?) {
         bindEmailAccountRichText()
         val btnDone = view?.findViewById<Button>(R.id.btn_done)
-        ezLoadingDialog = EzLoadingDialog(activity)
+        ezLoadingDialog = EzLoadingDialog(requireActivity())
         // Any oauthType other than "facebook", including an empty one, gets the Google label.
         if ("facebook" == oauthType) {
             btnDone?.setText(R.string.connect_with_facebook)
@@ -135,7 +135,7 @@ class LoginTelnedorPswFragment : TelnedorBaseFragment(), View.OnClickListener {
                                 )
                             )
                             .setMeta(
-                                CustomerPublic.Meta.newBuilder().setDevice(MetaManager.device).build()
+                                CustomerPublic.Meta.newBuilder().setDevice(MetaManager.getDevice()).build()
                             )
                             .build()
                     return blockingStub.oAuthBind(verifyRequest)

@@ -109,10 +109,10 @@ class RegisterSelectCategoryActivity : TelnedorBaseActivity() {
             // Only selected, non-null items count; with none selected, a toast is shown and the
             // screen stays open.
             val selectData: List<RegisterCategoryInfo> =
-                adapter.data.filterNotNull()
+                adapter.getData().filterNotNull()
                     .filter { value: RegisterCategoryInfo -> value.isSelect }
             if (selectData.isNotEmpty()) {
-                saveUserPreference(selectData.map {
+                saveUserPreference(selectData.mapNotNull {
                     it.dcId
                 })
             } else {
@@ -156,7 +156,7 @@ class RegisterSelectCategoryActivity : TelnedorBaseActivity() {
     private fun showPopup() {
         // The popup opens only for a logged-in user whose stored register-identify popup value is
         // empty.
-        if (LoginManager.isLogin) {
+        if (LoginManager.isLogin()) {
             if (TextUtils.isEmpty(
                     PreferenceUtil.getRegisterIdentifyPopup(
                         App.getInstance().applicationContext

@@ -27,7 +27,8 @@ object LoginUtils {
                 customer.sex,
                 CommonHelper.booleanToString(customer.isPrime),
                 CommonHelper.getRegionName(customer.region.number),
-                CommonHelper.getUserIdPostfix(customer.id.toString())
+                CommonHelper.getUserIdPostfix(customer.id.toString()),
+                CommonHelper.getCustomerIDIsAddOrEven(customer.id.toString())
             )
         )
         val loginRet = LoginRet()

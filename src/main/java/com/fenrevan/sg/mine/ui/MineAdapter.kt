@@ -151,17 +151,17 @@ class MineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             R.id.eventTag,
                             CtrEvent.mineRecentPurchaseEvent(
                                 (position - typeMap.size + 1).toString(),
-                                null,
+                                "",
                                 recommProducts[position - typeMap.size].gpid.toString(),
-                                null
+                                ""
                             )
                         )
                         holder.itemView.setTag(
                             R.id.clickTag,
                             CtrEvent.mineRecentPurchaseEvent(
                                 (position - typeMap.size + 1).toString(),
-                                null,
-                                null,
+                                "",
+                                "",
                                 recommProducts[position - typeMap.size].gpid.toString()
                             )
                         )

@@ -181,7 +181,7 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
             ItemsLoaderUtil.loadItemsLin(mGroup.servicetype, mGroup.items, itemView.lin_items, mGroup.itemCount)
 
             //show buyAgain
-            if (!mGroup.action.isNullOrEmpty() && mGroup.action.contains(MyorderPublic.MAction.MActionBuyAgain)) {
+            if (!mGroup.action.isNullOrEmpty() && mGroup.action!!.contains(MyorderPublic.MAction.MActionBuyAgain)) {
                 itemView.ll_action.visibility = View.VISIBLE
                 itemView.buy_again.visibility = View.VISIBLE
                 // The rounded bottom goes on whichever of ll_action or ll_status is the last

@@ -16,7 +16,7 @@ class CartShippingMethodMapper : Mapper<MyorderPublic.ShippingMethod, TCartShipp
         methodName.name = shippingMethod?.name
         methodName.desc = shippingMethod?.desc
 
-        methodName.cost = shippingMethod?.cost ?: 0L
+        methodName.cost = (shippingMethod?.cost ?: 0L).toDouble()
 
         methodName.available = shippingMethod?.available ?: false
         return methodName

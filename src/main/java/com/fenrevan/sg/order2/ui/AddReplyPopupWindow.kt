@@ -48,7 +48,7 @@ class AddReplyPopupWindow(val context: Context, viewGroup: ViewGroup,val replyCa
         when (v.id) {
             R.id.image_camera -> {
                 // Caps the grid at 4 photos, whatever limit setLimit gave the grid.
-                if (photosLayout.data.size < 4){
+                if (photosLayout.getData().size < 4){
                     replyCallBack.showSelectorMenu()
                 }else{
                     ToastUtil.showToast(String.format(Locale.getDefault(), "The max limit is %d.", 4))
@@ -63,7 +63,7 @@ class AddReplyPopupWindow(val context: Context, viewGroup: ViewGroup,val replyCa
                     ToastUtil.showToast(context.getString(R.string.enter_reply_content))
                     return
                 }
-                replyCallBack.addReply(photosLayout.data, replyText.text.toString().trim())
+                replyCallBack.addReply(photosLayout.getData(), replyText.text.toString().trim())
                 cleanInputDate()
             }
             R.id.scrollView_root -> {
@@ -75,17 +75,17 @@ class AddReplyPopupWindow(val context: Context, viewGroup: ViewGroup,val replyCa
     }
 
     val imagesListCount: Int
-        get() = photosLayout.data.size
+        get() = photosLayout.getData().size
 
     fun setLimit(limit: Int) {
-        photosLayout.limit = limit
+        photosLayout.setLimit(limit)
     }
 
     private fun refreshGrid(list: List<String>) {
         // The grid gets its own ArrayList, so later changes to the caller's list don't reach it.
         val l = ArrayList<String>()
         l.addAll(list)
-        photosLayout.data = l
+        photosLayout.setData(l)
     }
 
     fun setImageList(list: List<String>) {

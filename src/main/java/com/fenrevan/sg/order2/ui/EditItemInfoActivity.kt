@@ -113,7 +113,7 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
             R.id.menu_save -> {
                 // The ids and remark are read from the adapter at tap time, so they reflect the
                 // user's current choices.
-                saveInfo(orderId, itemId, adapter.remark, adapter.shippingMethodId,
+                saveInfo(orderId, itemId, adapter.remark ?: "", adapter.shippingMethodId,
                         adapter.warehouseId, adapter.originWarehouseId)
                 true
             }

@@ -316,7 +316,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     override fun loadStatus(status: ItemStatusBean) {
         adapter.itemStatus = (status)
-        if(status.action != null && status.action.contains(MyorderPublic.MAction.MActionBuyAgain)){
+        if(status.action?.contains(MyorderPublic.MAction.MActionBuyAgain) == true){
             ll_bottom.visibility = View.VISIBLE
             buy_again.visibility = View.VISIBLE
             AnalyticsUtil.buyAgainShow()

@@ -78,6 +78,14 @@ class SubmitToShipListActivity : TelnedorBaseActivity() {
         initEzshipTip()
     }
 
+    /**
+     * Titles the window's own action bar; the base class has already turned on its back arrow.
+     * The layout has no toolbar, so this can run before setContentView.
+     */
+    private fun setupWindow() {
+        supportActionBar?.title = getString(R.string.submit_to_ship)
+    }
+
     private var adapter: SubmitToShipAdapter? = null
 
     override fun onResume() {

@@ -72,7 +72,7 @@ class ReplyViewHolder : RecyclerView.ViewHolder {
             ivArrow.visibility = View.VISIBLE
             ivArrow.isChecked = false
             ivArrow.setOnCheckedChangeListener { buttonView, isChecked ->
-                for (index in 4..<replyBean.size) {
+                for (index in 4 until replyBean.size) {
                     if (isChecked) {
                         llReply.getChildAt(index).visibility = View.VISIBLE
                     } else {

@@ -38,7 +38,7 @@ class TrasportInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             tvCompany.text = it.company
             tvTrackingNo.text = it.trackingNo
             // The weight string is shown as-is, with "kg" appended and no space between.
-            tvWeight.text = it.weight + "kg"
+            tvWeight.text = "${it.weight}kg"
 
             tvTrackingNo.setOnClickListener {
 

@@ -139,7 +139,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
     /**
      * A single instance is reused across recommendation updates.
      */
-    private val recommBottomView: AlsoViewedLayout by lazy { AlsoViewedLayout(this) }
+    internal val recommBottomView: AlsoViewedLayout by lazy { AlsoViewedLayout(this) }
 
     private var spm: String? = ""
     private var productListName: String = ""
@@ -861,7 +861,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
         }
 
         if (products.size > 6) {
-            val bottomRecomm: MutableList<RecommendProductInfo> = ArrayList()
+            val bottomRecomm = ArrayList<RecommendProductInfo>()
             bottomRecomm.addAll(products.subList(6, products.size))
             recommBottomView.bindData(bottomRecomm)
             // The bottom block must be in viewMap before addRecommView runs, because addRecommView

@@ -7,6 +7,6 @@ import kotlin.Pair
  */
 class BindMillionMarkdownCallback(val activity: ProductActivity) : (List<Pair<String, String>>) -> Unit {
     override fun invoke(it: List<Pair<String, String>>) {
-        activity.loadParkMillionUserInfo(it)
+        activity.loadParkMillionUserInfo(it.toMutableList())
     }
 }

@@ -385,7 +385,7 @@ class ProductActivity : TelnedorBaseActivity() {
      * With a redirect URL the page is replaced by a web view. Otherwise the same product is
      * reopened as the ezShop type and this page finishes.
      */
-    private fun toBuyForMe(redirectUrl: String?) {
+    internal fun toBuyForMe(redirectUrl: String?) {
         if (!TextUtils.isEmpty(redirectUrl)) {
             val intent = Intent(this, MultipleWebViewActivity::class.java)
             intent.putExtras(MultipleWebViewActivity.setArguments(redirectUrl ?: ""))
@@ -615,7 +615,7 @@ class ProductActivity : TelnedorBaseActivity() {
                         presenter.getRecommendProducts({ resp ->
                             presenter.offset += 20
                             presenter.isNeedLoadMore = resp.productsList.size == 20
-                            recommBottomView.addData(ArrayList(resp.productsList))
+                            recommBottomView.loadMore(ArrayList(resp.productsList))
                         }, {
                         })
                     }
@@ -1006,7 +1006,7 @@ class ProductActivity : TelnedorBaseActivity() {
         })
     }
 
-    private fun loadSuccess(result: Boolean) {
+    internal fun loadSuccess(result: Boolean) {
         // The load callback can arrive after the activity has been destroyed.
         if (isActivityDestroyed) return
         skeletonView?.hide()
@@ -1296,13 +1296,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     fun receiveVoucher(voucher: VoucherInfo, view: ProductVoucherItemLayout, fromDetail:Boolean) {
-        presenter.receiveVoucher(voucher.id) { success, message ->
-            if (success) {
-                view.receivedSuccess(voucher, fromDetail)
-            } else {
-                ToastUtil.showToast(message)
-            }
-        }
+        presenter.receiveVoucher(voucher.id, ReceiveVoucherCallback(voucher, view, fromDetail, this))
         // The collect event is sent at tap time, whatever the result.
         AnalyticsUtil.sendEvent(GAEvent("app_voucher", "click_vouchercollect", "userId:${LoginManager.getUserId()} voucherId:${voucher.id} productId:${params?.gpid}"))
     }
@@ -1419,7 +1413,7 @@ class ProductActivity : TelnedorBaseActivity() {
         }
     }
 
-    private fun loadParkMillionUserInfo(parkMillionUsers: MutableList<Pair<String, String>>) {
+    internal fun loadParkMillionUserInfo(parkMillionUsers: MutableList<Pair<String, String>>) {
         headerLayout.findViewById<ProductFlipperLayout>(R.id.productFlipper).visibility= View.VISIBLE
         headerLayout.findViewById<ProductFlipperLayout>(R.id.productFlipper).setData(parkMillionUsers)
     }
@@ -1494,7 +1488,7 @@ class ProductActivity : TelnedorBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reviews are refetched after returning from the preview screen.
-        if (requestCode == ProductCommentsPreviewActivity.previewActivityRequestCode) {
+        if (requestCode == ProductCommentsPreviewActivity.getPreviewActivityRequestCode()) {
             reloadReivew()
         }
     }
@@ -1564,7 +1558,7 @@ class ProductActivity : TelnedorBaseActivity() {
      * Clears any partial content and rebinds the list, then shows the error page with
      * recommendations below it.
      */
-    private fun showErrorPage() {
+    internal fun showErrorPage() {
         skeletonView?.hide()
         bannerLayout.releaseAll()
         llHeader.removeAllViews()
@@ -1626,7 +1620,7 @@ class ProductActivity : TelnedorBaseActivity() {
                     dialog.title(R.string.please_confirm_your_age)
                     dialog.message(text = it)
                     dialog.positiveButton(R.string.not_18_yet, click = {finish()})
-                    dialog.negativeButton(R.string.over_18, click = { PreferenceUtil.putBool(this, "BOOL_USER_AGE", true)})
+                    dialog.negativeButton(R.string.over_18, click = { PreferenceUtil.putBool(this@ProductActivity, "BOOL_USER_AGE", true)})
                     dialog.lifecycleOwner(this)
                     dialog.show()
                 }

@@ -220,7 +220,7 @@ class SkuSheetFragment : BottomSheetDialogFragment(), View.OnFocusChangeListener
                                 strRemark =
                                     contentView.findViewById<EditText>(R.id.remark).text.toString()
                                         .trim()
-                                buyNow = this@SkuSheetFragment.params?.isBuyNow == true
+                                params.isBuyNow = this@SkuSheetFragment.params?.isBuyNow == true
                                 // The unit price comes from the SKU's own localPriceDouble, not
                                 // from mLocalPrice.
                                 localUnitPrice = localPriceDouble

@@ -238,7 +238,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
      * succeed. With none, it is sent with an empty list.
      */
     private fun submit() {
-        val images = requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).data
+        val images = requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).getData()
         if (!images.isNullOrEmpty()) {
             showProgress()
             QiniuUtils.uploadImages(images, object :
@@ -523,7 +523,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
     internal fun getImageFromAlbum() {
         requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).setLimit(9)
         // Slots left out of 9: with 3 photos in the grid, up to 6 more can be picked.
-        val mSelectedNumber = 9 - requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).data.size
+        val mSelectedNumber = 9 - requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).getData().size
         Matisse.from(this)
             .choose(MimeType.ofImage(), false)
             .countable(true)

@@ -181,7 +181,7 @@ class MySuggestionActivity : TelnedorBaseActivity(), View.OnClickListener {
      */
     private fun submit() {
         showProgress()
-        val images = findViewById<PhotoGridLayout>(R.id.photosLayout).data
+        val images = findViewById<PhotoGridLayout>(R.id.photosLayout).getData()
         if (images.size == 0) {
             submitService(null)
         } else {
@@ -281,7 +281,7 @@ class MySuggestionActivity : TelnedorBaseActivity(), View.OnClickListener {
     private fun refreshGrid(photos: List<String>) {
         val imgs = ArrayList<String>()
         imgs.addAll(photos)
-        findViewById<PhotoGridLayout>(R.id.photosLayout).data = imgs
+        findViewById<PhotoGridLayout>(R.id.photosLayout).setData(imgs)
     }
 
     private fun showSelectorMenu() {
@@ -376,7 +376,7 @@ class MySuggestionActivity : TelnedorBaseActivity(), View.OnClickListener {
         findViewById<PhotoGridLayout>(R.id.photosLayout).setLimit(4)
         // The grid holds at most 4 photos. For example, with 1 already shown, up to 3 more can be
         // picked.
-        val selectCount = 4 - findViewById<PhotoGridLayout>(R.id.photosLayout).data.size
+        val selectCount = 4 - findViewById<PhotoGridLayout>(R.id.photosLayout).getData().size
         Matisse.from(this)
             .choose(MimeType.ofImage(), false)
             .countable(true)

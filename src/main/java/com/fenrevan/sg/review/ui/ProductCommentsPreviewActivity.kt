@@ -159,7 +159,7 @@ class ProductCommentsPreviewActivity : TelnedorBaseActivity(), ProductReviewsCon
         isLoading = false
         // A first-page load replaces the list rather than appending to it, then scrolls back to
         // the top.
-        adapter.data = reviews
+        adapter.setData(reviews)
         recycler_view.scrollToPosition(0)
         recycler_view.visibility = View.VISIBLE
         ll_empty.visibility = View.GONE

@@ -134,7 +134,7 @@ class ViewPurchaseCommentFragment : TelnedorBaseFragment() {
 
     private fun loadProductList() {
         showProgress()
-        val request1: GrpcRequest<MyorderPublic.GetGroupDetailResp> = GrpcRequest.executeProtocol(
+        val request1: GrpcRequest<*> = GrpcRequest.executeProtocol(
             object : GrpcRequest.RequestListener<MyorderPublic.GetGroupDetailResp> {
                 override fun onResponse(response: MyorderPublic.GetGroupDetailResp?) {
                     hideProgress()
@@ -193,7 +193,7 @@ class ViewPurchaseCommentFragment : TelnedorBaseFragment() {
 
     private fun loadComment() {
         showProgress()
-        val request1: GrpcRequest<AcknowledgePublic.UserAcknowledgeResp> =
+        val request1: GrpcRequest<*> =
             GrpcRequest.executeProtocol(
                 object :
                     GrpcRequest.RequestListener<AcknowledgePublic.UserAcknowledgeResp> {

@@ -13,7 +13,7 @@ class BannerPresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
     fun getBanners(showBanners:(adminBanner.BannerOuterClass.TAreas) ->Unit) {
         val req =
             BannerOuterClass.GetBannersReq.newBuilder().addAreaNames("AreaName_App_Homepage_Floating_Window").build()
-        BannerGrpc.newStub(TGrpc.instance.channel).getBanners(req, object :
+        BannerGrpc.newStub(TGrpc.getInstance().channel).getBanners(req, object :
                 TelnedorStreamObserver<BannerOuterClass.TAreas?>(requestLifecycle) {
                 override fun onResponse(response: BannerOuterClass.TAreas?) {
                     response?.apply {

@@ -18,7 +18,7 @@ class MessagePresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
         GrpcRequest.executeProtocol(object :
             GrpcRequest.RequestListener<AppOuterClass.GetPushMsgsNoReadCountResp> {
                 override fun request(): AppOuterClass.GetPushMsgsNoReadCountResp {
-                    val stub = AppGrpc.newBlockingStub(TGrpc.instance.channel)
+                    val stub = AppGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     return stub.getPushMsgsNoReadCount(req)
                 }
 

@@ -27,7 +27,7 @@ class SummaryAmountInfoLayout(context: Context, attrs: AttributeSet? = null) :
                 val iv = MyColumnView(context).also {
                     it.setTitle(bill.billCategoryName)
                     it.setTitleColor(R.color.color_999999)
-                    it.value = CountryInfo.getSinAmount(bill.total)
+                    it.setValue(CountryInfo.getSinAmount(bill.total))
                     // The icon shows only for a tip that is present, displayable and at Msg level.
                     // Tapping it opens a dialog with the tip text.
                     if (bill.hasTip() && bill.tip.display && bill.tip.level == CartPublicOuterClass.TipLevel.Msg) {

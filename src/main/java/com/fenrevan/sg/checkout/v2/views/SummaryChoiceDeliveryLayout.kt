@@ -86,7 +86,7 @@ class SummaryChoiceDeliveryLayout constructor(
                 val radioButton = findViewById<AppCompatRadioButton>(R.id.cbSelfCollection)
                 val offerLabel = ""
                 val defaultLabelResId = R.string.collection_point
-                showFreeLabel(radioButton, freeLabel, offerLabel, getString(defaultLabelResId))
+                radioButton.showFreeLabel(freeLabel, offerLabel, getString(defaultLabelResId))
 
                 // Resets both texts to the default description. showSelectedDelivery then
                 // overwrites only the one matching originDeliveryMethodCode.
@@ -350,17 +350,17 @@ class SummaryChoiceDeliveryLayout constructor(
                             originCodes,
                             "",
                             totalWeight,
-                            deliveryMethod = "Collection",
-                            paymentScene = group.groupKey,
-                            eta = group.eta,
-                            desc = infoDesc,
-                            category = !group.isAllStationNotAvailable
+                            previousMethod = "Collection",
+                            groupKey = group.groupKey,
+                            eta = group.eta ?: "",
+                            itemInfo = infoDesc,
+                            showConfirm = !group.isAllStationNotAvailable
                         )
                     )
                     activity.startActivityForResult(intent, 259)
                 } else {
                     TWCollectionActivity.openActivity(
-                        activity = activity as Activity,
+                        activity as Activity,
                         "",
                         originCodes,
                         maxWeight,
@@ -368,10 +368,10 @@ class SummaryChoiceDeliveryLayout constructor(
                         group.maxEta ?: "",
                         totalWeight,
                         infoDesc,
-                        paymentScene = group.groupKey,
-                        deliveryMethod = "Collection",
+                        groupKey = group.groupKey,
+                        previousMethod = "Collection",
                         requestCode = 259,
-                        category = !group.isAllStationNotAvailable
+                        showConfirm = !group.isAllStationNotAvailable
                     )
                 }
 

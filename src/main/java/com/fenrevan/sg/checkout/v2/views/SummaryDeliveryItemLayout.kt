@@ -154,9 +154,9 @@ class SummaryDeliveryItemLayout constructor(
                         entity.originCodes,
                         deliveryMethodCode,
                         "",
-                        eta = if (entity.isCombine) group.maxEta else group.eta,
-                        cartGroupKey = group.groupKey,
-                        weightInfo = weightInfo
+                        if (entity.isCombine) group.maxEta else group.eta,
+                        group.groupKey,
+                        weightInfo
                     )
                 )
             }
@@ -198,15 +198,15 @@ class SummaryDeliveryItemLayout constructor(
             if (CountryInfo.isSingapore()) {
                 val intent = Intent(context, CollectionActivity::class.java)
                 val args = CollectionActivity.setArguments(
-                    maxWeight = maxWeight,
-                    originCodes = originCodes,
-                    eventSource = "",
-                    totalWeight = totalWeight,
-                    defaultDeliveryType = "Collection",
-                    cartKey = group.groupKey,
-                    eta = if(isCombine) group.maxEta else group.eta,
-                    weightInfo = weightInfo,
-                    isMergeShippingSelected = !group.isAllStationNotAvailable
+                    maxWeightLimit = maxWeight,
+                    originCode = originCodes,
+                    parcelNumber = "",
+                    weight = totalWeight,
+                    previousMethod = "Collection",
+                    groupKey = group.groupKey,
+                    eta = (if (isCombine) group.maxEta else group.eta).orEmpty(),
+                    itemInfo = weightInfo,
+                    showConfirm = !group.isAllStationNotAvailable
                 )
                 intent.putExtras(args)
                 // Collection results come back under 259, kept apart from the address code 258.
@@ -214,17 +214,17 @@ class SummaryDeliveryItemLayout constructor(
             } else {
                 TWCollectionActivity.openActivity(
                     context = activity,
-                    eventSource = "",
-                    originCodes = originCodes,
-                    maxWeight = maxWeight,
-                    selfCollectionEta = group.eta.orEmpty(),
-                    parcelEta = group.maxEta.orEmpty(),
-                    totalWeight = totalWeight,
-                    infoDesc = weightInfo,
-                    cartKey = group.groupKey,
-                    defaultDeliveryType = "Collection",
+                    parcelNumber = "",
+                    originCode = originCodes,
+                    maxWeightLimit = maxWeight,
+                    eta = group.eta.orEmpty(),
+                    maxEta = group.maxEta.orEmpty(),
+                    weight = totalWeight,
+                    itemCount = weightInfo,
+                    groupKey = group.groupKey,
+                    previousMethod = "Collection",
                     requestCode = 259,
-                    isMergeShippingSelected = !group.isAllStationNotAvailable,
+                    showConfirm = !group.isAllStationNotAvailable,
                 )
             }
         }

@@ -35,8 +35,8 @@ class SummaryDiscountChoiceLayout constructor(
 
         // A missing countTips shows "not available" in grey. A present one shows orange. The
         // colour set here is kept even when deductTips replaces the text below.
-        columnVoucher.value =
-            if (TextUtils.isEmpty(entity.countTips)) resources.getString(R.string.not_available) else entity.countTips
+        columnVoucher.setValue(
+            if (TextUtils.isEmpty(entity.countTips)) resources.getString(R.string.not_available) else entity.countTips)
         if (TextUtils.isEmpty(entity.countTips)) {
             columnVoucher.setValueColor(R.color.color_999999)
         } else {
@@ -45,7 +45,7 @@ class SummaryDiscountChoiceLayout constructor(
         // deductTips takes precedence over countTips as the displayed text, but only when it is
         // non-empty.
         if (!TextUtils.isEmpty(entity.deductTips)) {
-            columnVoucher.value = entity.deductTips
+            columnVoucher.setValue(entity.deductTips)
         }
 
         val option = entity.option
@@ -69,7 +69,7 @@ class SummaryDiscountChoiceLayout constructor(
             } else {
                 discountContainer.setPadding(margin, marginTop, margin, margin)
             }
-            columnEzcoins.value = StringUtils.formatPriceWithSymbol(option.ezcoinDeduct)
+            columnEzcoins.setValue(StringUtils.formatPriceWithSymbol(option.ezcoinDeduct))
         }
         columnInsurance.getLeftIcon?.setOnClickListener {
             val dialog = EzDialog(columnInsurance.context)
@@ -128,7 +128,7 @@ class SummaryDiscountChoiceLayout constructor(
         // Clearing the field and then calling checkCoupon reports an empty COUPON value, which is
         // how a removal is signalled.
         tvRemoveCoupon.setOnClickListener {
-            columnCoupon.value = ""
+            columnCoupon.setValue("")
             couponInputGroup.visibility = View.VISIBLE
             couponGroup.visibility = View.GONE
             etCoupon.setText("")
@@ -185,7 +185,7 @@ class SummaryDiscountChoiceLayout constructor(
         if (option.creditEnabled) {
             // A credit of 0 or less shows an empty value. Otherwise the text is
             // CountryInfo.getCountrySin() followed directly by the credit.
-            columnCredits.value = if (option.credit > 0) CountryInfo.getCountrySin() + option.credit else ""
+            columnCredits.setValue(if (option.credit > 0) CountryInfo.getCountrySin() + option.credit else "")
         }
 
     }
@@ -198,11 +198,11 @@ class SummaryDiscountChoiceLayout constructor(
             if (etCoupon.text.toString() == coupon) {
                 couponInputGroup.visibility = View.GONE
                 couponGroup.visibility = View.VISIBLE
-                columnCoupon.value = coupon
+                columnCoupon.setValue(coupon)
 
             } else {
                 if (!TextUtils.isEmpty(text.trim { it <= ' ' })) {
-                    columnCoupon.value = ""
+                    columnCoupon.setValue("")
                     couponInputGroup.visibility = View.VISIBLE
                     etCoupon.setText("")
                     couponGroup.visibility = View.GONE

@@ -201,7 +201,7 @@ class SummaryProductInfoLayout(context: Context, attrs: AttributeSet? = null) :
                     View.VISIBLE
                 findViewById<SummaryDeliveryItemLayout>(R.id.itemItemDelivery).setData(
                     SummaryDeliveryItemData(entity.second.group, entity.second.maxWeight
-                        ,entity.second.groupDesc.weight?:0.0,null, showHome,entity.second.loading, isCombine = entity.second.isCombine, productCount = entity.second.products.size)
+                        ,entity.second.groupDesc.weight?:0.0,"", showHome,entity.second.loading, isCombine = entity.second.isCombine, productCount = entity.second.products.size)
                 )
             }
         }
@@ -378,7 +378,7 @@ class SummaryProductInfoLayout(context: Context, attrs: AttributeSet? = null) :
             fun bind(item: TCartProductInfo) {
                 itemView.apply {
                     findViewById<AppCompatImageView>(R.id.ivProductImage).apply {
-                        loadRound(item.productImage ?: "", context = parent.context)
+                        loadRound(item.productImage ?: "", context = this.context)
                     }
                 }
             }

@@ -232,7 +232,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
                 groupDesc.weight = allWeight
                 groupDesc.count = allCount
                 this.products = allProducts
-                combine = isCombine
+                this.isCombine = isCombine
                 maxWeight = groupDesc.weight ?: 0.0
                 originCodes = originCode
             }
@@ -241,7 +241,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
         }
         for((productIndex, p) in newProducts.withIndex()) {
             deliverySelectList.add(true)
-            p.combine = isCombine
+            p.isCombine = isCombine
             // maxWeight is reset to the group weight on every card, overriding any earlier value.
             p.maxWeight = p.groupDesc.weight ?: 0.0
             p.originCodes = originCode

@@ -276,7 +276,7 @@ class BuyForMeEmptyActivity : TelnedorBaseActivity() {
 
             findViewById<NumberAddView>(R.id.addQty)?.let {
                 // Quantity is capped by SKU stock, or 999 when no SKU was built.
-                it.maxNumber = ezProductSku?.productStock ?: 999
+                it.setMaxNumber(ezProductSku?.productStock ?: 999)
             }
             // Only runs with SKU params present. Without them exchangeRate stays 0.0.
             initExchangeRate()

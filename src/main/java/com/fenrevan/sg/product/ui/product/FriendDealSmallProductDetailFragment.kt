@@ -190,6 +190,7 @@ class FriendDealSmallProductDetailFragment : BaseProductDetailFragment() {
                     iv_status.visibility = View.GONE
                     iv_status?.setImageResource(R.drawable.ic_friends_deal_deal_on)
                 }
+                else -> {}
             }
         }
     }

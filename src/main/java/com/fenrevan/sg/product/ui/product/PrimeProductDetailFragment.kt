@@ -161,7 +161,7 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
             activity?.let { activity ->
                 EzDialogManager.showDialog(EzDialogParams(activity).apply {
                     title = "Prime"
-                    message = String.format(getString(R.string.prime_desc), CountryInfo.countrySin + days)
+                    message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + days)
                     rightText = resources.getText(R.string.common_ok)
                 })
             }

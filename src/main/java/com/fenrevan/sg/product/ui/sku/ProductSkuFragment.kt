@@ -360,13 +360,13 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
     }
 
     private fun initSkuView() {
-        skuView = object : SKUView(
-            activity,
+        skuView = FragmentSkuView(
+            this,
+            requireActivity(),
             tProduct,
             this.requireView().findViewById<View>(R.id.product_sku),
             tProduct.skuFromCart.skuID
-        ) {
-        }
+        )
     }
 
     private fun initProductInfo() {
@@ -1159,7 +1159,7 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
                 region = tProduct.originCode
                 remark = requireView().findViewById<EditText>(R.id.remark).text.toString()
                 settingId = tProduct.seltaRiaInfo.settingId
-                qty = requireView().findViewById<NumberAddView>(R.id.add_qty).number
+                qty = requireView().findViewById<NumberAddView>(R.id.add_qty).number.toLong()
             }
 
             AnalyticsUtil.addToCartEvent(

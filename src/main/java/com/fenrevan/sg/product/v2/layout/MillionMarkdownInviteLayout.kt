@@ -170,6 +170,7 @@ class MillionMarkdownInviteLayout : EzLayout<MillionMarkdownInviteData> {
                 tvInvite.text = context.getString(R.string.million_markdown_invite_success)
 
             }
+            else -> {}
         }
         // Set after the status branches so every status gets the same click action.
         findViewById<AppCompatTextView>(R.id.tvInviteArrow).setOnClickListener {

@@ -146,7 +146,7 @@ class ProductInfoLayout @JvmOverloads constructor(
                     maxLines = 1
                     textSize = 12f
                 }
-                val iconList: MutableList<TTitleIcon> = ArrayList()
+                val iconList = arrayListOf<TTitleIcon>()
                 for (sb in it.icons) {
                     val icon = TTitleIcon()
                     icon.icon = sb.img

@@ -52,7 +52,7 @@ class ProductPromotionLayout : FrameLayout {
                             tp.icon = p.icon
                             tp.text = p.desc
                             commentItemIc.tv_desc.setText(p.desc)
-                            val listTTitleIcon: MutableList<TTitleIcon> = ArrayList()
+                            val listTTitleIcon = arrayListOf<TTitleIcon>()
                             listTTitleIcon.add(tp)
                             commentItemIc.tv_desc.setData(
                                 listTTitleIcon, null,

@@ -85,15 +85,14 @@ class ProductVoucherItemLayout : FrameLayout {
             tv_voucher_symbol.text = CountryInfo.config.currencySymbol.toString()
             // secondAmount is in cents and is converted to the local amount before display.
             tv_voucher_amount.text =
-                ignoreZero(CountryInfo.getLocalAmountByCent(voucher.secondAmount)).toString()
+                CountryInfo.getLocalAmountByCent(voucher.secondAmount.toDouble()).ignoreZero()
             // A firstAmount of 0 means no minimum spend. Otherwise it is the threshold in cents,
             // shown with the currency symbol.
             tv_voucher_description.text = if (voucher.firstAmount == 0) {
                 context.getString(R.string.no_min_spend)
             } else {
-                context.getString(R.string.above) + " " + CountryInfo.config.currencySymbol + ignoreZero(
-                    CountryInfo.getLocalAmountByCent(voucher.firstAmount)
-                )
+                context.getString(R.string.above) + " " + CountryInfo.config.currencySymbol +
+                    CountryInfo.getLocalAmountByCent(voucher.firstAmount.toDouble()).ignoreZero()
             }
             // 标签
             tv_voucher_category.text =

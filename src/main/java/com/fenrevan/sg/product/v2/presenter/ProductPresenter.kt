@@ -359,7 +359,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                 seltariaProduct.remark = addCartParams.strRemark
                 // An empty settingId is sent when the product has no flash deal.
                 seltariaProduct.settingId = ezProduct.flashDeal?.settingId ?: ""
-                seltariaProduct.qty = addCartParams.qty
+                seltariaProduct.qty = addCartParams.qty.toLong()
                 seltariaProduct.url = skuInfo.telnedorUrl
                 addCartParams.context?.apply {
                     SummaryV2Activity.startActivity(this, cartInfoList, TServiceType.TELNEDOR, seltariaProduct, "Flash Deal")
@@ -535,8 +535,8 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                     }
                 }
                 param.img = img
-                param.priceRange = ezProduct.skus?.priceRange
-                param.listPriceRange = ezProduct.skus?.listPriceRange
+                param.priceRange = ezProduct.skus?.priceRange.orEmpty()
+                param.listPriceRange = ezProduct.skus?.listPriceRange.orEmpty()
                 mProgressDialog.dismiss()
                 skuSheetFragment = SkuSheetFragment.newInstance(param)
                 skuSheetFragment?.addCartListener = object : SkuSheetFragment.AddToCartListener {
@@ -597,8 +597,8 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                 param.img = if (!selectInfo?.imgs.isNullOrEmpty()) selectInfo?.imgs?.get(0) ?: "" else ""
                 param.qty = qty
                 param.remark = remark
-                param.priceRange = ezProduct.skus?.priceRange
-                param.listPriceRange = ezProduct.skus?.listPriceRange
+                param.priceRange = ezProduct.skus?.priceRange.orEmpty()
+                param.listPriceRange = ezProduct.skus?.listPriceRange.orEmpty()
                 param.editCart = true
                 mProgressDialog.dismiss()
                 skuSheetFragment = SkuSheetFragment.newInstance(param)

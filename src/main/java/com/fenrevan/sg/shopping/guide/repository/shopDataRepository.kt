@@ -11,7 +11,7 @@ class shopDataRepository() {
 
     private val flashSaleService : SeltaRiaGrpc.SeltaRiaBlockingStub by lazy {
         SeltaRiaGrpc.newBlockingStub(
-            TGrpc.instance.channel
+            TGrpc.getInstance().channel
         )
     }
 
