@@ -59,7 +59,7 @@ public class AllProductsAdapter extends BaseAdapter<FavouriteItem> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FavouriteItem item = b.get(position);
+        FavouriteItem item = mData.get(position);
         if (getItemViewType(position) == NORMAL_TYPE) {
             ((NormalHolder) holder).bindView(item, position);
         } else if (getItemViewType(position) == EDIT_TYPE) {
@@ -69,9 +69,9 @@ public class AllProductsAdapter extends BaseAdapter<FavouriteItem> {
 
     @Override
     public int getItemCount() {
-        if (b == null)
+        if (mData == null)
             return 0;
-        return b.size();
+        return mData.size();
     }
 
     /**
