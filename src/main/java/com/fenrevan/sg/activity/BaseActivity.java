@@ -354,7 +354,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         };
 
-        mTitleView = (TextView) findViewById(com.facebook.R.id.title);
+        mTitleView = (TextView) findViewById(R.id.title);
         mTvRight = (TextView) findViewById(R.id.btn_right);
         RelativeLayout rl_right = (RelativeLayout) findViewById(R.id.rl_right);
 
@@ -394,7 +394,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             rl_right.setVisibility(View.GONE);
         }
 
-        ViewStub vs_content = (ViewStub) findViewById(com.facebook.R.id.content);
+        ViewStub vs_content = (ViewStub) findViewById(R.id.content);
         if (contentLaoutId != 0) {
             vs_content.setLayoutResource(contentLaoutId);
             vs_content.inflate();

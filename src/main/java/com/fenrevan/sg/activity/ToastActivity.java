@@ -50,7 +50,7 @@ public class ToastActivity extends TelnedorBaseActivity implements View.OnClickL
                 e.printStackTrace();
             }
                 setContentView(R.layout.activity_toast);
-                imageView = (SimpleDraweeView) findViewById(com.facebook.R.id.image);
+                imageView = (SimpleDraweeView) findViewById(R.id.image);
                 // Width is 12/15 of the screen and height is width * 40 / 31 with integer
                 // division. For example, a 1080 px screen gives 864 by 1114.
                 int width = (DensityUtils.getScreenWidth(App.getInstance()) * 12) / 15;

@@ -81,7 +81,7 @@ class AddNewTWAddressView(
             .build()
         CustomerGrpc.newStub(TGrpc.getInstance().channel)
             .getRegionTree(req, object : TelnedorStreamObserver<CustomerOuterClass.GetRegionTreeResp>(telnedorRequestLifecycle) {
-                override fun onResponse(rsp: CustomerOuterClass.GetRegionTreeResp?) {
+                override fun onResponse(rsp: CustomerOuterClass.GetRegionTreeResp) {
                     // A null response keeps whatever lists were already loaded.
                     if (null != rsp) {
                         // Clear both lists before refilling so a repeated response cannot

@@ -100,15 +100,15 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
  }
 
  private val gaCategoryLabel: String by lazy {
-  searchParam.gaCategoryLabel
+  searchParam.gaCategoryLabel ?: ""
  }
 
  private val altCategoryName: String by lazy {
-  searchParam.altCategoryName
+  searchParam.altCategoryName ?: ""
  }
 
  private val searchDomain: String by lazy {
-  searchParam.searchDomain
+  searchParam.searchDomain ?: ""
  }
 
  private val profileId: String by lazy {
@@ -116,7 +116,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
  }
 
  private val tCats: ArrayList<TCat> by lazy {
-  searchParam.tCats
+  searchParam.tCats ?: arrayListOf()
  }
 
  private var islayoutManagerInited = false
@@ -538,7 +538,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
      adapter.typeDatas.clear()
      adapter.typeDatas.put(0, 0)
      similarHasMore = false
-     skeleBuilder?.setIsGrid(listingPersenter.isGridMode)
+     skeleBuilder?.setIsGrid(listingPersenter.isGridMode())
      skeletonView = skeleBuilder?.show()
      isInitMode = false
      listingPersenter.search(xSearchBuilder.build(), -1, 0, 11)

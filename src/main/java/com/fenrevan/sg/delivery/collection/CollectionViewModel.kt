@@ -256,7 +256,7 @@ class CollectionViewModel : ViewModel() {
         // On success the caller's position comes back for removal. Otherwise it is -1, with the
         // message or an empty string.
         observer.delCustomerSelfAddress(request, object : TelnedorStreamObserver<AddresshistoryOuterClass.DelCustomerSelfAddressResp>() {
-            override fun onResponse(response: AddresshistoryOuterClass.DelCustomerSelfAddressResp?) {
+            override fun onResponse(response: AddresshistoryOuterClass.DelCustomerSelfAddressResp) {
                 if (response?.hasResult() == true) {
                     deleteAddressEvent.value = Pair(response.result.msg, position)
                 } else {

@@ -90,7 +90,7 @@ class RegisterSelectCategoryAdapter(private val context: Context) :
         init {
             itemView.setOnClickListener(this)
             ivCategory = itemView.findViewById(R.id.ivCategory)
-            checkbox = itemView.findViewById(com.facebook.R.id.checkbox)
+            checkbox = itemView.findViewById(R.id.checkbox)
             tvCategory = itemView.findViewById(R.id.tvCategory)
         }
 

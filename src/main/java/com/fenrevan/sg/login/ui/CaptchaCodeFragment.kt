@@ -171,7 +171,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
         }
         // userName may be empty here, which leaves the greeting followed by a bare space.
         getView()!!.findViewById<AppCompatTextView>(R.id.tvNotice).text = getString(R.string.congratulations) + " " + userName
-        getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)!!.text = userName
+        getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)!!.setText(userName)
         (getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)).visibility =
                 if (isOauthLogin && isMutualBindViaFacebook) View.GONE else View.VISIBLE
         getView()!!.findViewById<android.widget.TextView>(R.id.tvPhoneCode).text =

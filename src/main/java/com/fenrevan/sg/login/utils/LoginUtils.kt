@@ -10,12 +10,13 @@ import com.fenrevan.sg.data.UserDefaultValueManager
 import com.fenrevan.sg.helper.CommonHelper
 import com.fenrevan.sg.rpc.customer.TCustomerDefaultInfo
 import com.fenrevan.sg.rpc.customer.UserService
+import com.fenrevan.sg.user.UserInfo
 import bridaren.CustomerPublic
 import tracker.TrackerPublic
 
 object LoginUtils {
     /**
-     * Reports the customer ID to analytics, saves a LoginRet built from the response through
+     * Reports the customer ID to analytics, saves a UserInfo built from the response through
      * App.setLoginRet, then requests the customer's default values.
      */
     fun saveLoginStatus(response: CustomerPublic.LoginResp) {
@@ -31,7 +32,7 @@ object LoginUtils {
                 CommonHelper.getCustomerIDIsAddOrEven(customer.id.toString())
             )
         )
-        val loginRet = LoginRet()
+        val loginRet = UserInfo()
         loginRet.customerId = customer.id.toString()
         loginRet.customerName = customer.nickName
         loginRet.nickName = customer.nickName

@@ -193,7 +193,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     // This runs asynchronously and can finish after onCreate has stored the
                     // intent's prepay; the pay click reads the field when tapped, so it picks up
                     // whichever value arrived last.
-                    prepay = DoubleUtils.div100(response.availableAmount)
+                    prepay = DoubleUtils.div100(response.availableAmount.toDouble())
                 }
             }
         }).bindTo(this as RequestLifecycle)

@@ -66,7 +66,7 @@ class WarehouseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     // mapping.
                     EzDialog(itemView.context)
                             .listItems(items = warehouseStrList,
-                                    onClick = { dialog, index, text ->
+                                    itemClick = { dialog, index, text ->
                                         listener?.warehouseChange(warehouseList[index].id, warehouseList[index].originWarehouseId)
                                         tv.text = warehouseStrList[index]
                                         dialog.dismiss()

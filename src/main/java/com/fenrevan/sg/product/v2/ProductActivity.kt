@@ -262,9 +262,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     var skeletonView: SkeletonView? = null
 
-    val netWorkState by lazy {
-        NetWorkHelper.NetWorkState()
-    }
+    val netWorkState by lazy(NetWorkStateProvider)
     private var millionId = ""
 
     val statusBarBg by lazy { findViewById<View>(R.id.statusBarBg) }
@@ -979,7 +977,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     private fun shareMillion(product: ShareProduct, shareLink: String) {
         // Guards against the share callback arriving after the activity is gone.
-        if (isActivityDestroyed) return
+        if (isActivityDestroyed()) return
         ShareManager.shareDialog(
             this, ShareProduct(
                 "Share Shopora product",
@@ -1008,7 +1006,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     internal fun loadSuccess(result: Boolean) {
         // The load callback can arrive after the activity has been destroyed.
-        if (isActivityDestroyed) return
+        if (isActivityDestroyed()) return
         skeletonView?.hide()
         AnalyticsUtil.detailNewPage(
             presenter.ezProduct,

@@ -242,7 +242,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         if (!images.isNullOrEmpty()) {
             showProgress()
             QiniuUtils.uploadImages(images, object :
-                QiniuUtils.QiNiuUploadsCallback() {
+                QiniuUtils.QiNiuUploadsCallback {
                 override fun succeed(images: ArrayList<String>) {
                     // Callbacks that arrive after the fragment is detached are dropped, since
                     // requireView would throw.
@@ -551,7 +551,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         activity?.let { hostActivity -> EzDialog(hostActivity).negativeButton(R.string.common_cancel,
             click = { dismiss() })
             .listItems(R.array.take_picture_selector,
-                listener = { _, _, index ->
+                itemClick = { _, index, _ ->
                     if (index == 0) {
                         // taking a photo needs the camera and storage permissions (request code 2000)
                         if (ContextCompat.checkSelfPermission(hostActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED

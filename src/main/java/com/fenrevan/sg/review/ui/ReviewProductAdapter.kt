@@ -22,7 +22,7 @@ class ReviewProductAdapter : TelnedorHeaderFooterAdapter() {
 
     private var listData = ArrayList<UIProductListModal>()
 
-    override fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         return ItemViewHolder(LayoutInflater.from(parent?.context).inflate(R.layout.item_review_product_list_layout, parent, false))
     }
 

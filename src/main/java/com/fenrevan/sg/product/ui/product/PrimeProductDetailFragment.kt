@@ -34,8 +34,8 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
             requireView().findViewById<LinearLayout>(R.id.lin_ez_buy).setOnClickListener {
                 activity?.let {
                     EzDialog(it).listItemsSingleChoice(items = tProduct.serviceTypeList,
-                            checkedItem = tProduct.serviceTypeList.indexOf(TProductServiceType.PRIME.type),
-                            selected = ::onSelectChoice).show()
+                            initialSelection = tProduct.serviceTypeList.indexOf(TProductServiceType.PRIME.type),
+                            selection = ::onSelectChoice).show()
                 }
             }
         } else {

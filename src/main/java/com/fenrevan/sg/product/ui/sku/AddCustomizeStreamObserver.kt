@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class AddCustomizeStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                  private val success: (CartResult) -> Unit,
                                  private val presenter: EzPresenter) :TelnedorStreamObserver<CartResult>(lifecycle){
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartResult) {
         // The response must be a CartResult. A null or any other type makes this cast throw before
         // success runs.
         val result = response as CartResult

@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class DeleteStreamObserver(lifecycle: TelnedorRequestLifecycle,
                            private val success: (CartResult) -> Unit,
                            private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle){
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartResult) {
         // The cast throws on null or on a non-CartResult response, so success is never called with
         // a wrong type.
         val result =response as CartResult

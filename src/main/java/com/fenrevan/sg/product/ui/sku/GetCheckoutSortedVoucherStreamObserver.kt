@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class GetCheckoutSortedVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                              private  val success: (CartPublicGetCheckoutSortedVoucherResp) -> Unit,
                                              private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutSortedVoucherResp>(lifecycle){
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartPublicGetCheckoutSortedVoucherResp) {
        // Only a CartPublicGetCheckoutSortedVoucherResp passes this cast. The plain voucher
        // response would throw even though the request type is shared.
        val resp =response as CartPublicGetCheckoutSortedVoucherResp

@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class GetCheckoutVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicGetCheckoutVoucherResp) -> Unit,
                                        private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutVoucherResp>(lifecycle) {
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartPublicGetCheckoutVoucherResp) {
         // Only a CartPublicGetCheckoutVoucherResp passes this cast. The sorted-voucher response
         // would throw even though the request type is shared.
         val resp = response as CartPublicGetCheckoutVoucherResp

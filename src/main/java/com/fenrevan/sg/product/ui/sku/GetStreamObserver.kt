@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class GetStreamObserver(lifecycle: TelnedorRequestLifecycle,
                         private val success: (CartPublicGetResp) -> Unit,
                         private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetResp>(lifecycle){
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartPublicGetResp) {
         // The response must be a CartPublicGetResp. A null or any other type throws here instead
         // of reaching success.
         val resp =response as CartPublicGetResp

@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class MakeCheckoutStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                  private val success: (CartPublicMakeCheckoutResp) -> Unit,
                                  private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicMakeCheckoutResp>(lifecycle) {
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartPublicMakeCheckoutResp) {
         // The cast throws on null or on any type other than CartPublicMakeCheckoutResp, so success
         // never sees another type.
         val  resp = response as CartPublicMakeCheckoutResp

@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class ModifyCheckoutBillStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicModifyCheckoutBillResp) -> Unit,
                                        private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicModifyCheckoutBillResp>(lifecycle){
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartPublicModifyCheckoutBillResp) {
         // Only a CartPublicModifyCheckoutBillResp passes this cast. A null or any other response
         // throws before success is invoked.
         val resp = response as CartPublicModifyCheckoutBillResp

@@ -8,7 +8,7 @@ import com.telnedor.core.network.TelnedorStreamObserver
 class ModifyQtyStreamObserver(lifecycle: TelnedorRequestLifecycle,
                               private val success: (CartResult) -> Unit,
                               private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle) {
-    override fun onResponse(response: Any?) {
+    override fun onResponse(response: CartResult) {
         // The cast throws on null or on a non-CartResult response. Errors from the call go to the
         // presenter instead.
         val result =response as CartResult

@@ -142,7 +142,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                             //sku
                             ezProduct.skus = ProductSkus().mapper(response, ezProduct.flashDeal, response.result.result, ezProduct.detail!!.priceRange, ezProduct.detail!!.listPriceRange)
 
-                            val millionBenefit: ProductMillionBenefit? = mapperMillionBenefit(response)
+                            val millionBenefit: ProductMillionBenefit? = response.mapperMillionBenefit()
                             ezProduct.millionBenefit = millionBenefit
                             if (millionBenefit != null) {
                                 ezProduct.actStock = millionBenefit.actStock
