@@ -14,7 +14,8 @@ import com.fenrevan.sg.activity.TelnedorBaseActivity;
 import com.fenrevan.sg.common.utils.StringUtils;
 import com.fenrevan.sg.common.utils.ToastUtil;
 import com.fenrevan.sg.config.CountryInfo;
-import com.fenrevan.sg.pay.IntentToPayment;
+import com.fenrevan.sg.pay.NewPaymentActivity;
+import com.fenrevan.sg.pay.PaymentParam;
 import com.fenrevan.sg.views.EzToolbar;
 
 import velbedex.PaymentProxyGrpc;
@@ -50,9 +51,11 @@ public class PrepayBalanceActivity extends TelnedorBaseActivity {
         setContentView(rootView);
         setToolbarTitle(getString(R.string.prepay_balance), true);
         topupButton.setOnClickListener(v -> {
-            Intent intent = new Intent();
-            IntentToPayment.toPayment(this, intent);
-            startActivity(intent);
+            // A top-up carries no bills; the payment screen asks for the amount.
+            PaymentParam param = new PaymentParam();
+            param.setPayment_type(NewPaymentActivity.PAYMENT_TYPE_TOPUP);
+            param.setPaymentAction("Topup");
+            NewPaymentActivity.openActivity(this, param);
         });
         withdrawButton.setOnClickListener(v -> {
             Intent intent = new Intent(this, WithdrawActivity.class);
