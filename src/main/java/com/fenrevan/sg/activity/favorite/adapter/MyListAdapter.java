@@ -32,7 +32,7 @@ public class MyListAdapter extends BaseAdapter<FavouriteTag> implements View.OnC
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FavouriteTag item = b.get(position);
+        FavouriteTag item = mData.get(position);
         ((NormalHolder) holder).bindView(item);
         ((NormalHolder) holder).setTagPosition(position);
 
@@ -40,9 +40,9 @@ public class MyListAdapter extends BaseAdapter<FavouriteTag> implements View.OnC
 
     @Override
     public int getItemCount() {
-        if (b == null)
+        if (mData == null)
             return 0;
-        return b.size();
+        return mData.size();
     }
 
     private class NormalHolder extends RecyclerView.ViewHolder {
@@ -107,16 +107,16 @@ public class MyListAdapter extends BaseAdapter<FavouriteTag> implements View.OnC
         switch (v.getId()) {
             case R.id.rel_favorite_item:
                 Intent intent = new Intent(v.getContext(), CategoryFavoritesActivity.class);
-                intent.putExtras(CategoryFavoritesActivity.setArguments(b.get(position).getTagId(), b.get(position).getTagName()));
+                intent.putExtras(CategoryFavoritesActivity.setArguments(mData.get(position).getTagId(), mData.get(position).getTagName()));
                 v.getContext().startActivity(intent);
                 break;
             case R.id.delete:
-                deleteItemListener.deleteFavorite(b.get(position).getTagId());
+                deleteItemListener.deleteFavorite(mData.get(position).getTagId());
                 break;
             // Opens NewCategoryActivity in edit mode with the current name and id.
             case R.id.edit:
                 Intent modifyintent = new Intent(v.getContext(), NewCategoryActivity.class);
-                modifyintent.putExtras(NewCategoryActivity.setArguments(b.get(position).getTagName(), b.get(position).getTagId(), true));
+                modifyintent.putExtras(NewCategoryActivity.setArguments(mData.get(position).getTagName(), mData.get(position).getTagId(), true));
                 v.getContext().startActivity(modifyintent);
                 break;
         }
