@@ -474,7 +474,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     private fun hindSmallVideo(){
-        when (val itemView = bannerLayout.currentView) {
+        when (val itemView = bannerLayout.getCurrentView()) {
             is TelnedorVideoView -> {
                 itemView.hideSmallVideo()
             }
@@ -482,7 +482,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     private fun showSmallVideo() {
-        when (val itemView = bannerLayout.currentView) {
+        when (val itemView = bannerLayout.getCurrentView()) {
             is TelnedorVideoView -> {
                 // The floating window is used only for a playing video, and never while the banner
                 // detail is open.
@@ -1527,7 +1527,7 @@ class ProductActivity : TelnedorBaseActivity() {
         // In banner detail mode, back leaves the detail instead of the page. While a video is
         // full-window, back is ignored here.
         if(showBannerDetail){
-            when (val itemView = bannerLayout.currentView) {
+            when (val itemView = bannerLayout.getCurrentView()) {
                 is TelnedorVideoView -> {
                     if(itemView.isShowFullWindow()) {
                         return
