@@ -81,7 +81,7 @@ class AddNewTWAddressView(
             .build()
         CustomerGrpc.newStub(TGrpc.getInstance().channel)
             .getRegionTree(req, object : TelnedorStreamObserver<CustomerOuterClass.GetRegionTreeResp>(telnedorRequestLifecycle) {
-                override fun onResponse(rsp: CustomerOuterClass.GetRegionTreeResp?) {
+                override fun onResponse(rsp: CustomerOuterClass.GetRegionTreeResp) {
                     // A null response keeps whatever lists were already loaded.
                     if (null != rsp) {
                         // Clear both lists before refilling so a repeated response cannot
@@ -165,16 +165,16 @@ class AddNewTWAddressView(
             }
         }
         builder.listItems(items = currentRegionSubs) { _, i, _ ->
-            tvCity.text = currentRegionSubs.get(i)
+            tvCity.setText(currentRegionSubs.get(i))
         }
         builder.show()
     }
 
     private fun selectState() {
         builder.listItems(items = regions) { _, i, _ ->
-            tvState.text = regions.get(i)
+            tvState.setText(regions.get(i))
             // Reset the city so a city from the previously chosen state is not kept.
-            tvCity.text = ""
+            tvCity.setText("")
         }
         builder.show()
     }

@@ -60,7 +60,7 @@ class MyOrderActivity : TelnedorBaseActivity() {
             override fun getItem(position: Int): Fragment {
                 return when (position) {
                     TYPE_All -> AllOrderFragment.newInstance()
-                    TYPE_TO_PAY -> ToPayFragment.newInstance(paymentNumber)
+                    TYPE_TO_PAY -> ToPayFragment.newInstance(paymentNumber ?: "")
                     TYPE_TO_SHIP -> ToShipFragment.newInstance()
                     TYPE_TO_RECEIVE -> ToReceiveFragment.newInstance()
                     TYPE_COMPLETED -> CompletedFragment.newInstance()

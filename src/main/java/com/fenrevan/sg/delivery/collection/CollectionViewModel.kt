@@ -95,7 +95,7 @@ class CollectionViewModel : ViewModel() {
                     var hasDefault = false
                     // A null station or an id of 0 or less counts as no selection. The first
                     // station becomes the default, or null when the list is empty.
-                    if (currentSelectStation == null || currentSelectStation.id <= 0) {
+                    if ((currentSelectStation?.id ?: 0) <= 0) {
                         currentSelectStation = if (models.isNotEmpty()) {
                             models[0]
                         } else {
@@ -256,7 +256,7 @@ class CollectionViewModel : ViewModel() {
         // On success the caller's position comes back for removal. Otherwise it is -1, with the
         // message or an empty string.
         observer.delCustomerSelfAddress(request, object : TelnedorStreamObserver<AddresshistoryOuterClass.DelCustomerSelfAddressResp>() {
-            override fun onResponse(response: AddresshistoryOuterClass.DelCustomerSelfAddressResp?) {
+            override fun onResponse(response: AddresshistoryOuterClass.DelCustomerSelfAddressResp) {
                 if (response?.hasResult() == true) {
                     deleteAddressEvent.value = Pair(response.result.msg, position)
                 } else {

@@ -144,7 +144,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
             return
         }
 
-        ezLoadingDialog = EzLoadingDialog(activity)
+        ezLoadingDialog = EzLoadingDialog(requireActivity())
         getView()!!.findViewById<PhoneEditText>(R.id.et_phone_num).setFocusable(true)
         activity?.let {
             val inputManager = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -171,7 +171,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
         }
         // userName may be empty here, which leaves the greeting followed by a bare space.
         getView()!!.findViewById<AppCompatTextView>(R.id.tvNotice).text = getString(R.string.congratulations) + " " + userName
-        getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)!!.text = userName
+        getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)!!.setText(userName)
         (getView()!!.findViewById<ValidateEditTextLayout>(R.id.tvUserName)).visibility =
                 if (isOauthLogin && isMutualBindViaFacebook) View.GONE else View.VISIBLE
         getView()!!.findViewById<android.widget.TextView>(R.id.tvPhoneCode).text =

@@ -193,7 +193,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     // This runs asynchronously and can finish after onCreate has stored the
                     // intent's prepay; the pay click reads the field when tapped, so it picks up
                     // whichever value arrived last.
-                    prepay = DoubleUtils.div100(response.availableAmount)
+                    prepay = DoubleUtils.div100(response.availableAmount.toDouble())
                 }
             }
         }).bindTo(this as RequestLifecycle)
@@ -278,7 +278,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     timeLeft = System.currentTimeMillis() + bean.countDown * 1000
                 }
                 val param = PaymentParam().apply {
-                    paymentIds = arrayListOf(paymentData)
+                    this.paymentIds = arrayListOf(paymentData)
                     billAmount = this@OrderDetailActivity.totalPrice
                     prepay = this@OrderDetailActivity.prepay
                     // Payment type is 2 when the bean is flagged onlyCreatCart, otherwise 1.

@@ -262,9 +262,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     var skeletonView: SkeletonView? = null
 
-    val netWorkState by lazy {
-        NetWorkHelper.NetWorkState()
-    }
+    val netWorkState by lazy(NetWorkStateProvider)
     private var millionId = ""
 
     val statusBarBg by lazy { findViewById<View>(R.id.statusBarBg) }
@@ -385,7 +383,7 @@ class ProductActivity : TelnedorBaseActivity() {
      * With a redirect URL the page is replaced by a web view. Otherwise the same product is
      * reopened as the ezShop type and this page finishes.
      */
-    private fun toBuyForMe(redirectUrl: String?) {
+    internal fun toBuyForMe(redirectUrl: String?) {
         if (!TextUtils.isEmpty(redirectUrl)) {
             val intent = Intent(this, MultipleWebViewActivity::class.java)
             intent.putExtras(MultipleWebViewActivity.setArguments(redirectUrl ?: ""))
@@ -476,7 +474,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     private fun hindSmallVideo(){
-        when (val itemView = bannerLayout.currentView) {
+        when (val itemView = bannerLayout.getCurrentView()) {
             is TelnedorVideoView -> {
                 itemView.hideSmallVideo()
             }
@@ -484,7 +482,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     private fun showSmallVideo() {
-        when (val itemView = bannerLayout.currentView) {
+        when (val itemView = bannerLayout.getCurrentView()) {
             is TelnedorVideoView -> {
                 // The floating window is used only for a playing video, and never while the banner
                 // detail is open.
@@ -615,7 +613,7 @@ class ProductActivity : TelnedorBaseActivity() {
                         presenter.getRecommendProducts({ resp ->
                             presenter.offset += 20
                             presenter.isNeedLoadMore = resp.productsList.size == 20
-                            recommBottomView.addData(ArrayList(resp.productsList))
+                            recommBottomView.loadMore(ArrayList(resp.productsList))
                         }, {
                         })
                     }
@@ -979,7 +977,7 @@ class ProductActivity : TelnedorBaseActivity() {
 
     private fun shareMillion(product: ShareProduct, shareLink: String) {
         // Guards against the share callback arriving after the activity is gone.
-        if (isActivityDestroyed) return
+        if (isActivityDestroyed()) return
         ShareManager.shareDialog(
             this, ShareProduct(
                 "Share Shopora product",
@@ -1006,9 +1004,9 @@ class ProductActivity : TelnedorBaseActivity() {
         })
     }
 
-    private fun loadSuccess(result: Boolean) {
+    internal fun loadSuccess(result: Boolean) {
         // The load callback can arrive after the activity has been destroyed.
-        if (isActivityDestroyed) return
+        if (isActivityDestroyed()) return
         skeletonView?.hide()
         AnalyticsUtil.detailNewPage(
             presenter.ezProduct,
@@ -1296,13 +1294,7 @@ class ProductActivity : TelnedorBaseActivity() {
     }
 
     fun receiveVoucher(voucher: VoucherInfo, view: ProductVoucherItemLayout, fromDetail:Boolean) {
-        presenter.receiveVoucher(voucher.id) { success, message ->
-            if (success) {
-                view.receivedSuccess(voucher, fromDetail)
-            } else {
-                ToastUtil.showToast(message)
-            }
-        }
+        presenter.receiveVoucher(voucher.id, ReceiveVoucherCallback(voucher, view, fromDetail, this))
         // The collect event is sent at tap time, whatever the result.
         AnalyticsUtil.sendEvent(GAEvent("app_voucher", "click_vouchercollect", "userId:${LoginManager.getUserId()} voucherId:${voucher.id} productId:${params?.gpid}"))
     }
@@ -1419,7 +1411,7 @@ class ProductActivity : TelnedorBaseActivity() {
         }
     }
 
-    private fun loadParkMillionUserInfo(parkMillionUsers: MutableList<Pair<String, String>>) {
+    internal fun loadParkMillionUserInfo(parkMillionUsers: MutableList<Pair<String, String>>) {
         headerLayout.findViewById<ProductFlipperLayout>(R.id.productFlipper).visibility= View.VISIBLE
         headerLayout.findViewById<ProductFlipperLayout>(R.id.productFlipper).setData(parkMillionUsers)
     }
@@ -1494,7 +1486,7 @@ class ProductActivity : TelnedorBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reviews are refetched after returning from the preview screen.
-        if (requestCode == ProductCommentsPreviewActivity.previewActivityRequestCode) {
+        if (requestCode == ProductCommentsPreviewActivity.getPreviewActivityRequestCode()) {
             reloadReivew()
         }
     }
@@ -1535,7 +1527,7 @@ class ProductActivity : TelnedorBaseActivity() {
         // In banner detail mode, back leaves the detail instead of the page. While a video is
         // full-window, back is ignored here.
         if(showBannerDetail){
-            when (val itemView = bannerLayout.currentView) {
+            when (val itemView = bannerLayout.getCurrentView()) {
                 is TelnedorVideoView -> {
                     if(itemView.isShowFullWindow()) {
                         return
@@ -1564,7 +1556,7 @@ class ProductActivity : TelnedorBaseActivity() {
      * Clears any partial content and rebinds the list, then shows the error page with
      * recommendations below it.
      */
-    private fun showErrorPage() {
+    internal fun showErrorPage() {
         skeletonView?.hide()
         bannerLayout.releaseAll()
         llHeader.removeAllViews()
@@ -1626,7 +1618,7 @@ class ProductActivity : TelnedorBaseActivity() {
                     dialog.title(R.string.please_confirm_your_age)
                     dialog.message(text = it)
                     dialog.positiveButton(R.string.not_18_yet, click = {finish()})
-                    dialog.negativeButton(R.string.over_18, click = { PreferenceUtil.putBool(this, "BOOL_USER_AGE", true)})
+                    dialog.negativeButton(R.string.over_18, click = { PreferenceUtil.putBool(this@ProductActivity, "BOOL_USER_AGE", true)})
                     dialog.lifecycleOwner(this)
                     dialog.show()
                 }

@@ -238,11 +238,11 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
      * succeed. With none, it is sent with an empty list.
      */
     private fun submit() {
-        val images = requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).data
+        val images = requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).getData()
         if (!images.isNullOrEmpty()) {
             showProgress()
             QiniuUtils.uploadImages(images, object :
-                QiniuUtils.QiNiuUploadsCallback() {
+                QiniuUtils.QiNiuUploadsCallback {
                 override fun succeed(images: ArrayList<String>) {
                     // Callbacks that arrive after the fragment is detached are dropped, since
                     // requireView would throw.
@@ -523,7 +523,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
     internal fun getImageFromAlbum() {
         requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).setLimit(9)
         // Slots left out of 9: with 3 photos in the grid, up to 6 more can be picked.
-        val mSelectedNumber = 9 - requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).data.size
+        val mSelectedNumber = 9 - requireView().findViewById<PhotoGridLayout>(R.id.photosLayout).getData().size
         Matisse.from(this)
             .choose(MimeType.ofImage(), false)
             .countable(true)
@@ -551,7 +551,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         activity?.let { hostActivity -> EzDialog(hostActivity).negativeButton(R.string.common_cancel,
             click = { dismiss() })
             .listItems(R.array.take_picture_selector,
-                listener = { _, _, index ->
+                itemClick = { _, index, _ ->
                     if (index == 0) {
                         // taking a photo needs the camera and storage permissions (request code 2000)
                         if (ContextCompat.checkSelfPermission(hostActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED

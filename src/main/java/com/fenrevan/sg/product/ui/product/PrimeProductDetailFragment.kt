@@ -34,8 +34,8 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
             requireView().findViewById<LinearLayout>(R.id.lin_ez_buy).setOnClickListener {
                 activity?.let {
                     EzDialog(it).listItemsSingleChoice(items = tProduct.serviceTypeList,
-                            checkedItem = tProduct.serviceTypeList.indexOf(TProductServiceType.PRIME.type),
-                            selected = ::onSelectChoice).show()
+                            initialSelection = tProduct.serviceTypeList.indexOf(TProductServiceType.PRIME.type),
+                            selection = ::onSelectChoice).show()
                 }
             }
         } else {
@@ -161,7 +161,7 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
             activity?.let { activity ->
                 EzDialogManager.showDialog(EzDialogParams(activity).apply {
                     title = "Prime"
-                    message = String.format(getString(R.string.prime_desc), CountryInfo.countrySin + days)
+                    message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + days)
                     rightText = resources.getText(R.string.common_ok)
                 })
             }
