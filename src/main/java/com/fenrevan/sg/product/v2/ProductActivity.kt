@@ -99,6 +99,7 @@ import com.telnedor.core.extensions.isVisibleOnScreen
 import com.telnedor.core.extensions.statusBarHeight
 import com.telnedor.core.extensions.toSafeLong
 import com.telnedor.core.recycler.EzAdapter
+import com.telnedor.core.recycler.EzViewHolder
 import com.telnedor.core.scan.ScanPictureActivity
 import com.telnedor.core.tool.NetWorkHelper
 import com.telnedor.core.view.videoView.TelnedorVideoView
@@ -692,7 +693,7 @@ class ProductActivity : TelnedorBaseActivity() {
                     if (it is AlsoViewedLayout) {
                         // The also-viewed list lives in the footer, so scrolling targets the last
                         // adapter position and uses the view's top within that item.
-                        val position = adapter.allData.size - 1
+                        val position = adapter.getAllData().size - 1
                         val offset = it.top - top - findViewById<Toolbar>(R.id.toolbar).height
                         layoutManager.scrollToPositionWithOffset(position, -offset)
                         LogUtils.print(TAG, "scrollToPositionWithOffset：position=$position offset=${-offset}")
@@ -791,7 +792,7 @@ class ProductActivity : TelnedorBaseActivity() {
         addDetails()
         point[resources.getString(R.string.detail)] = detailLayout
         adapter.addViewType(ProductImageData::class.java) { parent: ViewGroup ->
-            ProductImageLayout(parent.context)
+            EzViewHolder(ProductImageLayout(parent.context))
         }
         // GIFs are dropped before the list is used both for the rows and for the viewer, so the
         // index passed to the viewer matches the rows. For duplicate URLs, indexOf opens the first
@@ -1529,7 +1530,7 @@ class ProductActivity : TelnedorBaseActivity() {
         if(showBannerDetail){
             when (val itemView = bannerLayout.getCurrentView()) {
                 is TelnedorVideoView -> {
-                    if(itemView.isShowFullWindow()) {
+                    if(itemView.isShowFullWindow) {
                         return
                     }
                 }
