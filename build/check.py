@@ -33,7 +33,8 @@ if gen and (not os.path.exists(stamp) or max(os.path.getmtime(g) for g in gen) >
                         '-d', f'{T}/proto', '-cp', ':'.join(cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
     print(r.stdout + r.stderr)
     open(stamp, 'w').write('')
-pcp = [f'{T}/proto', 'target/generated-sources/r'] + base + cp
+pcp = [f'{T}/proto'] + base + cp
+rsrc = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
 kt = [f for f in files if f.endswith('.kt')]
 java = [f for f in files if f.endswith('.java')]
 ok = True
@@ -52,12 +53,12 @@ if kt:
            '-XXLanguage:-ProhibitNonExhaustiveWhenOnAlgebraicTypes',
            f'-Xplugin={M2}/org/jetbrains/kotlin/kotlin-android-extensions/{KV}/kotlin-android-extensions-{KV}.jar',
            '-P', f'plugin:org.jetbrains.kotlin.android:package=com.fenrevan.sg,plugin:org.jetbrains.kotlin.android:variant=main;{os.getcwd()}/src/main/res',
-           '-cp', ':'.join(kcp), '-d', f'{T}/kout'] + kt + java
+           '-cp', ':'.join(kcp), '-d', f'{T}/kout'] + kt + java + rsrc
     r = subprocess.run(cmd, capture_output=True, text=True)
     print(r.stdout + r.stderr); ok = r.returncode == 0
 if ok and java:
     r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '10000',
-                        '--release', '17', '-d', f'{T}/jout', '-cp', ':'.join([f'{T}/kout'] + pcp)] + java,
+                        '--release', '17', '-d', f'{T}/jout', '-cp', ':'.join([f'{T}/kout'] + pcp)] + java + rsrc,
                        capture_output=True, text=True)
     print(r.stdout + r.stderr); ok = r.returncode == 0
 print('OK' if ok else 'ERRORS')
