@@ -30,9 +30,10 @@ stamp = f'{T}/proto.stamp'
 if gen and (not os.path.exists(stamp) or max(os.path.getmtime(g) for g in gen) > os.path.getmtime(stamp)):
     open(f'{T}/proto-files.txt', 'w').write('\n'.join(gen))
     r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
-                        '-d', f'{T}/proto', '-cp', ':'.join(cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
+                        '-d', f'{T}/proto', '-cp', ':'.join(base + cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
     print(r.stdout + r.stderr)
-    open(stamp, 'w').write('')
+    if r.returncode == 0:
+        open(stamp, 'w').write('')
 pcp = [f'{T}/proto'] + base + cp
 rsrc = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
 kt = [f for f in files if f.endswith('.kt')]
