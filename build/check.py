@@ -5,7 +5,7 @@ Usage: build/check.py [--base DIR] PATH...   (PATH under src/main/java; DIR hold
 default target/triage/kout and target/triage/jout, as build/triage.py leaves them)
 After changing a .proto, run `mvn -B -q generate-sources` first: the generated classes are compiled again here.
 """
-import os, subprocess, sys, glob
+import os, re, subprocess, sys, glob
 args = sys.argv[1:]
 
 SRC = 'src/main/java'
@@ -40,7 +40,7 @@ kt = [f for f in files if f.endswith('.kt')]
 java = [f for f in files if f.endswith('.java')]
 ok = True
 if kt:
-    kcp = [c for c in pcp if not ('/okio' in c)]
+    kcp = [c for c in pcp if not re.search(r'/(okio[^/]*|test-parameter-injector[^/]*)\.jar$', c)]
     jars = [f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/{KV}/kotlin-compiler-embeddable-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/{KV}/kotlin-stdlib-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-script-runtime/{KV}/kotlin-script-runtime-{KV}.jar',
