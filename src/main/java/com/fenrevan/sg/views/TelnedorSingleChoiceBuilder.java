@@ -25,7 +25,7 @@ public class TelnedorSingleChoiceBuilder extends AlertDialog.Builder {
     public AlertDialog.Builder setSingleChoiceItems(List<? extends CharSequence> items, int checkedItem, DialogInterface.OnClickListener listener) {
 
         ArrayAdapter<CharSequence> cs = new ArrayAdapter<CharSequence>(getContext(),
-                R.layout.select_dialog_singlechoice, R.id.text1, items);
+                R.layout.select_dialog_singlechoice, R.id.text1, (List<CharSequence>) items);
 
         return super.setSingleChoiceItems(cs, checkedItem, listener);
     }
