@@ -30,7 +30,7 @@ stamp = f'{T}/proto.stamp'
 if gen and (not os.path.exists(stamp) or max(os.path.getmtime(g) for g in gen) > os.path.getmtime(stamp)):
     open(f'{T}/proto-files.txt', 'w').write('\n'.join(gen))
     r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
-                        '-d', f'{T}/proto', '-cp', ':'.join(cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
+                        '-d', f'{T}/proto', '-cp', ':'.join(base + cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
     print(r.stdout + r.stderr)
     open(stamp, 'w').write('')
 pcp = [f'{T}/proto'] + base + cp
@@ -39,7 +39,7 @@ kt = [f for f in files if f.endswith('.kt')]
 java = [f for f in files if f.endswith('.java')]
 ok = True
 if kt:
-    kcp = [c for c in pcp if not ('/okio' in c)]
+    kcp = [c for c in pcp if not ('/okio' in c or 'test-parameter-injector' in c)]
     jars = [f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/{KV}/kotlin-compiler-embeddable-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/{KV}/kotlin-stdlib-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-script-runtime/{KV}/kotlin-script-runtime-{KV}.jar',
