@@ -61,7 +61,7 @@ class RecommendLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             RecommendItem(
                 p.gpid,
                 p.pictureUrl,
-                CountryInfo.getSinString(CountryInfo.getLocalAmountByCent(p.localUnitPrice)),
+                CountryInfo.getSinString(CountryInfo.getLocalAmountByCent(p.localUnitPrice.toDouble())),
                 it.recommendSrc,
                 p.name
             )

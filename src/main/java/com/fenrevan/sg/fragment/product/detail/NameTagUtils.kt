@@ -16,6 +16,8 @@ import com.fenrevan.sg.common.utils.ImageRequestUtil
 import com.fenrevan.sg.common.utils.LogUtils
 import com.fenrevan.sg.webapi.common.TTitleIcon
 import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.fenrevan.sg.pay.TelnedorCallBack
 import com.android.volley.toolbox.ImageRequest
 import com.android.volley.toolbox.RequestFuture
 import com.telnedor.core.extensions.asyncIO
@@ -90,7 +92,7 @@ object NameTagUtils {
             for (titleIcon in titleIcons) {
                 // Any single load error replaces the text with the last icon's text.
                 ImageRequestUtil.loadImage(titleIcon.icon,
-                        Response.Listener { response ->
+                        TelnedorCallBack<Bitmap> { response ->
                             added.add(titleIcon)
 
                             test.append("  ").append(titleIcon.text)
@@ -108,7 +110,7 @@ object NameTagUtils {
                             // icon's span starts at 4.
                             stringBuilderIndex.append("  ").append(titleIcon.text)
                         },
-                        Response.ErrorListener { _ -> v.text = titleIcons[titleIcons.size - 1].text })
+                        TelnedorCallBack<VolleyError> { _ -> v.text = titleIcons[titleIcons.size - 1].text })
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -165,7 +167,7 @@ object NameTagUtils {
                         Bitmap.Config.RGB_565,
                         futureBitmap
                 )
-                RpcManager.getInstance().volleyQueue.add(imageRequest)
+                RpcManager.instance.getVolleyQueue().add(imageRequest)
                 // Blocks until Volley delivers the image or an error, so this must only be called
                 // off the main thread, as the asyncIO callers do. Any failure is logged and
                 // returned as null.

@@ -25,6 +25,7 @@ class ProductFlipperLayout constructor(
     override fun getLayoutId(): Int = R.layout.layout_product_view_flipper
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("onBindDataAny")
     fun onBindData(t: Any?) {
         // t must be a MutableList. The cast does not check element types, so a list of other
         // elements fails later in bind. A null t throws here.
