@@ -16,7 +16,7 @@ import com.telnedor.core.recycler.EzLayout
 class CategoryLayout(context: Context, attrs: AttributeSet? = null) :
     EzLayout<CategoryData>(context, attrs) {
 
-    override val layoutId: Int = R.layout.view_store_category
+    override fun getLayoutId(): Int = R.layout.view_store_category
 
     override fun onBindData(entity: CategoryData) {
         findViewById<TextView>(R.id.name).text = entity.category.name

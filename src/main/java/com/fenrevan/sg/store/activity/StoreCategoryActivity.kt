@@ -73,7 +73,7 @@ class StoreCategoryActivity : TelnedorBaseActivity() {
 
     private fun loadData() {
         GrpcRequest.executeProtocol<GetSellerCategorysResp>(
-            object : GrpcRequest.RequestListener<GetSellerCategorysResp>() {
+            object : GrpcRequest.RequestListener<GetSellerCategorysResp> {
                 override fun request(): GetSellerCategorysResp {
                     return SellerStoreGrpc.newBlockingStub(TGrpc.getInstance().channel).getSellerCategorys(
                         GetSellerCategorysReq.newBuilder().setSellerName(sellerName).build())

@@ -55,7 +55,7 @@ class StoreHomeFragmentAdapter(private val storeHomeFragment: StoreHomeFragment)
             position == 0 -> HEAD_TYPE
             position == 1 -> FILTER_HEAD
             position > 1 && position < productAry.size + 2 -> PRODUCT
-            hasMore == false && position == productAry?.size + 2 && productAry?.size > 0 -> BOTTOM
+            hasMore == false && position == productAry.size + 2 && productAry.size > 0 -> BOTTOM
             else -> -1
         }
     }
@@ -75,7 +75,7 @@ class StoreHomeFragmentAdapter(private val storeHomeFragment: StoreHomeFragment)
     override fun getItemCount(): Int {
         return if (productAry?.isEmpty() == true) {
             1
-        } else productAry?.size?.plus(3)
+        } else productAry.size.plus(3)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -201,13 +201,13 @@ class StoreHomeFragmentAdapter(private val storeHomeFragment: StoreHomeFragment)
         when (source) {
             -2 -> {
                 originList.addAll(arrayList)
-                productAry = preProccess(originList)
+                productAry = originList.preProccess()
                 notifyItemChanged(1);
             }
 
             -3, -1 -> {
                 originList = arrayList
-                productAry = preProccess(arrayList)
+                productAry = arrayList.preProccess()
                 notifyDataSetChanged()
             }
             else -> {
