@@ -794,6 +794,16 @@ public class AnalyticsUtil implements AnalyticsInterface{
         sendViewProduct(tProductSimple);
     }
 
+    /**
+     * The list form that the favourites, store search and web bridge callers use: each product is
+     * reported at index + its place in the list.
+     */
+    public static void viewProduct(ArrayList<TProductSimple> tProductSimples, String list, int index) {
+        for (int i = 0; i < tProductSimples.size(); i++) {
+            viewProduct(tProductSimples.get(i), list, index + i);
+        }
+    }
+
     private static void gioViewProduct(ArrayList<TProductSimple> temp, String list, int index) {
         for (int i = 0; i < temp.size(); i++) {
             TProductSimple item = temp.get(i);

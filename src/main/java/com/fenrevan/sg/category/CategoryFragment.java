@@ -185,7 +185,7 @@ public class CategoryFragment extends TelnedorBaseFragment implements View.OnCli
                     @Override
                     public void onLoadMore(RecyclerView view) {
                         // Subcategories are not paged, so load-more ends at once.
-                        finishLoadingMore();
+                        presenter.finishLoadingMore();
                     }
                 })
                 .build();

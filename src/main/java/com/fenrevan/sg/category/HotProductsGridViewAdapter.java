@@ -78,7 +78,7 @@ public class HotProductsGridViewAdapter extends BaseAdapter<TSimpleProduct> {
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 super.onClick(v);
-                TSimpleProduct product = dataList.get(getRealPosition());
+                TSimpleProduct product = mData.get(getRealPosition());
                 String state = "SearchProduct";
 
                 // A null item opens nothing and logs nothing.
@@ -131,7 +131,7 @@ public class HotProductsGridViewAdapter extends BaseAdapter<TSimpleProduct> {
                     // when it is null or empty.
                     AnalyticsUtil.clickEvent(listName,
                             TextUtils.isEmpty(product.originalProductName) ? product.productName : product.originalProductName,
-                            product.localUnitPrice, product.productUrl, listName, getRealPosition());
+                            product.localUnitPrice, product.productUrl, getRealPosition());
                     // The prime flag is true if this adapter is prime or the
                     // BOOL_DISPLAY_PRIME_ZONE preference is set (default false).
                     Intent intent = IntentToProduct.intentToProductActivity(context,
@@ -147,7 +147,7 @@ public class HotProductsGridViewAdapter extends BaseAdapter<TSimpleProduct> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductDetailViewHolder productHolder = (ProductDetailViewHolder) holder;
-        TSimpleProduct product = dataList.get(position);
+        TSimpleProduct product = mData.get(position);
         // A null item skips onBind, so the recycled holder keeps its previous content.
         if (product != null) {
             // onBind always gets a non-null DiscountInfo. Without product discount data its fields
@@ -168,9 +168,9 @@ public class HotProductsGridViewAdapter extends BaseAdapter<TSimpleProduct> {
     @Override
     public int getItemCount() {
         // dataList can be null before data is set; that counts as zero items.
-        if (dataList == null) {
+        if (mData == null) {
             return 0;
         }
-        return dataList.size();
+        return mData.size();
     }
 }

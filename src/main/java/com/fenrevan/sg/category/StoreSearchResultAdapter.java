@@ -77,7 +77,7 @@ public class StoreSearchResultAdapter extends BaseAdapter<SimpleProductWrapper> 
                         productActivityParams.setProductListName(StoreSearchResultAdapter.this.listName);
                         productActivityParams.setSourceTag("SearchProduct");
                         productActivityParams.setShowMultipPrime(StoreSearchResultAdapter.this.isPrime);
-                        ProductActivity.Companion_2.openActivity(StoreSearchResultAdapter.this.context, productActivityParams);
+                        ProductActivity.Companion.openActivity(StoreSearchResultAdapter.this.context, productActivityParams);
                     }
                 }
             };

@@ -88,7 +88,7 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
                 searchParam.setGaCategoryLabel(gaLabel);
                 searchParam.setSubCategory(category);
                 searchParam.setTCats(AnalyticsUtil.getTCats(gaLabel));
-                SearchResultActivity.Companion_2
+                SearchResultActivity.Companion
                         .openActivity(context, searchParam);
             }
         });

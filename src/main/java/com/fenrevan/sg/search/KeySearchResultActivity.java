@@ -27,6 +27,8 @@ import com.fenrevan.sg.grpc.SearchByKeywordsResp;
 import com.fenrevan.sg.grpc.SearchCategoryProductsReq;
 import com.fenrevan.sg.grpc.SearchCategoryProductsResp;
 import com.fenrevan.sg.grpc.SellerStoreGrpc;
+import com.fenrevan.sg.store.StoreParam;
+import spk.SpkAppPublic;
 import com.fenrevan.sg.analytics.spm.SPM;
 import com.fenrevan.sg.support.spm.SPMUtil;
 import com.fenrevan.sg.views.TelnedorSwipeRefreshLayout;
@@ -300,7 +302,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
             if ("store".equalsIgnoreCase(serviceType)) {
                 Intent intent = new Intent(this, SearchProductActivity.class);
                 // Store searches reopen the search screen with the store name and "store" type.
-                intent.putExtras(SearchProductActivity.setArguments(isPrime, false, false, storeName, "store"));
+                intent.putExtras(SearchProductActivity.setArguments(isPrime, false, false, new StoreParam(storeName, "", 0L), "store", null));
                 startActivityForResult(intent, SEARCH_REQUEST_CODE);
                 // Every path reports its handled result to the instrumentation agent before
                 // returning the same value.
@@ -521,7 +523,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
 
                     @Override
                     public void onResponse(SearchByKeywordsResp response) {
-                        notifyData(DataTransformUtil.toSearchResult(response), loadType, offset, isPrime ? ("Prime " + keyword) : keyword);
+                        notifyData(DataTransformUtil.toSearchResult(SpkAppPublic.AppSearchByKeywordsResp.newBuilder().addAllProducts(response.getProductsList()).addAllSorts(response.getSortsList()).addAllFilters(response.getFiltersList()).addAllSortOptions(response.getSortOptionsList()).build()), loadType, offset, isPrime ? ("Prime " + keyword) : keyword);
                     }
                 });
             } else {
@@ -539,7 +541,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
 
                     @Override
                     public void onResponse(SearchCategoryProductsResp response) {
-                        notifyData(DataTransformUtil.toSearchResult(response), loadType, offset, isPrime ? ("Prime " + keyword) : keyword);
+                        notifyData(DataTransformUtil.toSearchResult(SpkAppPublic.AppSearchByKeywordsResp.newBuilder().addAllProducts(response.getProductsList()).addAllSorts(response.getSortsList()).addAllFilters(response.getFiltersList()).addAllSortOptions(response.getSortOptionsList()).build()), loadType, offset, isPrime ? ("Prime " + keyword) : keyword);
                     }
                 });
             }

@@ -159,7 +159,7 @@ public class AllProductsAdapter extends BaseAdapter<FavouriteItem> {
                         // "19.99".
                         AnalyticsUtil.clickEvent(listName, item.getProduct().getName(),
                                 "" + item.getProduct().getLocalUnitPrice() / 100.0, item.getProduct().getUrl(),
-                                listName, position);
+                                position);
                     }
                 });
             }
