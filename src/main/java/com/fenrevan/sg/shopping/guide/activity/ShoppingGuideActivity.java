@@ -190,8 +190,8 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
     private void checkRemoteVersion() {
         PaymentMethodPresenter presenter = new PaymentMethodPresenter(null);
         presenter.fetchMoreParameters(commonParameterBean -> {
-            if (checkVersion(commonParameterBean.leastVersion)) {
-                showUpdateAppVersionDialog(commonParameterBean.leastVersionNotice);
+            if (checkVersion(commonParameterBean.getLeastVersion())) {
+                showUpdateAppVersionDialog(commonParameterBean.getLeastVersionNotice());
             }
             return Unit.INSTANCE;
         }, () -> Unit.INSTANCE);
