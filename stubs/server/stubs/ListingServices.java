@@ -1,0 +1,184 @@
+package stubs;
+
+import appcommon.AppcommonSpkPublic;
+import appcommon.CommonPublic;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import spk.AppGrpc;
+import spk.SpkAppPublic;
+import spk.SpkPublic;
+
+/**
+ * Stand-in for the search service that the listing, search and store screens call: keyword and category search
+ * over the catalogue's products with paging, keyword completion, hot keywords and the category tree.
+ */
+final class ListingServices {
+    private ListingServices() {}
+
+    static final class Search extends AppGrpc.AppImplBase {
+        private final Catalogue catalogue;
+
+        Search(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        /** The products whose name holds the keyword (any case) and whose category is dcid or one of its children. */
+        List<JsonObject> find(String keyword, int dcid) {
+            String key = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
+            List<Integer> dcids = new ArrayList<>();
+            if (dcid > 0) {
+                dcids.add(dcid);
+                for (JsonObject c : catalogue.list("categories")) {
+                    if (c.get("id").getAsInt() == dcid) {
+                        for (JsonElement child : c.getAsJsonArray("children")) {
+                            dcids.add(child.getAsJsonObject().get("id").getAsInt());
+                        }
+                    }
+                }
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : catalogue.list("products")) {
+                if (!p.get("name").getAsString().toLowerCase(Locale.ROOT).contains(key)) {
+                    continue;
+                }
+                if (!dcids.isEmpty() && !dcids.contains(p.get("category").getAsInt())) {
+                    continue;
+                }
+                out.add(p);
+            }
+            return out;
+        }
+
+        static <T> List<T> page(List<T> all, int offset, int limit) {
+            int from = Math.min(Math.max(offset, 0), all.size());
+            int to = limit > 0 ? Math.min(from + limit, all.size()) : all.size();
+            return all.subList(from, to);
+        }
+
+        static AppcommonSpkPublic.XProduct product(JsonObject p) {
+            double price = p.get("price").getAsDouble();
+            double origin = p.get("originPrice").getAsDouble();
+            return AppcommonSpkPublic.XProduct.newBuilder()
+                    .setGpid(p.get("gpid").getAsLong())
+                    .setBaseGpid(p.get("gpid").getAsLong())
+                    .setName(p.get("name").getAsString())
+                    .setOriginName(p.get("name").getAsString())
+                    .setImg(p.get("img").getAsString())
+                    .setPriceInfo(AppcommonSpkPublic.XProductPrice.newBuilder()
+                            .setPrice(HomeServices.money(price)).setListPrice(HomeServices.money(origin))
+                            .setPriceNum(price).setListPriceNum(origin).setOriginPrice(origin))
+                    .build();
+        }
+
+        static CommonPublic.SimpleProduct simpleProduct(JsonObject p) {
+            return CommonPublic.SimpleProduct.newBuilder()
+                    .setGpid(p.get("gpid").getAsLong())
+                    .setName(p.get("name").getAsString())
+                    .setOriginName(p.get("name").getAsString())
+                    .setPictureUrl(p.get("img").getAsString())
+                    .setLocalUnitPrice((int) Math.round(p.get("price").getAsDouble() * 100))
+                    .setOriginalLocalUnitPrice((int) Math.round(p.get("originPrice").getAsDouble() * 100))
+                    .setPrice(HomeServices.money(p.get("price").getAsDouble()))
+                    .build();
+        }
+
+        @Override
+        public void search(SpkAppPublic.AppSearch request, StreamObserver<SpkAppPublic.AppSearchResp> observer) {
+            AppcommonSpkPublic.XSearch search = request.getSearch();
+            List<JsonObject> found = find(search.getKeyword(), search.getDcid());
+            SpkPublic.XList.Builder list = SpkPublic.XList.newBuilder().setTotal(found.size());
+            for (JsonObject p : page(found, request.getOffset(), request.getLimit())) {
+                list.addProducts(SpkPublic.XListProduct.newBuilder().setProduct(product(p)));
+            }
+            for (JsonObject c : catalogue.list("categories")) {
+                if (c.get("id").getAsInt() == search.getDcid()) {
+                    for (JsonElement child : c.getAsJsonArray("children")) {
+                        JsonObject ch = child.getAsJsonObject();
+                        list.addSubDcats(SpkPublic.XListDcat.newBuilder()
+                                .setId(ch.get("id").getAsInt()).setName(ch.get("name").getAsString()));
+                    }
+                }
+            }
+            observer.onNext(SpkAppPublic.AppSearchResp.newBuilder().setList(list).build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void searchComplete(SpkAppPublic.AppSearchComplete request,
+                                   StreamObserver<SpkAppPublic.AppSearchCompleteResp> observer) {
+            SpkAppPublic.AppSearchCompleteResp.Builder resp = SpkAppPublic.AppSearchCompleteResp.newBuilder();
+            if (!request.getKeyword().trim().isEmpty()) {
+                for (JsonObject p : find(request.getKeyword(), 0)) {
+                    String name = p.get("name").getAsString();
+                    resp.addItems(SpkAppPublic.XAppSearchCompleteItem.newBuilder().setKeyword(name).setKeywordRaw(name));
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void hotKeywordGet(SpkAppPublic.HotKeywordSearchGetReq request,
+                                  StreamObserver<SpkAppPublic.HotKeywordSearchGetResp> observer) {
+            List<String> names = new ArrayList<>();
+            for (JsonObject c : catalogue.list("categories")) {
+                for (JsonElement child : c.getAsJsonArray("children")) {
+                    names.add(child.getAsJsonObject().get("name").getAsString());
+                }
+            }
+            SpkAppPublic.HotKeywordSearchGetResp.Builder resp = SpkAppPublic.HotKeywordSearchGetResp.newBuilder();
+            for (String name : page(names, request.getOffset(), request.getLimit())) {
+                resp.addKeywords(SpkAppPublic.KeywordItem.newBuilder().setKeyword(name));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void sellerCategory(SpkAppPublic.AppSellerCategoryReq request,
+                                   StreamObserver<SpkAppPublic.AppSellerCategoryResp> observer) {
+            SpkAppPublic.AppSellerCategoryResp.Builder resp = SpkAppPublic.AppSellerCategoryResp.newBuilder()
+                    .setResult(CommonPublic.ResultResp.newBuilder().setResult(true));
+            for (JsonObject c : catalogue.list("categories")) {
+                SpkPublic.XListCatTree.Builder tree = SpkPublic.XListCatTree.newBuilder()
+                        .setDcid(c.get("id").getAsInt()).setName(c.get("name").getAsString());
+                for (JsonElement child : c.getAsJsonArray("children")) {
+                    JsonObject ch = child.getAsJsonObject();
+                    tree.addSub(SpkPublic.XListCatTree.newBuilder()
+                            .setDcid(ch.get("id").getAsInt()).setName(ch.get("name").getAsString()));
+                }
+                resp.addTree(tree);
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void searchSellerProduct(SpkAppPublic.AppSearchSellerProductReq request,
+                                        StreamObserver<SpkAppPublic.AppSearchSellerProductResp> observer) {
+            SpkAppPublic.AppSearchSellerProductResp.Builder resp = SpkAppPublic.AppSearchSellerProductResp.newBuilder()
+                    .setResult(CommonPublic.ResultResp.newBuilder().setResult(true));
+            for (JsonObject p : page(find("", request.getDcid()), request.getOffset(), request.getLimit())) {
+                resp.addProducts(simpleProduct(p));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void searchByKeywords(SpkAppPublic.AppSearchByKeywordsReq request,
+                                     StreamObserver<SpkAppPublic.AppSearchByKeywordsResp> observer) {
+            SpkAppPublic.AppSearchByKeywordsResp.Builder resp = SpkAppPublic.AppSearchByKeywordsResp.newBuilder()
+                    .setResult(CommonPublic.ResultResp.newBuilder().setResult(true));
+            for (JsonObject p : page(find(request.getKeywords(), 0), request.getOffset(), request.getLimit())) {
+                resp.addProducts(simpleProduct(p));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+    }
+}
