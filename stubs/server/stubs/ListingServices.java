@@ -2,11 +2,18 @@ package stubs;
 
 import appcommon.AppcommonSpkPublic;
 import appcommon.CommonPublic;
+import chest.MarkGrpc;
+import chest.MarkOuterClass;
+import com.ezgoogle.protobuf.Empty;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.Locale;
 import spk.AppGrpc;
 import spk.SpkAppPublic;
@@ -14,7 +21,8 @@ import spk.SpkPublic;
 
 /**
  * Stand-in for the search service that the listing, search and store screens call: keyword and category search
- * over the catalogue's products with paging, keyword completion, hot keywords and the category tree.
+ * over the catalogue's products with paging, keyword completion, hot keywords and the category tree; and the
+ * favourites service, which keeps the products marked, newest first, sorted into their catalogue categories.
  */
 final class ListingServices {
     private ListingServices() {}
@@ -179,6 +187,120 @@ final class ListingServices {
             }
             observer.onNext(resp.build());
             observer.onCompleted();
+        }
+    }
+
+    static final class Favourites extends MarkGrpc.MarkImplBase {
+        private final Catalogue catalogue;
+        private final Set<Long> marked = new LinkedHashSet<>();
+
+        Favourites(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        private static <T> void answer(StreamObserver<T> observer, T value) {
+            observer.onNext(value);
+            observer.onCompleted();
+        }
+
+        private static MarkOuterClass.Result result(MarkOuterClass.ErrorCode code, String message) {
+            return MarkOuterClass.Result.newBuilder().setCode(code).setMessage(message).build();
+        }
+
+        /** The marked products in the catalogue, newest first. */
+        private synchronized List<JsonObject> items() {
+            List<Long> gpids = new ArrayList<>(marked);
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = gpids.size() - 1; i >= 0; i--) {
+                JsonObject p = catalogue.product(gpids.get(i));
+                if (p != null) {
+                    out.add(p);
+                }
+            }
+            return out;
+        }
+
+        private String categoryName(int id) {
+            for (JsonObject c : catalogue.list("categories")) {
+                for (JsonElement child : c.getAsJsonArray("children")) {
+                    if (child.getAsJsonObject().get("id").getAsInt() == id) {
+                        return child.getAsJsonObject().get("name").getAsString();
+                    }
+                }
+            }
+            return "";
+        }
+
+        @Override
+        public void userAddMarkItem(MarkOuterClass.UserAddMarkItemReq request,
+                                    StreamObserver<MarkOuterClass.Result> observer) {
+            if (catalogue.product(request.getGpid()) == null) {
+                answer(observer, result(MarkOuterClass.ErrorCode.Failed, "No such product"));
+                return;
+            }
+            synchronized (this) {
+                marked.remove(request.getGpid());
+                marked.add(request.getGpid());
+            }
+            answer(observer, result(MarkOuterClass.ErrorCode.OK, ""));
+        }
+
+        @Override
+        public void userDeleteMarkItems(MarkOuterClass.UserDeleteMarkItemsReq request,
+                                        StreamObserver<MarkOuterClass.Result> observer) {
+            synchronized (this) {
+                marked.removeAll(request.getGpidsList());
+            }
+            answer(observer, result(MarkOuterClass.ErrorCode.OK, ""));
+        }
+
+        @Override
+        public void userDeleteUnavailable(Empty request, StreamObserver<MarkOuterClass.Result> observer) {
+            synchronized (this) {
+                marked.removeIf(gpid -> catalogue.product(gpid) == null);
+            }
+            answer(observer, result(MarkOuterClass.ErrorCode.OK, ""));
+        }
+
+        @Override
+        public void userMarkList(MarkOuterClass.UserMarkListReq request,
+                                 StreamObserver<MarkOuterClass.UserMarkListResp> observer) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : items()) {
+                if (request.getCategoryId() == 0 || p.get("category").getAsInt() == request.getCategoryId()) {
+                    found.add(p);
+                }
+            }
+            MarkOuterClass.UserMarkListResp.Builder resp = MarkOuterClass.UserMarkListResp.newBuilder().setTotal(found.size());
+            for (JsonObject p : Search.page(found, request.getOffset(), request.getLimit())) {
+                resp.addItems(MarkOuterClass.MarkProduct.newBuilder().setProduct(Search.product(p))
+                        .setIsUnavailable(p.get("stock").getAsInt() <= 0));
+            }
+            answer(observer, resp.build());
+        }
+
+        @Override
+        public void userGetMarkCategory(Empty request, StreamObserver<MarkOuterClass.UserGetMarkCategoryResp> observer) {
+            Map<Integer, Integer> totals = new LinkedHashMap<>();
+            for (JsonObject p : items()) {
+                totals.merge(p.get("category").getAsInt(), 1, Integer::sum);
+            }
+            MarkOuterClass.UserGetMarkCategoryResp.Builder resp = MarkOuterClass.UserGetMarkCategoryResp.newBuilder();
+            for (Map.Entry<Integer, Integer> e : totals.entrySet()) {
+                resp.addCategoryItems(MarkOuterClass.CategoryItem.newBuilder().setCategoryId(e.getKey())
+                        .setCategoryName(categoryName(e.getKey())).setTotal(e.getValue()));
+            }
+            answer(observer, resp.build());
+        }
+
+        @Override
+        public void userGetIsMark(MarkOuterClass.UserGetIsMarkReq request,
+                                  StreamObserver<MarkOuterClass.UserGetIsMarkResp> observer) {
+            boolean isMarked;
+            synchronized (this) {
+                isMarked = marked.contains(request.getGpid());
+            }
+            answer(observer, MarkOuterClass.UserGetIsMarkResp.newBuilder().setIsMarked(isMarked).build());
         }
     }
 }

@@ -25,7 +25,7 @@ class FavoritePresenter {
     fun loadCategories(success: (ArrayList<MarkOuterClass.CategoryItem>) -> Unit) {
         executeProtocol(object : RequestListener<MarkOuterClass.UserGetMarkCategoryResp> {
             override fun request(): MarkOuterClass.UserGetMarkCategoryResp {
-                return markGrpc.userGetMarkCategory(null)
+                return markGrpc.userGetMarkCategory(Empty.newBuilder().build())
             }
 
             // A null response never calls success, so the caller gets no signal.
