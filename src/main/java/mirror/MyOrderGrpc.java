@@ -2222,6 +2222,11 @@ public final class MyOrderGrpc {
           getChannel(), getGetAfterSalesListMethod(), getCallOptions(), request);
     }
 
+    public mirror.MyorderPublic.GetReadyToShipGroupsResp getReadyToShipGroups(mirror.MyorderPublic.GetReadyToShipGroupsReq request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetReadyToShipGroupsMethod(), getCallOptions(), request);
+    }
+
     public mirror.MyorderPublic.GetReadyToShipItemsResp getReadyToShipItems(mirror.MyorderPublic.GetReadyToShipItemsReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetReadyToShipItemsMethod(), getCallOptions(), request);
