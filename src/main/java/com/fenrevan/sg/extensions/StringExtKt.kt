@@ -1,3 +1,5 @@
+@file:JvmName("StringExtKt")
+
 package com.fenrevan.sg.extensions
 
 import java.util.regex.Pattern

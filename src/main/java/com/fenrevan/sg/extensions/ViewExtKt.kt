@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package com.fenrevan.sg.extensions
 
 import android.text.TextUtils
