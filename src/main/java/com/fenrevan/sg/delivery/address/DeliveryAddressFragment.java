@@ -778,7 +778,7 @@ public class DeliveryAddressFragment extends TelnedorBaseFragment implements Del
         addressModel.getCustomerHomeAddressById(
                 id, (getCustomerByIdPb) -> {
                     if (getCustomerByIdPb != null && getCustomerByIdPb.hasItem()) {
-                        AddresshistoryOuterClass.THomeAddress item = getCustomerByIdPb.getItem();
+                        AddresshistoryOuterClass.HomeAddress item = getCustomerByIdPb.getItem();
                         HomeAddressBean addressBean = HomeAddressBean.mapper(item);
                         intentToEditAddress(addressBean);
                     }else {
