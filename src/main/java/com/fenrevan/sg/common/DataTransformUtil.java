@@ -84,8 +84,7 @@ public class DataTransformUtil {
                     // Prices arrive in hundredths. For example 1999 becomes 19.99, giving the
                     // string "19.99". 1990 gives "19.9" before formatting.
                     originalPrice = simpleProduct.getOriginalLocalUnitPrice() / 100.0 + "";
-                    originalPrice = DoubleUtils.getFormatAmount(originalPrice, -1.0);
-                    originalPrice = StringUtils.formatPriceWithSymbol(originalPrice);
+                    originalPrice = StringUtils.formatPriceWithSymbol(DoubleUtils.getFormatAmount(originalPrice, -1.0));
                 }
                 TSimpleProduct tSimpleProduct = new TSimpleProduct();
                 tSimpleProduct.gpid = simpleProduct.getGpid();
@@ -192,8 +191,7 @@ public class DataTransformUtil {
                 String originalPrice = "";
                 if (simpleProduct.getLocalUnitPrice() != simpleProduct.getOriginalLocalUnitPrice()) {
                     originalPrice = simpleProduct.getOriginalLocalUnitPrice() / 100.0 + "";
-                    originalPrice = DoubleUtils.getFormatAmount(originalPrice, -1.0);
-                    originalPrice = StringUtils.formatPriceWithSymbol(originalPrice);
+                    originalPrice = StringUtils.formatPriceWithSymbol(DoubleUtils.getFormatAmount(originalPrice, -1.0));
                 }
                 TSimpleProduct tSimpleProduct = new TSimpleProduct();
                 tSimpleProduct.gpid = simpleProduct.getGpid();
