@@ -1,0 +1,260 @@
+package stubs;
+
+import cart.CartPublicGrpc;
+import cart.CartPublicOuterClass.CartPublicAdd;
+import cart.CartPublicOuterClass.CartPublicAddonItem;
+import cart.CartPublicOuterClass.CartPublicDelete;
+import cart.CartPublicOuterClass.CartPublicGet;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutInfo;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutInfoResp;
+import cart.CartPublicOuterClass.CartPublicGetCount;
+import cart.CartPublicOuterClass.CartPublicGetCountResp;
+import cart.CartPublicOuterClass.CartPublicGetInfo;
+import cart.CartPublicOuterClass.CartPublicGetResp;
+import cart.CartPublicOuterClass.CartPublicMakeCheckout;
+import cart.CartPublicOuterClass.CartPublicMakeCheckoutResp;
+import cart.CartPublicOuterClass.CartPublicModifyCheckoutBill;
+import cart.CartPublicOuterClass.CartPublicModifyCheckoutBillResp;
+import cart.CartPublicOuterClass.CartPublicModifyQty;
+import cart.CartPublicOuterClass.CartPublicModifyQtyItem;
+import cart.CartPublicOuterClass.CartPublicSelect;
+import cart.CartPublicOuterClass.CartPublicSelectItem;
+import cart.CartPublicOuterClass.CartPublicSelectResp;
+import cart.CartPublicOuterClass.CartResult;
+import cart.CartPublicOuterClass.PublicCartItem;
+import cart.CartPublicOuterClass.PublicCartProductInfo;
+import cart.CartPublicOuterClass.TBillDetail;
+import cart.CartPublicOuterClass.TCartShippingMethod;
+import cart.CartPublicOuterClass.TCheckoutInfo;
+import cart.CartPublicOuterClass.TRegionInfo;
+import com.google.gson.JsonObject;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
+ * checkout (the summary and bill of the chosen cart lines, and the orders submitted from them).
+ */
+final class BuyServices {
+    private BuyServices() {}
+
+    /** An order made from the cart: its id and the cart lines it took. */
+    static final class Order {
+        final long id;
+        final List<PublicCartProductInfo> lines;
+        final double total;
+
+        Order(long id, List<PublicCartProductInfo> lines, double total) {
+            this.id = id;
+            this.lines = lines;
+            this.total = total;
+        }
+    }
+
+    static final class Cart extends CartPublicGrpc.CartPublicImplBase {
+        private final Catalogue catalogue;
+        private final Map<String, PublicCartProductInfo> lines = new LinkedHashMap<>();
+        final List<Order> orders = new ArrayList<>();
+        private int nextCartId = 1;
+
+        Cart(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        private static CartResult ok(String cartId) {
+            return CartResult.newBuilder().setSucceeded(true).setCartId(cartId).build();
+        }
+
+        private static CartResult failed(String msg) {
+            return CartResult.newBuilder().setSucceeded(false).setMsg(msg).build();
+        }
+
+        private static <T> void answer(StreamObserver<T> observer, T value) {
+            observer.onNext(value);
+            observer.onCompleted();
+        }
+
+        @Override
+        public synchronized void add(CartPublicAdd request, StreamObserver<CartResult> observer) {
+            JsonObject p = catalogue.product(request.getGpid());
+            if (p == null) {
+                answer(observer, failed("No such product"));
+                return;
+            }
+            for (PublicCartProductInfo line : lines.values()) {
+                if (line.getGpid() == request.getGpid() && line.getSkuId() == request.getSkuId()) {
+                    lines.put(line.getCartId(), line.toBuilder().setQty(line.getQty() + request.getQty()).build());
+                    answer(observer, ok(line.getCartId()));
+                    return;
+                }
+            }
+            String cartId = "c" + nextCartId++;
+            lines.put(cartId, PublicCartProductInfo.newBuilder()
+                    .setCartId(cartId)
+                    .setGpid(request.getGpid())
+                    .setSkuId(request.getSkuId())
+                    .setQty(request.getQty())
+                    .setRemark(request.getRemark())
+                    .setServiceType(request.getServiceType())
+                    .setProductName(p.get("name").getAsString())
+                    .setProductImage(p.get("img").getAsString())
+                    .setPrice(p.get("price").getAsDouble())
+                    .setSelected(true)
+                    .build());
+            answer(observer, ok(cartId));
+        }
+
+        @Override
+        public synchronized void modifyQty(CartPublicModifyQty request, StreamObserver<CartResult> observer) {
+            for (CartPublicModifyQtyItem item : request.getModifyCartQtyItemsList()) {
+                PublicCartProductInfo line = lines.get(item.getCartId());
+                if (line == null) {
+                    answer(observer, failed("No such cart item"));
+                    return;
+                }
+                if (item.getQty() <= 0) {
+                    lines.remove(item.getCartId());
+                } else {
+                    lines.put(item.getCartId(), line.toBuilder().setQty(item.getQty()).build());
+                }
+            }
+            answer(observer, ok(""));
+        }
+
+        @Override
+        public synchronized void delete(CartPublicDelete request, StreamObserver<CartResult> observer) {
+            for (String cartId : request.getCartIdsList()) {
+                lines.remove(cartId);
+            }
+            answer(observer, ok(""));
+        }
+
+        @Override
+        public synchronized void get(CartPublicGet request, StreamObserver<CartPublicGetResp> observer) {
+            answer(observer, CartPublicGetResp.newBuilder().setCartSummaryInfo(summary()).build());
+        }
+
+        @Override
+        public synchronized void select(CartPublicSelect request, StreamObserver<CartPublicSelectResp> observer) {
+            for (CartPublicAddonItem addon : request.getAddonItemsList()) {
+                for (CartPublicSelectItem item : addon.getSelectItemsList()) {
+                    PublicCartProductInfo line = lines.get(item.getCartId());
+                    if (line != null) {
+                        lines.put(item.getCartId(), line.toBuilder().setSelected(item.getSelect()).build());
+                    }
+                }
+            }
+            answer(observer, CartPublicSelectResp.newBuilder().setCartSummaryInfo(summary()).build());
+        }
+
+        @Override
+        public synchronized void getCartCount(CartPublicGetCount request, StreamObserver<CartPublicGetCountResp> observer) {
+            long count = 0;
+            for (PublicCartProductInfo line : lines.values()) {
+                count += line.getQty();
+            }
+            answer(observer, CartPublicGetCountResp.newBuilder().setCount(count).build());
+        }
+
+        /** One group of the cart lines, in the order they were added. */
+        private CartPublicGetInfo summary() {
+            return CartPublicGetInfo.newBuilder()
+                    .addCartItems(PublicCartItem.newBuilder().setGroupId("1").addAllProducts(lines.values()))
+                    .build();
+        }
+
+        private static double total(List<PublicCartProductInfo> chosen) {
+            double total = 0;
+            for (PublicCartProductInfo line : chosen) {
+                total += line.getPrice() * line.getQty();
+            }
+            return Math.round(total * 100) / 100.0;
+        }
+
+        private List<PublicCartProductInfo> chosen(List<String> cartIds) {
+            List<PublicCartProductInfo> chosen = new ArrayList<>();
+            for (String cartId : cartIds) {
+                PublicCartProductInfo line = lines.get(cartId);
+                if (line != null) {
+                    chosen.add(line);
+                }
+            }
+            return chosen;
+        }
+
+        private static List<String> cartIds(TCheckoutInfo info) {
+            List<String> ids = new ArrayList<>();
+            for (TRegionInfo region : info.getRegionInfosList()) {
+                ids.addAll(region.getCartIdsList());
+            }
+            return ids;
+        }
+
+        @Override
+        public synchronized void getCheckoutInfo(CartPublicGetCheckoutInfo request,
+                                                 StreamObserver<CartPublicGetCheckoutInfoResp> observer) {
+            List<PublicCartProductInfo> chosen = chosen(request.getCartIdsList());
+            if (chosen.isEmpty()) {
+                answer(observer, CartPublicGetCheckoutInfoResp.newBuilder().setResult(failed("No cart items chosen")).build());
+                return;
+            }
+            TCartShippingMethod standard = TCartShippingMethod.newBuilder()
+                    .setShippingId(1).setCode("standard").setName("Standard").setAvailable(true).build();
+            TRegionInfo.Builder region = TRegionInfo.newBuilder().setGroupId(1).setRegion("SG")
+                    .setShipping(standard).addShippings(standard);
+            for (PublicCartProductInfo line : chosen) {
+                region.addCartIds(line.getCartId());
+            }
+            TCheckoutInfo info = TCheckoutInfo.newBuilder()
+                    .addRegionInfos(region)
+                    .setServiceType(request.getServiceType())
+                    .setVersion(request.getVersion())
+                    .setSummaryTotalpay(Math.round(total(chosen) * 100))
+                    .build();
+            answer(observer, CartPublicGetCheckoutInfoResp.newBuilder().setInfo(info).setResult(ok("")).build());
+        }
+
+        @Override
+        public synchronized void modifyCheckoutBill(CartPublicModifyCheckoutBill request,
+                                                    StreamObserver<CartPublicModifyCheckoutBillResp> observer) {
+            double total = total(chosen(cartIds(request.getCheckoutInfo())));
+            answer(observer, CartPublicModifyCheckoutBillResp.newBuilder()
+                    .setInfo(request.getCheckoutInfo())
+                    .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(total))
+                    .setTotalFee(total)
+                    .setResult(ok(""))
+                    .build());
+        }
+
+        @Override
+        public synchronized void makeCheckout(CartPublicMakeCheckout request,
+                                              StreamObserver<CartPublicMakeCheckoutResp> observer) {
+            List<String> ids = cartIds(request.getInfo());
+            List<PublicCartProductInfo> chosen = chosen(ids);
+            if (chosen.isEmpty()) {
+                answer(observer, CartPublicMakeCheckoutResp.newBuilder().setResult(failed("No cart items chosen")).build());
+                return;
+            }
+            long orderId = 5000 + orders.size() + 1;
+            double total = total(chosen);
+            orders.add(new Order(orderId, chosen, total));
+            for (String cartId : ids) {
+                lines.remove(cartId);
+            }
+            // The order waits for payment: the stand-in never reports it paid.
+            answer(observer, CartPublicMakeCheckoutResp.newBuilder()
+                    .setResult(ok(""))
+                    .setOrderId(orderId)
+                    .setBillId(orderId)
+                    .setPaymentIds(String.valueOf(orderId))
+                    .setPaymentNo("P" + orderId)
+                    .setBillSrcType("order")
+                    .setPayEndTimeSpan(1800)
+                    .setIsPayed(false)
+                    .build());
+        }
+    }
+}
