@@ -26,6 +26,11 @@ public class HitBuilders {
             return set("&cd" + index, dimension);
         }
 
+        /** The campaign url goes with the hit as it is. */
+        public T setCampaignParamsFromUrl(String url) {
+            return set("&dl", url);
+        }
+
         @SuppressWarnings("unchecked")
         public T addProduct(Product product) {
             products.add(product);
@@ -67,6 +72,14 @@ public class HitBuilders {
 
         public EventBuilder setAction(String action) {
             return set("&ea", action);
+        }
+
+        public EventBuilder setLabel(String label) {
+            return set("&el", label);
+        }
+
+        public EventBuilder setValue(long value) {
+            return set("&ev", Long.toString(value));
         }
     }
 }

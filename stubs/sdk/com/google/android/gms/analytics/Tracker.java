@@ -19,6 +19,11 @@ public class Tracker {
         settings.put("&cd", screenName);
     }
 
+    /** A setting every later hit of this tracker carries. */
+    public void set(String key, String value) {
+        settings.put(key, value);
+    }
+
     public void enableExceptionReporting(boolean enable) {
     }
 
