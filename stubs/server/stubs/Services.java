@@ -12,6 +12,9 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        services.add(new OrderServices.Orders());
+        services.add(new OrderServices.ShipForMe());
+        services.add(new OrderServices.AddressBook());
         return services;
     }
 }

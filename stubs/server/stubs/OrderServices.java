@@ -1,0 +1,240 @@
+package stubs;
+
+import addresshistory.AddresshistoryGrpc;
+import addresshistory.AddresshistoryOuterClass;
+import appcommon.AppcommonSpkPublic;
+import appcommon.CommonPublic;
+import cart.CartPublicOuterClass;
+import com.google.gson.JsonObject;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import mirror.MyOrderGrpc;
+import mirror.MyorderPublic;
+import selroRio.Express;
+import selroRio.OrderExpressGrpc;
+
+/**
+ * Stand-ins for the order screens' services: my orders (the orders placed through {@link #place}, listed by
+ * state, with their detail, cancel and delivery dates), the ship-for-me check, and the address book (the
+ * addresses it is sent, kept until deleted).
+ */
+final class OrderServices {
+    private OrderServices() {}
+
+    /** The orders placed in this JVM, newest last; each is one group of one or more catalogue products. */
+    static final List<MyorderPublic.MGroup> ORDERS = new ArrayList<>();
+
+    /** Places an order for the given catalogue products (one of each) and returns its group id. */
+    static synchronized String place(Catalogue catalogue, long... gpids) {
+        String id = String.valueOf(100000 + ORDERS.size() + 1);
+        MyorderPublic.MGroup.Builder group = MyorderPublic.MGroup.newBuilder()
+                .setGroupId(id).setBillId(id).setAbstractId(id).setBillType("order")
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeTelnedor)
+                .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
+                .setCreateDate(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()))
+                .addAction(MyorderPublic.MAction.MActionCancel);
+        double total = 0;
+        for (long gpid : gpids) {
+            JsonObject p = catalogue.product(gpid);
+            if (p == null) {
+                continue;
+            }
+            double price = p.get("price").getAsDouble();
+            total += price;
+            group.addItems11(MyorderPublic.MItem.newBuilder().setGpid(gpid).setId(gpid).setQty(1).setGroupId(id)
+                    .setName(p.get("name").getAsString()).setImage(p.get("img").getAsString())
+                    .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
+                    .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeTelnedor)
+                    .setPrice(price(price)));
+        }
+        group.setItemsCount27(group.getItems11Count()).setPrice(price(total));
+        ORDERS.add(group.build());
+        return id;
+    }
+
+    private static AppcommonSpkPublic.XProductPrice price(double value) {
+        return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
+                .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
+    }
+
+    private static boolean inList(MyorderPublic.MGroup g, MyorderPublic.MList list) {
+        switch (list) {
+            case MListAll:
+                return true;
+            case MListToShip:
+                return g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation;
+            case MListComplete:
+                return g.getStatusType() == MyorderPublic.StatusType.StatusTypeCompleted;
+            case MListCancelled:
+                return g.getStatusType() == MyorderPublic.StatusType.StatusTypeCancelled;
+            default:
+                return false;
+        }
+    }
+
+    private static CommonPublic.ResultResp result(boolean ok, String msg) {
+        return CommonPublic.ResultResp.newBuilder().setResult(ok).setMsg(msg).build();
+    }
+
+    private static <T> void answer(StreamObserver<T> observer, T value) {
+        observer.onNext(value);
+        observer.onCompleted();
+    }
+
+    static final class Orders extends MyOrderGrpc.MyOrderImplBase {
+        /** The project's MyOrderImplBase binds no methods itself: the ones served here are bound by name. */
+        @Override
+        public ServerServiceDefinition bindService() {
+            return ServerServiceDefinition.builder("mirror.MyOrder")
+                    .addMethod(MyOrderGrpc.getGetListCountMethod(), ServerCalls.asyncUnaryCall(this::getListCount))
+                    .addMethod(MyOrderGrpc.getGetMineListMethod(), ServerCalls.asyncUnaryCall(this::getMineList))
+                    .addMethod(MyOrderGrpc.getGetOrderDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderDetail))
+                    .addMethod(MyOrderGrpc.getCancelPendingPaymentsMethod(), ServerCalls.asyncUnaryCall(this::cancelPendingPayments))
+                    .addMethod(MyOrderGrpc.getGetToReceiveListMethod(), ServerCalls.asyncUnaryCall(this::getToReceiveList))
+                    .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
+                    .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
+                    .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
+                    .build();
+        }
+
+        @Override
+        public void getListCount(MyorderPublic.GetListCountReq request, StreamObserver<MyorderPublic.GetListCountResp> observer) {
+            int toShip = 0;
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    toShip += inList(g, MyorderPublic.MList.MListToShip) ? 1 : 0;
+                }
+            }
+            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).build());
+        }
+
+        @Override
+        public void getMineList(MyorderPublic.GetMineListReq request, StreamObserver<MyorderPublic.GetMineListResp> observer) {
+            MyorderPublic.GetMineListResp.Builder resp = MyorderPublic.GetMineListResp.newBuilder();
+            int index = 0;
+            synchronized (OrderServices.class) {
+                for (int i = ORDERS.size() - 1; i >= 0; i--) {
+                    MyorderPublic.MGroup g = ORDERS.get(i);
+                    if (inList(g, request.getList()) && index++ >= request.getOffset()
+                            && (request.getLimit() <= 0 || resp.getGroupsCount() < request.getLimit())) {
+                        resp.addGroups(g);
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        @Override
+        public void getOrderDetail(MyorderPublic.GetGroupDetailReq request, StreamObserver<MyorderPublic.GetGroupDetailResp> observer) {
+            MyorderPublic.GetGroupDetailResp.Builder resp = MyorderPublic.GetGroupDetailResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    if (g.getGroupId().equals(request.getGroupId())) {
+                        resp.setSummary(g).addGroups(MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List()))
+                                .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Total").setValue(g.getPrice().getPrice()));
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        @Override
+        public void cancelPendingPayments(MyorderPublic.PaymentReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            int cancelled = 0;
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.PaymentItem item : request.getPaymentsList()) {
+                    for (int i = 0; i < ORDERS.size(); i++) {
+                        MyorderPublic.MGroup g = ORDERS.get(i);
+                        if (g.getBillId().equals(String.valueOf(item.getBillId()))) {
+                            ORDERS.set(i, g.toBuilder().setStatusType(MyorderPublic.StatusType.StatusTypeCancelled)
+                                    .setStatus("Cancelled").clearAction().build());
+                            cancelled++;
+                        }
+                    }
+                }
+            }
+            answer(observer, result(cancelled > 0, cancelled > 0 ? "Cancelled" : "No such order"));
+        }
+
+        @Override
+        public void getToReceiveList(MyorderPublic.GetToReceiveListReq request, StreamObserver<MyorderPublic.GetToReceiveListResp> observer) {
+            answer(observer, MyorderPublic.GetToReceiveListResp.getDefaultInstance());
+        }
+
+        @Override
+        public void getReadyToShipGroups(MyorderPublic.GetReadyToShipGroupsReq request, StreamObserver<MyorderPublic.GetReadyToShipGroupsResp> observer) {
+            answer(observer, MyorderPublic.GetReadyToShipGroupsResp.getDefaultInstance());
+        }
+
+        @Override
+        public void getDeliveryDates(MyorderPublic.GetDeliveryDatesReq request, StreamObserver<MyorderPublic.GetDeliveryDatesResp> observer) {
+            long day = 24L * 3600 * 1000;
+            long today = System.currentTimeMillis() / day * day;
+            answer(observer, MyorderPublic.GetDeliveryDatesResp.newBuilder().setResult(result(true, ""))
+                    .addDeliveryDates(today + day).addDeliveryDates(today + 2 * day).addDeliveryDates(today + 3 * day).build());
+        }
+
+        @Override
+        public void getDeliveryTimeSlots(MyorderPublic.GetDeliveryTimeSlotsReq request, StreamObserver<MyorderPublic.GetDeliveryTimeSlotsResp> observer) {
+            answer(observer, MyorderPublic.GetDeliveryTimeSlotsResp.newBuilder().setResult(result(true, ""))
+                    .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(1).setTimeSlotName("09:00 - 13:00"))
+                    .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(2).setTimeSlotName("14:00 - 18:00")).build());
+        }
+    }
+
+    static final class ShipForMe extends OrderExpressGrpc.OrderExpressImplBase {
+        @Override
+        public void checkUserHaveSelroRio(Express.CheckUserHaveSelroRioReq request, StreamObserver<Express.CheckUserHaveSelroRioResp> observer) {
+            answer(observer, Express.CheckUserHaveSelroRioResp.getDefaultInstance());
+        }
+    }
+
+    static final class AddressBook extends AddresshistoryGrpc.AddresshistoryImplBase {
+        private final Map<Long, AddresshistoryOuterClass.HomeAddress> addresses = new LinkedHashMap<>();
+        private long nextId = 1;
+
+        @Override
+        public synchronized void userGetAllCustomerHomeAddress(AddresshistoryOuterClass.UserGetAllCustomerHomeAddressReq request,
+                                                               StreamObserver<AddresshistoryOuterClass.UserGetAllCustomerHomeAddressResp> observer) {
+            answer(observer, AddresshistoryOuterClass.UserGetAllCustomerHomeAddressResp.newBuilder().addAllItems(addresses.values()).build());
+        }
+
+        @Override
+        public synchronized void userGetCustomerHomeAddress(AddresshistoryOuterClass.UserGetCustomerHomeAddressReq request,
+                                                            StreamObserver<AddresshistoryOuterClass.UserGetCustomerHomeAddressResp> observer) {
+            AddresshistoryOuterClass.UserGetCustomerHomeAddressResp.Builder resp = AddresshistoryOuterClass.UserGetCustomerHomeAddressResp.newBuilder();
+            AddresshistoryOuterClass.HomeAddress address = addresses.get(request.getCustomerAddressID());
+            if (address != null) {
+                resp.setItem(address);
+            }
+            answer(observer, resp.build());
+        }
+
+        /** A new address (id 0) gets the next id; an edit (its own id) replaces the address it names. */
+        @Override
+        public synchronized void insertCustomerHomeAddressRpc(AddresshistoryOuterClass.InsertCustomerHomeAddressRpcReq request,
+                                                              StreamObserver<AddresshistoryOuterClass.InsertCustomerHomeAddressRpcResp> observer) {
+            AddresshistoryOuterClass.HomeAddress item = request.getItem();
+            long id = item.getCustomerAddressID() > 0 ? item.getCustomerAddressID() : nextId++;
+            if (item.getIsMajor()) {
+                addresses.replaceAll((k, v) -> v.toBuilder().setIsMajor(false).build());
+            }
+            addresses.put(id, item.toBuilder().setCustomerAddressID(id).build());
+            answer(observer, AddresshistoryOuterClass.InsertCustomerHomeAddressRpcResp.newBuilder()
+                    .setResult(AddresshistoryOuterClass.Result.newBuilder().setResult(true)).setOldHomeAddressId(id).build());
+        }
+
+        @Override
+        public synchronized void deleteCustomerHomeAddressRpc(AddresshistoryOuterClass.DeleteCustomerHomeAddressRpcReq request,
+                                                              StreamObserver<AddresshistoryOuterClass.DeleteCustomerHomeAddressRpcResp> observer) {
+            boolean removed = addresses.remove(request.getCustomerAddressID()) != null;
+            answer(observer, AddresshistoryOuterClass.DeleteCustomerHomeAddressRpcResp.newBuilder()
+                    .setResult(AddresshistoryOuterClass.Result.newBuilder().setResult(removed).setMsg(removed ? "" : "No such address")).build());
+        }
+    }
+}
