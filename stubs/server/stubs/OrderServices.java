@@ -99,6 +99,8 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
+                    .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
+                    .addMethod(MyOrderGrpc.getGetLogisticsInfoMethod(), ServerCalls.asyncUnaryCall(this::getLogisticsInfo))
                     .build();
         }
 
@@ -137,6 +139,37 @@ final class OrderServices {
                     if (g.getGroupId().equals(request.getGroupId())) {
                         resp.setSummary(g).addGroups(MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List()))
                                 .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Total").setValue(g.getPrice().getPrice()));
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        @Override
+        public void getOrderItemDetail(MyorderPublic.GetItemDetailReq request, StreamObserver<MyorderPublic.GetItemDetailResp> observer) {
+            MyorderPublic.GetItemDetailResp.Builder resp = MyorderPublic.GetItemDetailResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(request.getOrderId()) && item.getId() == request.getItemId()) {
+                            resp.setItem(item).setStatus(g.getStatus()).addParcelNumber(g.getGroupId())
+                                    .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Price").setValue(item.getPrice().getPrice()));
+                        }
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The parcel's track: the order's creation, then its present state. */
+        @Override
+        public void getLogisticsInfo(MyorderPublic.GetLogisticsInfoReq request, StreamObserver<MyorderPublic.GetLogisticsInfoResp> observer) {
+            MyorderPublic.GetLogisticsInfoResp.Builder resp = MyorderPublic.GetLogisticsInfoResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    if (g.getGroupId().equals(request.getParcelNumber())) {
+                        resp.addLogisticsInfos(MyorderPublic.LogisticsInfo.newBuilder().setTitle(g.getStatus()).setValue(g.getCreateDate()))
+                                .addLogisticsInfos(MyorderPublic.LogisticsInfo.newBuilder().setTitle("Order placed").setValue(g.getCreateDate()));
                     }
                 }
             }
