@@ -15,6 +15,9 @@ final class Services {
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
         services.add(new BuyServices.Cart(catalogue));
+        services.add(new OrderServices.Orders());
+        services.add(new OrderServices.ShipForMe());
+        services.add(new OrderServices.AddressBook());
         return services;
     }
 }
