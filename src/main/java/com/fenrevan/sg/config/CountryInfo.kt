@@ -14,6 +14,7 @@ import com.fenrevan.sg.config.country.PakistanConfig
 import com.fenrevan.sg.config.country.SingaporeConfig
 import com.fenrevan.sg.config.country.TCountryConfig
 import com.fenrevan.sg.config.country.ThailandConfig
+import com.fenrevan.sg.config.country.TaiwanConfig
 import java.math.BigDecimal
 
 object CountryInfo {
@@ -136,6 +137,9 @@ object CountryInfo {
 
     @JvmStatic
     fun isPakistan(): Boolean = isPakistan
+
+    @JvmStatic
+    fun isTaiwan(): Boolean = config is TaiwanConfig
 
     @JvmStatic
     fun getPhoneCode(): String = config.phoneCode

@@ -153,7 +153,7 @@ public class ProductDetailViewHolder extends RecyclerView.ViewHolder implements 
         if (titleIcons == null || titleIcons.size() == 0) {
             return;
         }
-        NameTagUtils.addNameIcons(titleIcons, categoryName);
+        NameTagUtils.INSTANCE.addNameIcons(titleIcons, categoryName);
     }
 
     /**
