@@ -12,6 +12,8 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        services.add(new AccountServices.Customer(catalogue));
+        services.add(new AccountServices.Messages());
         return services;
     }
 }

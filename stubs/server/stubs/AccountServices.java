@@ -1,0 +1,128 @@
+package stubs;
+
+import bridaren.CustomerGrpc;
+import bridaren.CustomerPublic;
+import com.fenrevan.sg.rpc.message.CustomerMessageGrpc;
+import com.fenrevan.sg.rpc.message.CustomermessagePublic;
+import com.google.gson.JsonObject;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
+ * a catalogue customer, the signed-in customer's info, change or check the password, log out) and the message
+ * centre's unread count. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ */
+final class AccountServices {
+    private AccountServices() {}
+
+    static final class Customer extends CustomerGrpc.CustomerImplBase {
+        private final Catalogue catalogue;
+        private JsonObject current;
+
+        Customer(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        /** The project's CustomerImplBase binds nothing itself: the methods answered here are bound by name. */
+        @Override
+        public ServerServiceDefinition bindService() {
+            return ServerServiceDefinition.builder("bridaren.Customer")
+                    .addMethod(CustomerGrpc.getLoginMethod(), ServerCalls.asyncUnaryCall(this::login))
+                    .addMethod(CustomerGrpc.getGetCustomerInfoMethod(), ServerCalls.asyncUnaryCall(this::getCustomerInfo))
+                    .addMethod(CustomerGrpc.getChangePasswordMethod(), ServerCalls.asyncUnaryCall(this::changePassword))
+                    .addMethod(CustomerGrpc.getCheckPasswordMethod(), ServerCalls.asyncUnaryCall(this::checkPassword))
+                    .addMethod(CustomerGrpc.getLogoutMethod(), ServerCalls.asyncUnaryCall(this::logout))
+                    .build();
+        }
+
+        private JsonObject find(String nameOrEmail) {
+            for (JsonObject c : catalogue.list("customers")) {
+                if (c.get("email").getAsString().equalsIgnoreCase(nameOrEmail)
+                        || c.get("nickName").getAsString().equals(nameOrEmail)) {
+                    return c;
+                }
+            }
+            return null;
+        }
+
+        private static CustomerPublic.CustomerInfo info(JsonObject c) {
+            return CustomerPublic.CustomerInfo.newBuilder()
+                    .setId(c.get("id").getAsInt())
+                    .setEmail(c.get("email").getAsString())
+                    .setNickName(c.get("nickName").getAsString())
+                    .build();
+        }
+
+        private static <T> void answer(StreamObserver<T> observer, T value) {
+            observer.onNext(value);
+            observer.onCompleted();
+        }
+
+        private static CustomerPublic.Result ok() {
+            return CustomerPublic.Result.newBuilder().setCode(CustomerPublic.Code.CodeOk).build();
+        }
+
+        @Override
+        public void login(CustomerPublic.LoginReq request, StreamObserver<CustomerPublic.LoginResp> observer) {
+            JsonObject c = find(request.getNicknameOrEmail());
+            if (c == null || !c.get("password").getAsString().equals(request.getPassword())) {
+                observer.onError(Status.UNAUTHENTICATED.withDescription("wrong name or password").asRuntimeException());
+                return;
+            }
+            current = c;
+            String session = "session-" + c.get("id").getAsString();
+            answer(observer, CustomerPublic.LoginResp.newBuilder()
+                    .setCookie(session)
+                    .setSessionId(session)
+                    .setCustomer(info(c))
+                    .setResult(ok())
+                    .build());
+        }
+
+        @Override
+        public void getCustomerInfo(com.ezgoogle.protobuf.Empty request,
+                                    StreamObserver<CustomerPublic.CustomerInfo> observer) {
+            answer(observer, current == null ? CustomerPublic.CustomerInfo.getDefaultInstance() : info(current));
+        }
+
+        @Override
+        public void changePassword(CustomerPublic.ChangePasswordReq request,
+                                   StreamObserver<CustomerPublic.ChangePasswordResp> observer) {
+            if (current == null || !current.get("password").getAsString().equals(request.getOldPassword())) {
+                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
+                return;
+            }
+            current.addProperty("password", request.getPassword());
+            answer(observer, CustomerPublic.ChangePasswordResp.newBuilder().setResult(ok()).build());
+        }
+
+        @Override
+        public void checkPassword(CustomerPublic.CheckPasswordReq request,
+                                  StreamObserver<CustomerPublic.Result> observer) {
+            if (current == null || !current.get("password").getAsString().equals(request.getPassword())) {
+                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
+                return;
+            }
+            answer(observer, ok());
+        }
+
+        @Override
+        public void logout(CustomerPublic.LogoutReq request, StreamObserver<CustomerPublic.Result> observer) {
+            current = null;
+            answer(observer, ok());
+        }
+    }
+
+    /** The message centre: no message is ever sent here, so none is unread. */
+    static final class Messages extends CustomerMessageGrpc.CustomerMessageImplBase {
+        @Override
+        public void userGetUnreadMessageCount(CustomermessagePublic.UserGetUnreadMessageCountRequest request,
+                                              StreamObserver<CustomermessagePublic.UserGetUnreadMessageCountResponse> observer) {
+            observer.onNext(CustomermessagePublic.UserGetUnreadMessageCountResponse.newBuilder().setResult(0).build());
+            observer.onCompleted();
+        }
+    }
+}
