@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import com.fenrevan.model.grpc.GrpcRequest;
 import com.fenrevan.sg.common.Util;
-import com.fenrevan.sg.login.utils.LoginManager;
+import com.fenrevan.sg.user.LoginManager;
 
 import bridaren.CustomerGrpc;
 import bridaren.CustomerPublic;

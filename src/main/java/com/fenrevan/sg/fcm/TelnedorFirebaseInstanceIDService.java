@@ -2,7 +2,7 @@ package com.fenrevan.sg.fcm;
 
 import android.content.Context;
 
-import com.fenrevan.sg.login.utils.LoginManager;
+import com.fenrevan.sg.user.LoginManager;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
@@ -27,7 +27,7 @@ public class TelnedorFirebaseInstanceIDService extends FirebaseInstanceIdService
             String refreshedToken = FirebaseInstanceId.getInstance().getToken();
             sendRegistrationToServer(this, refreshedToken);
             // Binding runs on every refresh, after the login check, whatever that check returns.
-            FirebaseMessageUtil.bindFirebaseMessageToken(this);
+            FirebaseMessageUtil.bindFirebaseMessageToken();
         } catch (Exception e) {
             ThrowableExtension.printStackTrace(e);
         }
