@@ -48,8 +48,8 @@ import com.fenrevan.sg.eventbus.ShoppingGuideActivityStartedEvent;
 import com.fenrevan.sg.guidepage.HomeGuideActivity;
 import com.fenrevan.sg.listing.SearchResultActivity;
 import com.fenrevan.sg.login.ui.LoginActivity;
-import com.fenrevan.sg.login.utils.LoginManager;
-import com.fenrevan.sg.login.utils.LoginRet;
+import com.fenrevan.sg.user.LoginManager;
+import com.fenrevan.sg.user.UserInfo;
 import com.fenrevan.sg.manager.TelnedorLocationManager;
 import com.fenrevan.sg.order2.MyOrderActivity;
 import com.fenrevan.sg.pay.IntentToPayment;
@@ -140,9 +140,9 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
                 return;
             }
         }
-        ArrayList<Pair<String, Number>> paras = new ArrayList<>();
+        ArrayList<Pair<String, Double>> paras = new ArrayList<>();
         // The amount is passed to payment under the "prime-membership" key.
-        paras.add(new Pair<String, Number>("prime-membership", topUpParams == null ? 0.0 : topUpParams.amount));
+        paras.add(new Pair<String, Double>("prime-membership", topUpParams == null ? 0.0 : topUpParams.amount));
         context.startActivity(IntentToPayment.toPayment(context, topUpParams, "Pay", paras));
     }
 
@@ -227,7 +227,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
 
     public void message(PublicParams publicParams) {
         boolean isLogin = false;
-        LoginRet lr = App.getLoginRet();
+        UserInfo lr = App.getLoginRet();
         // This check needs both the customer name and the cookie from LoginRet to be non-empty. It
         // differs from the LoginManager.isLogin check used in login().
         if (!TextUtils.isEmpty(lr.getCustomerName()) && !TextUtils.isEmpty(lr.getCustomerCookie())) {
@@ -491,7 +491,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
         // The calendar helper needs an TelnedorBaseActivity. With any other context the reminder is
         // silently skipped.
         if (context instanceof TelnedorBaseActivity) {
-            CalendarReminderUtils.addCalendarEvent((TelnedorBaseActivity) context, reminderBean.title, reminderBean.description, reminderBean.startTime, reminderBean.endTime);
+            CalendarReminderUtils.addCalendarEvent((TelnedorBaseActivity) context, null, reminderBean.title, reminderBean.description, reminderBean.startTime, reminderBean.endTime);
         }
     }
 }
