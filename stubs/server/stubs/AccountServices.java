@@ -5,10 +5,13 @@ import bridaren.CustomerPublic;
 import com.fenrevan.sg.rpc.message.CustomerMessageGrpc;
 import com.fenrevan.sg.rpc.message.CustomermessagePublic;
 import com.google.gson.JsonObject;
+import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
@@ -17,6 +20,10 @@ import io.grpc.stub.StreamObserver;
  */
 final class AccountServices {
     private AccountServices() {}
+
+    static List<BindableService> all(Catalogue catalogue) {
+        return Arrays.asList(new Customer(catalogue), new Messages());
+    }
 
     static final class Customer extends CustomerGrpc.CustomerImplBase {
         private final Catalogue catalogue;

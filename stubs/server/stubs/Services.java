@@ -12,8 +12,7 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
-        services.add(new AccountServices.Customer(catalogue));
-        services.add(new AccountServices.Messages());
+        services.addAll(AccountServices.all(catalogue));
         return services;
     }
 }
