@@ -18,6 +18,7 @@ final class Services {
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
+        services.addAll(AccountServices.all(catalogue));
         return services;
     }
 }
