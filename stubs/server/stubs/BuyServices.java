@@ -7,6 +7,8 @@ import cart.CartPublicOuterClass.CartPublicDelete;
 import cart.CartPublicOuterClass.CartPublicGet;
 import cart.CartPublicOuterClass.CartPublicGetCheckoutInfo;
 import cart.CartPublicOuterClass.CartPublicGetCheckoutInfoResp;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutSortedVoucherResp;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutVoucher;
 import cart.CartPublicOuterClass.CartPublicGetCount;
 import cart.CartPublicOuterClass.CartPublicGetCountResp;
 import cart.CartPublicOuterClass.CartPublicGetInfo;
@@ -26,6 +28,8 @@ import cart.CartPublicOuterClass.PublicCartProductInfo;
 import cart.CartPublicOuterClass.TBillDetail;
 import cart.CartPublicOuterClass.TCartShippingMethod;
 import cart.CartPublicOuterClass.TCheckoutInfo;
+import cart.CartPublicOuterClass.TCheckoutVoucher;
+import cart.CartPublicOuterClass.TCheckoutVoucherGroup;
 import cart.CartPublicOuterClass.TRegionInfo;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;
@@ -36,7 +40,8 @@ import java.util.Map;
 
 /**
  * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
- * checkout (the summary and bill of the chosen cart lines, and the orders submitted from them).
+ * checkout (the summary and bill of the chosen cart lines, less the catalogue's vouchers that are chosen and
+ * reached, and the orders submitted from them).
  */
 final class BuyServices {
     private BuyServices() {}
@@ -217,16 +222,52 @@ final class BuyServices {
             answer(observer, CartPublicGetCheckoutInfoResp.newBuilder().setInfo(info).setResult(ok("")).build());
         }
 
+        /** The catalogue's vouchers, each available when the chosen lines reach its minimum spend. */
+        private List<TCheckoutVoucher> vouchers(double total) {
+            List<TCheckoutVoucher> out = new ArrayList<>();
+            for (JsonObject v : catalogue.list("vouchers")) {
+                out.add(TCheckoutVoucher.newBuilder()
+                        .setCode(v.get("code").getAsString())
+                        .setName(v.get("name").getAsString())
+                        .setDesc(v.get("desc").getAsString())
+                        .setAvailable(total >= v.get("minSpend").getAsDouble())
+                        .build());
+            }
+            return out;
+        }
+
+        @Override
+        public synchronized void getCheckoutSortedVoucher(CartPublicGetCheckoutVoucher request,
+                                                          StreamObserver<CartPublicGetCheckoutSortedVoucherResp> observer) {
+            TCheckoutVoucherGroup.Builder valid = TCheckoutVoucherGroup.newBuilder().setName("Available");
+            TCheckoutVoucherGroup.Builder invalid = TCheckoutVoucherGroup.newBuilder().setName("Unavailable");
+            for (TCheckoutVoucher v : vouchers(total(chosen(cartIds(request.getCheckoutInfo()))))) {
+                (v.getAvailable() ? valid : invalid).addVouchers(v);
+            }
+            answer(observer, CartPublicGetCheckoutSortedVoucherResp.newBuilder()
+                    .setValidVouchers(valid).setInvalidVouchers(invalid).build());
+        }
+
         @Override
         public synchronized void modifyCheckoutBill(CartPublicModifyCheckoutBill request,
                                                     StreamObserver<CartPublicModifyCheckoutBillResp> observer) {
-            double total = total(chosen(cartIds(request.getCheckoutInfo())));
-            answer(observer, CartPublicModifyCheckoutBillResp.newBuilder()
-                    .setInfo(request.getCheckoutInfo())
-                    .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(total))
-                    .setTotalFee(total)
-                    .setResult(ok(""))
-                    .build());
+            TCheckoutInfo info = request.getCheckoutInfo();
+            double products = total(chosen(cartIds(info)));
+            double discount = 0;
+            for (JsonObject v : catalogue.list("vouchers")) {
+                if (info.getElementInfo().getVoucherIdsList().contains(v.get("code").getAsString())
+                        && products >= v.get("minSpend").getAsDouble()) {
+                    discount += v.get("amount").getAsDouble();
+                }
+            }
+            double total = Math.max(0, Math.round((products - discount) * 100) / 100.0);
+            CartPublicModifyCheckoutBillResp.Builder resp = CartPublicModifyCheckoutBillResp.newBuilder()
+                    .setInfo(info)
+                    .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(products));
+            if (discount > 0) {
+                resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Vouchers").setTotal(-discount));
+            }
+            answer(observer, resp.setTotalFee(total).setResult(ok("")).build());
         }
 
         @Override
