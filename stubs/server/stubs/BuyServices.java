@@ -31,8 +31,11 @@ import cart.CartPublicOuterClass.TCheckoutInfo;
 import cart.CartPublicOuterClass.TCheckoutVoucher;
 import cart.CartPublicOuterClass.TCheckoutVoucherGroup;
 import cart.CartPublicOuterClass.TRegionInfo;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;
+import velbedex.PaymentProxyGrpc;
+import velbedex.ProxyPublic;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -296,6 +299,60 @@ final class BuyServices {
                     .setPayEndTimeSpan(1800)
                     .setIsPayed(false)
                     .build());
+        }
+    }
+
+    /**
+     * The payment proxy, plain: an empty wallet, two e-banking channels, no coupon; it answers the payment
+     * methods a bill can use (web API) and never reports anything paid.
+     */
+    static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
+        Payment(WebApi web) {
+            web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
+                JsonArray methods = new JsonArray();
+                methods.add(method(0, 1, "Credit card", true));
+                methods.add(method(2, 2, "E-banking", false));
+                return methods;
+            });
+        }
+
+        private static JsonObject method(int type, int payType, String name, boolean isDefault) {
+            JsonObject m = new JsonObject();
+            m.addProperty("methodType", String.valueOf(type));
+            m.addProperty("payType", payType);
+            m.addProperty("name", name);
+            m.addProperty("connect", true);
+            m.addProperty("isDefault", isDefault);
+            m.add("cardList", new JsonArray());
+            return m;
+        }
+
+        private static ProxyPublic.Result result(boolean ok, String msg) {
+            return ProxyPublic.Result.newBuilder().setResult(ok).setMsg(msg).build();
+        }
+
+        @Override
+        public void proxyGetAmount(ProxyPublic.ProxyGetAmountReq request,
+                                   StreamObserver<ProxyPublic.ProxyGetAmountResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyGetAmountResp.newBuilder()
+                    .setResult(result(true, "")).setAvailableAmount(0).build());
+        }
+
+        @Override
+        public void proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request,
+                                             StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyGetEBankingChannelsResp.newBuilder()
+                    .setResult(result(true, ""))
+                    .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank A").setChannelCode("BANK_A"))
+                    .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank B").setChannelCode("BANK_B"))
+                    .build());
+        }
+
+        @Override
+        public void proxyCouponEligible(ProxyPublic.ProxyCoupon request,
+                                        StreamObserver<ProxyPublic.ProxyCouponResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyCouponResp.newBuilder()
+                    .setResult(result(false, "No coupon applies")).build());
         }
     }
 }

@@ -13,6 +13,7 @@ final class Services {
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
         services.add(new BuyServices.Cart(catalogue));
+        services.add(new BuyServices.Payment(web));
         return services;
     }
 }
