@@ -5,7 +5,7 @@ Usage: build/check.py [--base DIR] PATH...   (PATH under src/main/java; DIR hold
 default target/triage/kout and target/triage/jout, as build/triage.py leaves them)
 After changing a .proto, run `mvn -B -q generate-sources` first: the generated classes are compiled again here.
 """
-import os, subprocess, sys, glob
+import os, re, subprocess, sys, glob
 args = sys.argv[1:]
 
 SRC = 'src/main/java'
@@ -30,16 +30,17 @@ stamp = f'{T}/proto.stamp'
 if gen and (not os.path.exists(stamp) or max(os.path.getmtime(g) for g in gen) > os.path.getmtime(stamp)):
     open(f'{T}/proto-files.txt', 'w').write('\n'.join(gen))
     r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
-                        '-d', f'{T}/proto', '-cp', ':'.join(cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
+                        '-d', f'{T}/proto', '-cp', ':'.join(base + cp), f'@{T}/proto-files.txt'], capture_output=True, text=True)
     print(r.stdout + r.stderr)
-    open(stamp, 'w').write('')
+    if r.returncode == 0:
+        open(stamp, 'w').write('')
 pcp = [f'{T}/proto'] + base + cp
 rsrc = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
 kt = [f for f in files if f.endswith('.kt')]
 java = [f for f in files if f.endswith('.java')]
 ok = True
 if kt:
-    kcp = [c for c in pcp if not ('/okio' in c)]
+    kcp = [c for c in pcp if not re.search(r'/(okio[^/]*|test-parameter-injector[^/]*)\.jar$', c)]
     jars = [f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/{KV}/kotlin-compiler-embeddable-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/{KV}/kotlin-stdlib-{KV}.jar',
             f'{M2}/org/jetbrains/kotlin/kotlin-script-runtime/{KV}/kotlin-script-runtime-{KV}.jar',

@@ -12,6 +12,8 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        services.add(new ListingServices.Search(catalogue));
+        services.add(new ListingServices.Favourites(catalogue));
         services.add(new BuyServices.Cart(catalogue));
         services.add(new BuyServices.Payment(web));
         return services;
