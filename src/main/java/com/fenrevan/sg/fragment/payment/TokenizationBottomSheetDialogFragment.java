@@ -165,7 +165,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
             // The full number is read here, before the async call, because the PaymentMethod in
             // the callback carries only last4. Its first six digits become cardIIN; for example,
             // "4242424242424242" gives "424242".
-            final String finalNumber = card != null ? (String) params.getCard().toParamMap().get("number") : "";
+            final String finalNumber = card != null ? (String) card.toParamMap().get("number") : "";
 
             showProgress();
             stripe.createPaymentMethod(params, new ApiResultCallback<PaymentMethod>() {
@@ -228,7 +228,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
      * server's message.
      */
     private void createRdpToken() {
-        Map<String, Object> params = cardInputWidget.getPaymentMethodCreateParams().getCard().toParamMap();
+        Map<String, Object> params = cardInputWidget.getPaymentMethodCard().toParamMap();
         String number = (String) params.get("number");
         Integer expMonth = (Integer) params.get("exp_month");
         int intExpMonth = expMonth;
@@ -265,9 +265,9 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
             PaymentMethodCreateParams pmcp = cardInputWidget.getPaymentMethodCreateParams();
             Address address = null;
             if (pmcp != null) {
-                address = pmcp.getBillingDetails().address;
+                address = cardInputWidget.getCardParams().getAddress();
             }
-            Map<String, Object> params = pmcp.getCard().toParamMap();
+            Map<String, Object> params = cardInputWidget.getPaymentMethodCard().toParamMap();
             String number = (String) params.get("number");
             int expMonth = (int) params.get("exp_month");
             int expYear = (int) params.get("exp_year");
@@ -284,7 +284,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
             if (number != null) {
                 tCardTokenDesc.cardIIN = number.substring(0, 6);
             }
-            tCardTokenDesc.cardLast4 = card.getLast4();
+            tCardTokenDesc.cardLast4 = cardInputWidget.getCardParams().getLast4();
 
             tWalletCardInfo.addressCity = address.getCity();
             tWalletCardInfo.addressCountry = address.getCountry();
@@ -326,7 +326,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
             showProgress();
             final PaymentMethodCreateParams params = cardInputWidget.getPaymentMethodCreateParams();
             if (params != null) {
-                final String finalNumber = params.getCard() != null ? (String) params.getCard().toParamMap().get("number") : "";
+                final String finalNumber = cardInputWidget.getPaymentMethodCard() != null ? (String) cardInputWidget.getPaymentMethodCard().toParamMap().get("number") : "";
                 stripe.createPaymentMethod(params, new ApiResultCallback<PaymentMethod>() {
                     @Override
                     public void onSuccess(PaymentMethod paymentMethod) {
@@ -334,7 +334,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
                         PaymentMethod.Card card = paymentMethod.card;
                         // Here the billing address comes from the request params, whereas
                         // createPaymentMethod reads it from the returned PaymentMethod.
-                        PaymentMethod.BillingDetails billingDetails = params.getBillingDetails();
+                        PaymentMethod.BillingDetails billingDetails = new PaymentMethod.BillingDetails.Builder().setAddress(cardInputWidget.getCardParams().getAddress()).build();
                         Address address = null;
                         if (billingDetails != null) {
                             address = billingDetails.address;
