@@ -7,6 +7,8 @@ import cart.CartPublicOuterClass.CartPublicDelete;
 import cart.CartPublicOuterClass.CartPublicGet;
 import cart.CartPublicOuterClass.CartPublicGetCheckoutInfo;
 import cart.CartPublicOuterClass.CartPublicGetCheckoutInfoResp;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutSortedVoucherResp;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutVoucher;
 import cart.CartPublicOuterClass.CartPublicGetCount;
 import cart.CartPublicOuterClass.CartPublicGetCountResp;
 import cart.CartPublicOuterClass.CartPublicGetInfo;
@@ -26,9 +28,14 @@ import cart.CartPublicOuterClass.PublicCartProductInfo;
 import cart.CartPublicOuterClass.TBillDetail;
 import cart.CartPublicOuterClass.TCartShippingMethod;
 import cart.CartPublicOuterClass.TCheckoutInfo;
+import cart.CartPublicOuterClass.TCheckoutVoucher;
+import cart.CartPublicOuterClass.TCheckoutVoucherGroup;
 import cart.CartPublicOuterClass.TRegionInfo;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;
+import velbedex.PaymentProxyGrpc;
+import velbedex.ProxyPublic;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,7 +43,8 @@ import java.util.Map;
 
 /**
  * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
- * checkout (the summary and bill of the chosen cart lines, and the orders submitted from them).
+ * checkout (the summary and bill of the chosen cart lines, less the catalogue's vouchers that are chosen and
+ * reached, and the orders submitted from them).
  */
 final class BuyServices {
     private BuyServices() {}
@@ -217,16 +225,52 @@ final class BuyServices {
             answer(observer, CartPublicGetCheckoutInfoResp.newBuilder().setInfo(info).setResult(ok("")).build());
         }
 
+        /** The catalogue's vouchers, each available when the chosen lines reach its minimum spend. */
+        private List<TCheckoutVoucher> vouchers(double total) {
+            List<TCheckoutVoucher> out = new ArrayList<>();
+            for (JsonObject v : catalogue.list("vouchers")) {
+                out.add(TCheckoutVoucher.newBuilder()
+                        .setCode(v.get("code").getAsString())
+                        .setName(v.get("name").getAsString())
+                        .setDesc(v.get("desc").getAsString())
+                        .setAvailable(total >= v.get("minSpend").getAsDouble())
+                        .build());
+            }
+            return out;
+        }
+
+        @Override
+        public synchronized void getCheckoutSortedVoucher(CartPublicGetCheckoutVoucher request,
+                                                          StreamObserver<CartPublicGetCheckoutSortedVoucherResp> observer) {
+            TCheckoutVoucherGroup.Builder valid = TCheckoutVoucherGroup.newBuilder().setName("Available");
+            TCheckoutVoucherGroup.Builder invalid = TCheckoutVoucherGroup.newBuilder().setName("Unavailable");
+            for (TCheckoutVoucher v : vouchers(total(chosen(cartIds(request.getCheckoutInfo()))))) {
+                (v.getAvailable() ? valid : invalid).addVouchers(v);
+            }
+            answer(observer, CartPublicGetCheckoutSortedVoucherResp.newBuilder()
+                    .setValidVouchers(valid).setInvalidVouchers(invalid).build());
+        }
+
         @Override
         public synchronized void modifyCheckoutBill(CartPublicModifyCheckoutBill request,
                                                     StreamObserver<CartPublicModifyCheckoutBillResp> observer) {
-            double total = total(chosen(cartIds(request.getCheckoutInfo())));
-            answer(observer, CartPublicModifyCheckoutBillResp.newBuilder()
-                    .setInfo(request.getCheckoutInfo())
-                    .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(total))
-                    .setTotalFee(total)
-                    .setResult(ok(""))
-                    .build());
+            TCheckoutInfo info = request.getCheckoutInfo();
+            double products = total(chosen(cartIds(info)));
+            double discount = 0;
+            for (JsonObject v : catalogue.list("vouchers")) {
+                if (info.getElementInfo().getVoucherIdsList().contains(v.get("code").getAsString())
+                        && products >= v.get("minSpend").getAsDouble()) {
+                    discount += v.get("amount").getAsDouble();
+                }
+            }
+            double total = Math.max(0, Math.round((products - discount) * 100) / 100.0);
+            CartPublicModifyCheckoutBillResp.Builder resp = CartPublicModifyCheckoutBillResp.newBuilder()
+                    .setInfo(info)
+                    .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(products));
+            if (discount > 0) {
+                resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Vouchers").setTotal(-discount));
+            }
+            answer(observer, resp.setTotalFee(total).setResult(ok("")).build());
         }
 
         @Override
@@ -255,6 +299,60 @@ final class BuyServices {
                     .setPayEndTimeSpan(1800)
                     .setIsPayed(false)
                     .build());
+        }
+    }
+
+    /**
+     * The payment proxy, plain: an empty wallet, two e-banking channels, no coupon; it answers the payment
+     * methods a bill can use (web API) and never reports anything paid.
+     */
+    static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
+        Payment(WebApi web) {
+            web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
+                JsonArray methods = new JsonArray();
+                methods.add(method(0, 1, "Credit card", true));
+                methods.add(method(2, 2, "E-banking", false));
+                return methods;
+            });
+        }
+
+        private static JsonObject method(int type, int payType, String name, boolean isDefault) {
+            JsonObject m = new JsonObject();
+            m.addProperty("methodType", String.valueOf(type));
+            m.addProperty("payType", payType);
+            m.addProperty("name", name);
+            m.addProperty("connect", true);
+            m.addProperty("isDefault", isDefault);
+            m.add("cardList", new JsonArray());
+            return m;
+        }
+
+        private static ProxyPublic.Result result(boolean ok, String msg) {
+            return ProxyPublic.Result.newBuilder().setResult(ok).setMsg(msg).build();
+        }
+
+        @Override
+        public void proxyGetAmount(ProxyPublic.ProxyGetAmountReq request,
+                                   StreamObserver<ProxyPublic.ProxyGetAmountResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyGetAmountResp.newBuilder()
+                    .setResult(result(true, "")).setAvailableAmount(0).build());
+        }
+
+        @Override
+        public void proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request,
+                                             StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyGetEBankingChannelsResp.newBuilder()
+                    .setResult(result(true, ""))
+                    .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank A").setChannelCode("BANK_A"))
+                    .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank B").setChannelCode("BANK_B"))
+                    .build());
+        }
+
+        @Override
+        public void proxyCouponEligible(ProxyPublic.ProxyCoupon request,
+                                        StreamObserver<ProxyPublic.ProxyCouponResp> observer) {
+            Cart.answer(observer, ProxyPublic.ProxyCouponResp.newBuilder()
+                    .setResult(result(false, "No coupon applies")).build());
         }
     }
 }
