@@ -12,6 +12,7 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        services.addAll(ProductServices.all(catalogue));
         return services;
     }
 }

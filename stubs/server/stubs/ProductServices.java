@@ -1,0 +1,165 @@
+package stubs;
+
+import appcommon.AppcommonSpkPublic;
+import appcommon.CommonPublic;
+import com.fenrevan.sg.grpc.RecommendGrpc;
+import com.fenrevan.sg.grpc.RecommendListReq;
+import com.fenrevan.sg.grpc.RecommendListResp;
+import com.fenrevan.sg.grpc.RecommendProductInfo;
+import com.fenrevan.sg.grpc.RecommendSimilarityProductsReq;
+import com.fenrevan.sg.grpc.RecommendSimilarityProductsResp;
+import com.google.gson.JsonObject;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import spk.AppGrpc;
+import spk.SpkAppPublic;
+
+/**
+ * Stand-ins for the product page's services: the product detail (spk.App detailPage), and the recommendations
+ * and similar products (Recommend), all computed from the catalogue's products. Each product has one SKU.
+ */
+final class ProductServices {
+    private ProductServices() {}
+
+    static List<io.grpc.BindableService> all(Catalogue catalogue) {
+        return java.util.Arrays.asList(new Detail(catalogue), new Recommend(catalogue));
+    }
+
+    /** The product a request names: by gpid, or else by the number that ends its URL. */
+    static long gpidOf(long gpid, String url) {
+        if (gpid != 0 || url == null) {
+            return gpid;
+        }
+        String digits = url.replaceAll("^.*?(\\d+)\\D*$", "$1");
+        return digits.matches("\\d+") ? Long.parseLong(digits) : 0;
+    }
+
+    static CommonPublic.SimpleProduct simple(JsonObject p) {
+        return CommonPublic.SimpleProduct.newBuilder()
+                .setGpid(p.get("gpid").getAsLong())
+                .setName(p.get("name").getAsString())
+                .setPictureUrl(p.get("img").getAsString())
+                .setUrl("/product/" + p.get("gpid").getAsLong())
+                .setLocalUnitPrice((int) Math.round(p.get("price").getAsDouble() * 100))
+                .setOriginalLocalUnitPrice((int) Math.round(p.get("originPrice").getAsDouble() * 100))
+                .setPrice(HomeServices.money(p.get("price").getAsDouble()))
+                .build();
+    }
+
+    static RecommendProductInfo info(JsonObject p, String src) {
+        return RecommendProductInfo.newBuilder().setSimpleProduct(simple(p)).setRecommendSrc(src).build();
+    }
+
+    static final class Detail extends AppGrpc.AppImplBase {
+        private final Catalogue catalogue;
+
+        Detail(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void detailPage(SpkAppPublic.AppDetailPage request,
+                               StreamObserver<SpkAppPublic.AppDetailPageResp> observer) {
+            JsonObject p = catalogue.product(gpidOf(request.getGpid(), request.getUrl()));
+            SpkAppPublic.AppDetailPageResp.Builder resp = SpkAppPublic.AppDetailPageResp.newBuilder();
+            if (p == null) {
+                resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(false).setMsg("no such product"));
+            } else {
+                resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(true)).setDetail(detail(p));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        private AppcommonSpkPublic.XDetail detail(JsonObject p) {
+            long gpid = p.get("gpid").getAsLong();
+            double price = p.get("price").getAsDouble();
+            double origin = p.get("originPrice").getAsDouble();
+            String name = p.get("name").getAsString();
+            String img = p.get("img").getAsString();
+            AppcommonSpkPublic.XProductPrice priceInfo = AppcommonSpkPublic.XProductPrice.newBuilder()
+                    .setPrice(HomeServices.money(price)).setPriceNum(price)
+                    .setListPrice(HomeServices.money(origin)).setListPriceNum(origin).setOriginPrice(origin)
+                    .build();
+            return AppcommonSpkPublic.XDetail.newBuilder()
+                    .setGpid(gpid)
+                    .setBase(AppcommonSpkPublic.XDetailBase.newBuilder()
+                            .setMinPrice(price).setMaxPrice(price).setPurchaseLimit(p.get("stock").getAsInt())
+                            .setActStock(p.get("stock").getAsInt()))
+                    .setDisplay(AppcommonSpkPublic.XDetailDisplay.newBuilder().addDescImgs(img).setDescText(name))
+                    .setExt(AppcommonSpkPublic.XDetailExt.newBuilder()
+                            .setProductName(name).setPrimaryImg(img).setTelnedorUrl("/product/" + gpid)
+                            .addDcats(AppcommonSpkPublic.XCategoryInfo.newBuilder().setName(category(p))))
+                    .addSkus(AppcommonSpkPublic.XDetailSku.newBuilder()
+                            .setGpid(gpid).setSkuId(gpid * 10 + 1).setTitle(name).addImgs(img)
+                            .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo))
+                    .build();
+        }
+
+        private String category(JsonObject p) {
+            int id = p.get("category").getAsInt();
+            for (JsonObject c : catalogue.list("categories")) {
+                for (com.google.gson.JsonElement child : c.getAsJsonArray("children")) {
+                    if (child.getAsJsonObject().get("id").getAsInt() == id) {
+                        return child.getAsJsonObject().get("name").getAsString();
+                    }
+                }
+            }
+            return "";
+        }
+    }
+
+    static final class Recommend extends RecommendGrpc.RecommendImplBase {
+        private final Catalogue catalogue;
+
+        Recommend(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        /** Other products: by keyword when one is sent, else those of the product's category first. */
+        @Override
+        public void list(RecommendListReq request, StreamObserver<RecommendListResp> observer) {
+            JsonObject src = catalogue.product(request.getGpid());
+            String keyword = request.getKeyword().toLowerCase(java.util.Locale.ROOT);
+            List<JsonObject> same = new ArrayList<>();
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject p : catalogue.list("products")) {
+                if (src != null && p.get("gpid").getAsLong() == request.getGpid()) {
+                    continue;
+                }
+                if (!keyword.isEmpty() && !p.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
+                    continue;
+                }
+                boolean sameCategory = src != null && p.get("category").getAsInt() == src.get("category").getAsInt();
+                (sameCategory ? same : others).add(p);
+            }
+            same.addAll(others);
+            int limit = request.getLimit() > 0 ? request.getLimit() : same.size();
+            RecommendListResp.Builder resp = RecommendListResp.newBuilder();
+            for (int i = request.getOffset(); i < same.size() && i < request.getOffset() + limit; i++) {
+                resp.addProducts(info(same.get(i), "stub"));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        /** The product asked about, and the others of its category. */
+        @Override
+        public void recommendSimilarityProducts(RecommendSimilarityProductsReq request,
+                                                StreamObserver<RecommendSimilarityProductsResp> observer) {
+            RecommendSimilarityProductsResp.Builder resp = RecommendSimilarityProductsResp.newBuilder();
+            JsonObject src = catalogue.product(request.getGpid());
+            if (src != null) {
+                resp.setSrcProduct(info(src, "similar"));
+                for (JsonObject p : catalogue.list("products")) {
+                    if (p != src && p.get("category").getAsInt() == src.get("category").getAsInt()) {
+                        resp.addProducts(info(p, "similar"));
+                    }
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+    }
+}
