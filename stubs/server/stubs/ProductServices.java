@@ -51,6 +51,10 @@ final class ProductServices {
         return RecommendProductInfo.newBuilder().setSimpleProduct(simple(p)).setRecommendSrc(src).build();
     }
 
+    /**
+     * The spk.App service with the product page's detailPage. Other screens' stand-ins serve the same spk.App
+     * service; a server keeps one service of a name, so whichever serves it there calls detailPage below.
+     */
     static final class Detail extends AppGrpc.AppImplBase {
         private final Catalogue catalogue;
 
@@ -61,53 +65,56 @@ final class ProductServices {
         @Override
         public void detailPage(SpkAppPublic.AppDetailPage request,
                                StreamObserver<SpkAppPublic.AppDetailPageResp> observer) {
-            JsonObject p = catalogue.product(gpidOf(request.getGpid(), request.getUrl()));
-            SpkAppPublic.AppDetailPageResp.Builder resp = SpkAppPublic.AppDetailPageResp.newBuilder();
-            if (p == null) {
-                resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(false).setMsg("no such product"));
-            } else {
-                resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(true)).setDetail(detail(p));
-            }
-            observer.onNext(resp.build());
+            observer.onNext(ProductServices.detailPage(catalogue, request));
             observer.onCompleted();
         }
+    }
 
-        private AppcommonSpkPublic.XDetail detail(JsonObject p) {
-            long gpid = p.get("gpid").getAsLong();
-            double price = p.get("price").getAsDouble();
-            double origin = p.get("originPrice").getAsDouble();
-            String name = p.get("name").getAsString();
-            String img = p.get("img").getAsString();
-            AppcommonSpkPublic.XProductPrice priceInfo = AppcommonSpkPublic.XProductPrice.newBuilder()
-                    .setPrice(HomeServices.money(price)).setPriceNum(price)
-                    .setListPrice(HomeServices.money(origin)).setListPriceNum(origin).setOriginPrice(origin)
-                    .build();
-            return AppcommonSpkPublic.XDetail.newBuilder()
-                    .setGpid(gpid)
-                    .setBase(AppcommonSpkPublic.XDetailBase.newBuilder()
-                            .setMinPrice(price).setMaxPrice(price).setPurchaseLimit(p.get("stock").getAsInt())
-                            .setActStock(p.get("stock").getAsInt()))
-                    .setDisplay(AppcommonSpkPublic.XDetailDisplay.newBuilder().addDescImgs(img).setDescText(name))
-                    .setExt(AppcommonSpkPublic.XDetailExt.newBuilder()
-                            .setProductName(name).setPrimaryImg(img).setTelnedorUrl("/product/" + gpid)
-                            .addDcats(AppcommonSpkPublic.XCategoryInfo.newBuilder().setName(category(p))))
-                    .addSkus(AppcommonSpkPublic.XDetailSku.newBuilder()
-                            .setGpid(gpid).setSkuId(gpid * 10 + 1).setTitle(name).addImgs(img)
-                            .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo))
-                    .build();
+    /** The product page of the catalogue product that the request names; result false when there is none. */
+    static SpkAppPublic.AppDetailPageResp detailPage(Catalogue catalogue, SpkAppPublic.AppDetailPage request) {
+        JsonObject p = catalogue.product(gpidOf(request.getGpid(), request.getUrl()));
+        SpkAppPublic.AppDetailPageResp.Builder resp = SpkAppPublic.AppDetailPageResp.newBuilder();
+        if (p == null) {
+            return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(false).setMsg("no such product")).build();
         }
+        return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(true)).setDetail(detail(catalogue, p)).build();
+    }
 
-        private String category(JsonObject p) {
-            int id = p.get("category").getAsInt();
-            for (JsonObject c : catalogue.list("categories")) {
-                for (com.google.gson.JsonElement child : c.getAsJsonArray("children")) {
-                    if (child.getAsJsonObject().get("id").getAsInt() == id) {
-                        return child.getAsJsonObject().get("name").getAsString();
-                    }
+    private static AppcommonSpkPublic.XDetail detail(Catalogue catalogue, JsonObject p) {
+        long gpid = p.get("gpid").getAsLong();
+        double price = p.get("price").getAsDouble();
+        double origin = p.get("originPrice").getAsDouble();
+        String name = p.get("name").getAsString();
+        String img = p.get("img").getAsString();
+        AppcommonSpkPublic.XProductPrice priceInfo = AppcommonSpkPublic.XProductPrice.newBuilder()
+                .setPrice(HomeServices.money(price)).setPriceNum(price)
+                .setListPrice(HomeServices.money(origin)).setListPriceNum(origin).setOriginPrice(origin)
+                .build();
+        return AppcommonSpkPublic.XDetail.newBuilder()
+                .setGpid(gpid)
+                .setBase(AppcommonSpkPublic.XDetailBase.newBuilder()
+                        .setMinPrice(price).setMaxPrice(price).setPurchaseLimit(p.get("stock").getAsInt())
+                        .setActStock(p.get("stock").getAsInt()))
+                .setDisplay(AppcommonSpkPublic.XDetailDisplay.newBuilder().addDescImgs(img).setDescText(name))
+                .setExt(AppcommonSpkPublic.XDetailExt.newBuilder()
+                        .setProductName(name).setPrimaryImg(img).setTelnedorUrl("/product/" + gpid)
+                        .addDcats(AppcommonSpkPublic.XCategoryInfo.newBuilder().setName(category(catalogue, p))))
+                .addSkus(AppcommonSpkPublic.XDetailSku.newBuilder()
+                        .setGpid(gpid).setSkuId(gpid * 10 + 1).setTitle(name).addImgs(img)
+                        .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo))
+                .build();
+    }
+
+    private static String category(Catalogue catalogue, JsonObject p) {
+        int id = p.get("category").getAsInt();
+        for (JsonObject c : catalogue.list("categories")) {
+            for (com.google.gson.JsonElement child : c.getAsJsonArray("children")) {
+                if (child.getAsJsonObject().get("id").getAsInt() == id) {
+                    return child.getAsJsonObject().get("name").getAsString();
                 }
             }
-            return "";
         }
+        return "";
     }
 
     static final class Recommend extends RecommendGrpc.RecommendImplBase {
