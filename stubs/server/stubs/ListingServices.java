@@ -94,6 +94,14 @@ final class ListingServices {
                     .build();
         }
 
+        /** The product page's detail, which ProductServices builds (one server serves one spk.App). */
+        @Override
+        public void detailPage(SpkAppPublic.AppDetailPage request,
+                               StreamObserver<SpkAppPublic.AppDetailPageResp> observer) {
+            observer.onNext(ProductServices.detailPage(catalogue, request));
+            observer.onCompleted();
+        }
+
         @Override
         public void search(SpkAppPublic.AppSearch request, StreamObserver<SpkAppPublic.AppSearchResp> observer) {
             AppcommonSpkPublic.XSearch search = request.getSearch();

@@ -23,7 +23,7 @@ final class ProductServices {
     private ProductServices() {}
 
     static List<io.grpc.BindableService> all(Catalogue catalogue) {
-        return java.util.Arrays.asList(new Detail(catalogue), new Recommend(catalogue));
+        return java.util.Arrays.asList(new Recommend(catalogue));
     }
 
     /** The product a request names: by gpid, or else by the number that ends its URL. */
