@@ -51,25 +51,6 @@ final class ProductServices {
         return RecommendProductInfo.newBuilder().setSimpleProduct(simple(p)).setRecommendSrc(src).build();
     }
 
-    /**
-     * The spk.App service with the product page's detailPage. Other screens' stand-ins serve the same spk.App
-     * service; a server keeps one service of a name, so whichever serves it there calls detailPage below.
-     */
-    static final class Detail extends AppGrpc.AppImplBase {
-        private final Catalogue catalogue;
-
-        Detail(Catalogue catalogue) {
-            this.catalogue = catalogue;
-        }
-
-        @Override
-        public void detailPage(SpkAppPublic.AppDetailPage request,
-                               StreamObserver<SpkAppPublic.AppDetailPageResp> observer) {
-            observer.onNext(ProductServices.detailPage(catalogue, request));
-            observer.onCompleted();
-        }
-    }
-
     /** The product page of the catalogue product that the request names; result false when there is none. */
     static SpkAppPublic.AppDetailPageResp detailPage(Catalogue catalogue, SpkAppPublic.AppDetailPage request) {
         JsonObject p = catalogue.product(gpidOf(request.getGpid(), request.getUrl()));
