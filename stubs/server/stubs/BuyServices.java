@@ -282,7 +282,9 @@ final class BuyServices {
                 answer(observer, CartPublicMakeCheckoutResp.newBuilder().setResult(failed("No cart items chosen")).build());
                 return;
             }
-            long orderId = 5000 + orders.size() + 1;
+            // The order list (OrderServices) shows what is placed here.
+            long orderId = Long.parseLong(OrderServices.place(catalogue,
+                    chosen.stream().mapToLong(PublicCartProductInfo::getGpid).toArray()));
             double total = total(chosen);
             orders.add(new Order(orderId, chosen, total));
             for (String cartId : ids) {
