@@ -14,7 +14,7 @@ import obvoRa.OrderPublic
  * Both tokenization calls hand the request returned by the service to bindTo(this), so each one is
  * tied to this presenter.
  */
-class PaymentMethodPresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
+class PaymentMethodPresenter(lifecycle: Lifecycle?) : EzPresenter(lifecycle) {
 
     fun getPaymentMethodList(success: (ArrayList<TPaymentMethod>) -> Unit) {
         // Sends two empty lists and a zero, then forwards the result list to success as it

@@ -1,0 +1,151 @@
+package com.fenrevan.sg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrevan.sg.activity.ChooseAreaActivity;
+import com.fenrevan.sg.activity.SplashActivity;
+import com.fenrevan.sg.app.App;
+import com.fenrevan.sg.app.AppUrl;
+import com.fenrevan.sg.common.system.PreferenceUtil;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import stubs.StubServers;
+
+/**
+ * The app's start, as the tests of each job begin: the stand-in servers, the test environment that the test
+ * settings screen switches to, then the launcher through to the main screen; and waiting on the answers.
+ */
+public final class AppStart {
+    private AppStart() {}
+
+    /** Starts the stand-ins and points the app at them as its test settings screen does; the guide already seen. */
+    public static void testEnvironment() throws Exception {
+        StubServers.start();
+        // On a device the manifest's FirebaseInitProvider and FacebookInitProvider do this as the process starts
+        if (FirebaseApp.getApps(App.getInstance()).isEmpty()) {
+            assertNotNull(FirebaseApp.initializeApp(App.getInstance()));
+        }
+        FacebookSdk.sdkInitialize(App.getInstance());
+        AppUrl.IS_PROD = false;
+        App.getInstance().initUrl();
+        PreferenceUtil.putBool(App.getInstance(), "guide_show", false);
+    }
+
+    /**
+     * Runs the launcher and the main screen that it opens; on the first run the main screen first has the area
+     * picker chosen from (Singapore, the first area), which opens the main screen again.
+     */
+    public static ShoppingGuideActivity main() throws Exception {
+        testEnvironment();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShoppingGuideActivity main = follow(splash, ShoppingGuideActivity.class);
+        if (main.isFinishing()) {
+            ChooseAreaActivity area = follow(main, ChooseAreaActivity.class);
+            ListView areas = find(area.getWindow().getDecorView(), ListView.class);
+            areas.performItemClick(null, 0, 0);
+            main = follow(area, ShoppingGuideActivity.class);
+        }
+        return main;
+    }
+
+    /** The first view of the type under a view. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Follows the next screen that an activity started, as the system would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds; the servers answer on their own threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The fragment of the given type among the activity's fragments and theirs. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                all.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        return null;
+    }
+
+    /** The largest item count of the lists under a view. */
+    public static int listItems(View root) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            return ((RecyclerView) root).getAdapter().getItemCount();
+        }
+        int n = 0;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                n = Math.max(n, listItems(group.getChildAt(i)));
+            }
+        }
+        return n;
+    }
+
+    /** Whether some text view under a view shows the text. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

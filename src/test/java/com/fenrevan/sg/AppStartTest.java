@@ -1,0 +1,41 @@
+package com.fenrevan.sg;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import com.fenrevan.sg.home.ShopFragmentV2;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 1, the start: the launcher opens the main screen, whose Shop tab shows the home page that the stand-in
+ * servers compute from the catalogue. Saves the screen as target/main-screen.png for a person to look at.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void startShowsTheHomePage() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null);
+        ShopFragmentV2 shop = AppStart.fragment(main, ShopFragmentV2.class);
+        AppStart.waitFor(() -> shop.getView() != null && AppStart.listItems(shop.getView()) > 0);
+
+        View screen = main.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        new File("target").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
