@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The launcher: on first launch it opens the guide pages, otherwise the main screen, handing on what it was
- * started with (a deep link's "from" and "url").
+ * The launcher: opens the main screen, handing on what it was started with (a deep link's "from" and "url"),
+ * and on first launch the guide pages above it.
  */
 public class SplashActivity extends TelnedorBaseActivity {
 
@@ -27,16 +27,16 @@ public class SplashActivity extends TelnedorBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        Intent intent;
-        if (new GuideProvider().getIsShow(this)) {
-            intent = new Intent(this, GuidePageActivity.class);
-        } else {
-            intent = new Intent(this, ShoppingGuideActivity.class);
-            if (getIntent().getExtras() != null) {
-                intent.putExtras(getIntent().getExtras());
-            }
+        Intent intent = new Intent(this, ShoppingGuideActivity.class);
+        if (getIntent().getExtras() != null) {
+            intent.putExtras(getIntent().getExtras());
         }
-        startActivity(intent);
+        if (new GuideProvider().getIsShow(this)) {
+            // the guide pages open above the main screen, which shows once they close
+            startActivities(new Intent[]{intent, new Intent(this, GuidePageActivity.class)});
+        } else {
+            startActivity(intent);
+        }
         finish();
     }
 
