@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,5 +148,13 @@ public final class AppStart {
             }
         }
         return false;
+    }
+
+    /**
+     * The first commit ships no assets/iconfont.ttf: the screens that draw icon-font icons get the default
+     * typeface, cached where TelnedorIcon caches its font.
+     */
+    public static void defaultIconFont() {
+        App.getInstance().setIconicTypeface(Typeface.DEFAULT);
     }
 }
