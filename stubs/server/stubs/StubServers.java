@@ -19,6 +19,7 @@ public final class StubServers {
     public final Catalogue catalogue;
     public final WebApi web;
     public final LogCollector logs;
+    public final MessageServices messages = new MessageServices();
     private final Server grpc;
 
     private StubServers() throws Exception {
@@ -29,6 +30,7 @@ public final class StubServers {
         for (BindableService service : Services.all(catalogue, web)) {
             builder.addService(service);
         }
+        builder.addService(messages);
         grpc = builder.build().start();
     }
 
