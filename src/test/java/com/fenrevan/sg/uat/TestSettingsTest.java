@@ -1,0 +1,50 @@
+package com.fenrevan.sg.uat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.app.AppUrl;
+import com.fenrevan.sg.mine.ui.MineFragment;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.ui.uat.UatTestActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 29: a long press on the Me tab's message icon opens the test settings screen, which shows the test
+ * environment's servers; its environment switch moves the app to production and closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestSettingsTest {
+
+    @Test
+    public void settingsShowAndSwitchTheEnvironment() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.defaultIconFont();
+        main.findViewById(R.id.rl_mine).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, MineFragment.class) != null
+                && AppStart.fragment(main, MineFragment.class).getView() != null);
+        AppStart.fragment(main, MineFragment.class).getView().findViewById(R.id.message_view).performLongClick();
+        UatTestActivity settings = AppStart.follow(main, UatTestActivity.class);
+
+        TextView url = settings.findViewById(R.id.tv_url);
+        assertEquals(AppUrl.getUrlString(), url.getText().toString());
+        assertTrue(url.getText().toString().contains("staging.example"));
+        CompoundButton production = settings.findViewById(R.id.btn_url);
+        assertFalse(production.isChecked());
+        try {
+            production.performClick();
+            assertTrue(AppUrl.IS_PROD);
+            assertFalse(AppUrl.getUrlString().contains("staging.example"));
+            assertTrue(settings.isFinishing());
+        } finally {
+            AppStart.testEnvironment();
+        }
+    }
+}
