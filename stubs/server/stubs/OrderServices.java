@@ -20,7 +20,7 @@ import selroRio.OrderExpressGrpc;
 
 /**
  * Stand-ins for the order screens' services: my orders (the orders placed through {@link #place}, listed by
- * state, with their detail, cancel and delivery dates), the ship-for-me check, and the address book (the
+ * state, with their detail, cancel, delivery dates and the collection stations by post code), the ship-for-me check, and the address book (the
  * addresses it is sent, kept until deleted).
  */
 final class OrderServices {
@@ -101,6 +101,9 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetLogisticsInfoMethod(), ServerCalls.asyncUnaryCall(this::getLogisticsInfo))
+                    .addMethod(MyOrderGrpc.getGetStationInfoMethod(), ServerCalls.asyncUnaryCall(this::getStationInfo))
+                    .addMethod(MyOrderGrpc.getUserGetRecentDeliveryAddressesMethod(),
+                            ServerCalls.asyncUnaryCall(this::userGetRecentDeliveryAddresses))
                     .build();
         }
 
@@ -217,6 +220,46 @@ final class OrderServices {
             answer(observer, MyorderPublic.GetDeliveryTimeSlotsResp.newBuilder().setResult(result(true, ""))
                     .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(1).setTimeSlotName("09:00 - 13:00"))
                     .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(2).setTimeSlotName("14:00 - 18:00")).build());
+        }
+
+        /**
+         * The catalogue's collection stations in the post code's district (its first two digits), nearest post
+         * code first; without a post code, all of them.
+         */
+        @Override
+        public void getStationInfo(MyorderPublic.GetStationInfoReq request, StreamObserver<MyorderPublic.GetStationInfoResp> observer) {
+            String code = request.getPostCode();
+            List<JsonObject> stations = new ArrayList<>();
+            try {
+                for (JsonObject st : Catalogue.load().list("stations")) {
+                    if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
+                        stations.add(st);
+                    }
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            if (code.matches("\\d+")) {
+                long wanted = Long.parseLong(code);
+                stations.sort(java.util.Comparator.comparingLong(st -> Math.abs(st.get("postCode").getAsLong() - wanted)));
+            }
+            MyorderPublic.GetStationInfoResp.Builder resp = MyorderPublic.GetStationInfoResp.newBuilder().setResult(result(true, ""));
+            for (JsonObject st : stations) {
+                double fee = st.get("fee").getAsDouble();
+                resp.addStationInfo(MyorderPublic.StationInfoEx.newBuilder().setId(st.get("id").getAsLong())
+                        .setName(st.get("name").getAsString()).setAddress(st.get("address").getAsString())
+                        .setDesc(st.get("postCode").getAsString()).setFee(HomeServices.money(fee)).setIsFree(fee == 0)
+                        .setLatitude(st.get("lat").getAsDouble()).setLongtitude(st.get("lng").getAsDouble())
+                        .setDeliveryTypeCode("Station").setDeliveryTypeName("Collection station"));
+            }
+            answer(observer, resp.build());
+        }
+
+        /** No stations were used before by this stand-in's customers. */
+        @Override
+        public void userGetRecentDeliveryAddresses(MyorderPublic.UserGetRecentDeliveryAddressesReq request,
+                                                   StreamObserver<MyorderPublic.UserGetRecentDeliveryAddressesResp> observer) {
+            answer(observer, MyorderPublic.UserGetRecentDeliveryAddressesResp.getDefaultInstance());
         }
     }
 

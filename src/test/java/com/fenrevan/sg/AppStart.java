@@ -157,4 +157,12 @@ public final class AppStart {
     public static void defaultIconFont() {
         App.getInstance().setIconicTypeface(Typeface.DEFAULT);
     }
+
+    /** Lays a screen out on a 1080 x 1920 display, so its lists make their rows. */
+    public static View layout(View screen) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return screen;
+    }
 }
