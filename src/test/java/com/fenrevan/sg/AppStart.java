@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,11 +150,11 @@ public final class AppStart {
     }
 
     /**
-     * The first commit ships no assets/iconfont.ttf: the screens that draw icon-font icons get the default
-     * typeface, cached where TelnedorIcon caches its font.
+     * The icon font (assets/iconfont.ttf) is not among the first commit's files, so the app's icons are drawn
+     * with the default typeface: the app caches the typeface on App and reads it from there first.
      */
-    public static void defaultIconFont() {
-        App.getInstance().setIconicTypeface(Typeface.DEFAULT);
+    public static void iconFontStandIn() {
+        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
     }
 
     /** Lays a screen out on a 1080 x 1920 display, so its lists make their rows. */
@@ -164,5 +163,13 @@ public final class AppStart {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
         return screen;
+    }
+
+    /**
+     * What a new process starts without, for a test that runs after others in this JVM (Robolectric makes a new
+     * Application for each test): the preference wrappers that MySharedPreference caches with the former one.
+     */
+    public static void freshProcess() {
+        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
     }
 }

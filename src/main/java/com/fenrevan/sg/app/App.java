@@ -1,5 +1,6 @@
 package com.fenrevan.sg.app;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ActivityNotFoundException;
@@ -12,7 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.fenrevan.model.GsonUtils;
 import com.fenrevan.model.TRpc;
 import com.fenrevan.model.grpc.TGrpc;

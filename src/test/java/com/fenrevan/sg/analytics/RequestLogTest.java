@@ -23,6 +23,7 @@ public class RequestLogTest {
     public void homePageCallIsReported() throws Exception {
         StubServers stubs = StubServers.start();
         int before = stubs.web.collected.size();
+        AppStart.freshProcess();
         AppStart.main();
         Predicate<JsonObject> home = r -> r.has("api") && r.get("api").getAsString().endsWith("/page.App/GetFrontPlayground");
         AppStart.waitFor(() -> stubs.web.collected.stream().skip(before)

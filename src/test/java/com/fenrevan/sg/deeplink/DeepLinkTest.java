@@ -20,8 +20,9 @@ public class DeepLinkTest {
 
     @Test
     public void categoryLinkOpensItsProducts() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.telnedor.sg/category/12"));
         link.setClass(main, DeepLinkActivity.class);
         DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();

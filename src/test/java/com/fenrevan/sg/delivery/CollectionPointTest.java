@@ -25,8 +25,9 @@ public class CollectionPointTest {
 
     @Test
     public void postCodeListsItsDistrictsStations() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         Intent open = new Intent(main, SGPostCodeSearchActivity.class);
         open.putExtras(SGPostCodeSearchActivity.setArguments(5.0, "CN", ""));
         SGPostCodeSearchActivity search = Robolectric.buildActivity(SGPostCodeSearchActivity.class, open).setup().get();

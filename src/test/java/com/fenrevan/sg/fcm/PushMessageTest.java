@@ -29,6 +29,7 @@ public class PushMessageTest {
 
     @Test
     public void pushIsReportedShownAndOpened() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
         Bundle push = new Bundle();
         push.putString("gcm.n.e", "1");

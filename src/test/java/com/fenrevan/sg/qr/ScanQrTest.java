@@ -37,8 +37,9 @@ public class ScanQrTest {
 
     @Test
     public void scannedLinkOpensItsScreen() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null
                 && AppStart.fragment(main, ShopFragmentV2.class).getView() != null);
         AppStart.fragment(main, ShopFragmentV2.class).getView().findViewById(R.id.ivScan).performClick();

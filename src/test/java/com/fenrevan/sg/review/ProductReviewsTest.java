@@ -30,8 +30,9 @@ public class ProductReviewsTest {
 
     @Test
     public void reviewsAndTheirPicturesShow() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.telnedor.sg/productreviews/1002"));
         link.setClass(main, DeepLinkActivity.class);
         DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();

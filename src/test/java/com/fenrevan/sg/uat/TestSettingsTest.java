@@ -25,8 +25,9 @@ public class TestSettingsTest {
 
     @Test
     public void settingsShowAndSwitchTheEnvironment() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         main.findViewById(R.id.rl_mine).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, MineFragment.class) != null
                 && AppStart.fragment(main, MineFragment.class).getView() != null);

@@ -25,8 +25,9 @@ public class WebBridgeTest {
 
     @Test
     public void webTabLoadsItsPageAndHearsTheBridge() throws Exception {
+        AppStart.freshProcess();
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.defaultIconFont();
+        AppStart.iconFontStandIn();
         main.findViewById(R.id.prime_fragment).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, WebViewFragment.class) != null
                 && AppStart.fragment(main, WebViewFragment.class).mWebView != null);
