@@ -148,4 +148,28 @@ public final class AppStart {
         }
         return false;
     }
+
+    /**
+     * The icon font (assets/iconfont.ttf) is not among the first commit's files, so the app's icons are drawn
+     * with the default typeface: the app caches the typeface on App and reads it from there first.
+     */
+    public static void iconFontStandIn() {
+        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
+    }
+
+    /** Lays a screen out on a 1080 x 1920 display, so its lists make their rows. */
+    public static View layout(View screen) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    /**
+     * What a new process starts without, for a test that runs after others in this JVM (Robolectric makes a new
+     * Application for each test): the preference wrappers that MySharedPreference caches with the former one.
+     */
+    public static void freshProcess() {
+        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
+    }
 }
