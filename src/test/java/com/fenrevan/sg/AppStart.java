@@ -38,6 +38,7 @@ public final class AppStart {
 
     /** Starts the stand-ins and points the app at them as its test settings screen does; the guide already seen. */
     public static void testEnvironment() throws Exception {
+        freshProcess();
         StubServers.start();
         // On a device the manifest's FirebaseInitProvider and FacebookInitProvider do this as the process starts
         if (FirebaseApp.getApps(App.getInstance()).isEmpty()) {
