@@ -1202,15 +1202,7 @@ class ProductActivity : TelnedorBaseActivity() {
         if (LoginManager.isLogin()) {
             // The request sends the negation of isLiked. Both like icons are updated only on an OK
             // code, and a toast is shown either way.
-            presenter.checkLike(!isLiked, { code, msg ->
-                if (code == MarkOuterClass.ErrorCode.OK) {
-                    if (isVideo) {
-                        infoLayout.changeLikeIcon(isLiked)
-                    }
-                    findViewById<ProductVideoDetailLayout>(R.id.layoutProductVideoDetail).changeLikeIcon(isLiked)
-                }
-                showFavToast(code, msg)
-            }, {
+            presenter.checkLike(!isLiked, ClickLikeResultHandler(isLiked, this, isVideo), {
             })
         } else {
             // Without login nothing is sent: the icon is set to the opposite of isLiked and login
