@@ -1,6 +1,5 @@
 package com.fenrevan.sg.product;
 
-import android.widget.CompoundButton;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.favorite.FavoriteActivity;
@@ -10,11 +9,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.StubServers;
 
 /**
  * Job 8, favourites: signed in, the like on a product's page adds it to the favourites, whose screen (opened
- * from the page's "view favourites") then lists it under its category.
+ * from the page's "view favourites") then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -25,14 +23,8 @@ public class FavouritesTest {
         AppStart.signIn(main);
         AppStart.tap(main, R.id.shop_fragment);
         ProductActivity page = Screens.openFirstProduct(main);
-        JsonObject p = StubServers.start().catalogue.product(Long.parseLong(page.getParams().getGpid()));
-        String price = String.format(java.util.Locale.US, "%.2f", p.get("price").getAsDouble());
-        AppStart.waitFor(() -> AppStart.shows(Screens.layout(page), price));
-
-        ((CompoundButton) page.findViewById(R.id.iv_like)).performClick();
-        AppStart.waitFor(() -> page.findViewById(R.id.tv_view_favorite).hasOnClickListeners());
-        AppStart.tap(page, R.id.tv_view_favorite);
-        FavoriteActivity favourites = AppStart.follow(page, FavoriteActivity.class);
+        JsonObject p = Screens.loaded(page);
+        FavoriteActivity favourites = Screens.likeAndOpenFavourites(page);
         AppStart.waitFor(() -> AppStart.shows(Screens.layout(favourites), p.get("name").getAsString()));
     }
 }

@@ -1,15 +1,21 @@
 package com.fenrevan.sg.product;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.favorite.FavoriteActivity;
 import com.fenrevan.sg.home.ShopTabFragment;
 import com.fenrevan.sg.product.v2.ProductActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.views.productitem.RecentProductItemLayout;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import stubs.StubServers;
 
 /** Steps that the product, store and favourites tests share: laying a screen out, and opening a product. */
 final class Screens {
@@ -40,17 +46,49 @@ final class Screens {
         return null;
     }
 
+    /** The views of the type under the root that are shown, in layout order. */
+    static <T extends View> List<T> allShown(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            found.add(type.cast(root));
+        } else if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(allShown(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
     /** From the main screen: taps the first product of the home page's recent purchases, and opens its page. */
     static ProductActivity openFirstProduct(ShoppingGuideActivity main) throws Exception {
+        return openProduct(main, 0);
+    }
+
+    /** From the main screen: taps the n-th product of the home page's recent purchases, and opens its page. */
+    static ProductActivity openProduct(ShoppingGuideActivity main, int n) throws Exception {
         AppStart.waitFor(() -> AppStart.fragment(main, ShopTabFragment.class) != null
                 && AppStart.fragment(main, ShopTabFragment.class).getView() != null
                 && AppStart.listItems(AppStart.fragment(main, ShopTabFragment.class).getView()) > 0);
         View tab = AppStart.fragment(main, ShopTabFragment.class).getView();
-        AppStart.waitFor(() -> shown(layout(main), RecentProductItemLayout.class) != null
-                || shown(tab, RecentProductItemLayout.class) != null);
-        RecentProductItemLayout item = shown(tab, RecentProductItemLayout.class);
-        assertNotNull(item);
-        item.performClick();
+        AppStart.waitFor(() -> allShown(layout(main), RecentProductItemLayout.class).size() > n
+                || allShown(tab, RecentProductItemLayout.class).size() > n);
+        allShown(tab, RecentProductItemLayout.class).get(n).performClick();
         return AppStart.follow(main, ProductActivity.class);
+    }
+
+    /** The catalogue product that a product page shows, once the page has loaded (shows its price). */
+    static JsonObject loaded(ProductActivity page) throws Exception {
+        JsonObject p = StubServers.start().catalogue.product(Long.parseLong(page.getParams().getGpid()));
+        String price = String.format(Locale.US, "%.2f", p.get("price").getAsDouble());
+        AppStart.waitFor(() -> AppStart.shows(layout(page), price));
+        return p;
+    }
+
+    /** On a loaded product page, signed in: likes the product and opens the favourites from the page's link. */
+    static FavoriteActivity likeAndOpenFavourites(ProductActivity page) throws Exception {
+        ((CompoundButton) page.findViewById(R.id.iv_like)).performClick();
+        AppStart.waitFor(() -> page.findViewById(R.id.tv_view_favorite).hasOnClickListeners());
+        AppStart.tap(page, R.id.tv_view_favorite);
+        return AppStart.follow(page, FavoriteActivity.class);
     }
 }
