@@ -18,12 +18,24 @@ import spk.SpkAppPublic;
 /**
  * Stand-ins for the product page's services: the product detail (spk.App detailPage), and the recommendations
  * and similar products (Recommend), all computed from the catalogue's products. Each product has one SKU.
+ * The products whose page is asked for are kept, newest first, as the recently viewed (Favourite RecentView).
  */
 final class ProductServices {
     private ProductServices() {}
 
     static List<io.grpc.BindableService> all(Catalogue catalogue) {
-        return java.util.Arrays.asList(new Recommend(catalogue));
+        return java.util.Arrays.asList(new Recommend(catalogue), new Favourite(catalogue));
+    }
+
+    private static final List<Long> viewed = new ArrayList<>();
+
+    private static synchronized void view(long gpid) {
+        viewed.remove(gpid);
+        viewed.add(0, gpid);
+    }
+
+    private static synchronized List<Long> viewed() {
+        return new ArrayList<>(viewed);
     }
 
     /** The product a request names: by gpid, or else by the number that ends its URL. */
@@ -58,6 +70,7 @@ final class ProductServices {
         if (p == null) {
             return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(false).setMsg("no such product")).build();
         }
+        view(p.get("gpid").getAsLong());
         return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(true)).setDetail(detail(catalogue, p)).build();
     }
 
@@ -145,6 +158,35 @@ final class ProductServices {
                         resp.addProducts(info(p, "similar"));
                     }
                 }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+    }
+
+    /** The recently viewed products, a page of them, all under today's date. */
+    static final class Favourite extends com.fenrevan.sg.grpc.FavouriteGrpc.FavouriteImplBase {
+        private final Catalogue catalogue;
+
+        Favourite(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void recentView(com.fenrevan.sg.grpc.RecentViewReq request,
+                               StreamObserver<com.fenrevan.sg.grpc.RecentViewResp> observer) {
+            List<Long> gpids = viewed();
+            com.fenrevan.sg.grpc.RecentViewDay.Builder day = com.fenrevan.sg.grpc.RecentViewDay.newBuilder()
+                    .setDate(System.currentTimeMillis() / 1000);
+            int limit = request.getLimit() > 0 ? request.getLimit() : gpids.size();
+            for (int i = request.getOffset(); i < gpids.size() && i < request.getOffset() + limit; i++) {
+                JsonObject p = catalogue.product(gpids.get(i));
+                day.addProducts(com.fenrevan.sg.grpc.RecentViewProduct.newBuilder().setSimpleProducts(simple(p))
+                        .setIsOutOfStock(p.get("stock").getAsInt() <= 0));
+            }
+            com.fenrevan.sg.grpc.RecentViewResp.Builder resp = com.fenrevan.sg.grpc.RecentViewResp.newBuilder();
+            if (day.getProductsCount() > 0) {
+                resp.addRecentViewList(day);
             }
             observer.onNext(resp.build());
             observer.onCompleted();
