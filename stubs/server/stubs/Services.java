@@ -21,6 +21,7 @@ final class Services {
         services.addAll(AccountServices.all(catalogue));
         services.add(new BuyServices.Payment(web));
         services.addAll(ProductServices.all(catalogue));
+        services.add(new StoreServices.SellerStore(catalogue));
         return services;
     }
 }
