@@ -22,6 +22,7 @@ final class Services {
         services.add(new BuyServices.Payment(web));
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
+        services.add(new StoreServices.SellerStore(catalogue));
         return services;
     }
 }

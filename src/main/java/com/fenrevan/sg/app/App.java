@@ -108,11 +108,13 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Fresco.initialize(this);
+        com.telnedor.core.base.ApplicationHolder.INSTANCE.setApplication(this);
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();
         registerActivityLifecycleCallbacks(new StackCallbacks());
         initUrl();
+        setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
         setLoginRet(getLoginRet());
     }
 
