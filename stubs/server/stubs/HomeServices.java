@@ -131,9 +131,9 @@ final class HomeServices {
         @Override
         public void userGetHomeSeltaRiaProducts(Seltaria.HomeSeltaRiaListReq request,
                                                 StreamObserver<Seltaria.HomeSeltaRiaListResp> observer) {
-            long now = System.currentTimeMillis() / 1000;
+            // The spans are seconds from now: the sale has begun and ends in an hour
             Seltaria.HomeSeltaRiaListResp.Builder resp = Seltaria.HomeSeltaRiaListResp.newBuilder()
-                    .setStartTimeSpan(now).setEndTimeSpan(now + 3600);
+                    .setStartTimeSpan(0).setEndTimeSpan(3600);
             for (JsonObject p : catalogue.list("products")) {
                 if (!p.get("flash").getAsBoolean() || resp.getProductsCount() >= request.getLimit()) {
                     continue;

@@ -103,6 +103,15 @@ public final class AppStart {
         }
     }
 
+    /** Lays the activity's window out on a 1080x1920 screen, so lists bind the rows they show; returns its root. */
+    public static View layout(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
     /** The fragment of the given type among the activity's fragments and theirs. */
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());

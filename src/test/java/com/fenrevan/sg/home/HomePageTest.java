@@ -1,0 +1,50 @@
+package com.fenrevan.sg.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.StubServers;
+
+/**
+ * Job 2: the Shop tab shows the home page's modules (banners, flash deals, most popular with its title), the flash
+ * deals' prices, and the recommendations with theirs, all as the stand-ins compute them from the catalogue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+
+    @Test
+    public void homePageShowsModulesFlashDealsAndRecommendations() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        List<JsonObject> products = StubServers.start().catalogue.list("products");
+        JsonArray modules = StubServers.start().catalogue.root.getAsJsonObject("home").getAsJsonArray("modules");
+        AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null);
+        View page = AppStart.fragment(main, ShopFragmentV2.class).requireView();
+        RecyclerView home = page.findViewById(R.id.rv_shopFragment);
+        AppStart.waitFor(() -> home.getAdapter().getItemCount() == modules.size()
+                && AppStart.shows(AppStart.layout(main), products.get(products.size() - 1).get("name").getAsString()));
+        View flash = AppStart.layout(main).findViewById(R.id.flash_recyclerview);
+        for (JsonElement m : modules) {
+            if (m.getAsJsonObject().has("title")) {
+                assertTrue(AppStart.shows(home, m.getAsJsonObject().get("title").getAsString()));
+            }
+        }
+        for (JsonObject p : products) {
+            String price = String.format(java.util.Locale.US, "%.2f", p.get("price").getAsDouble());
+            assertTrue(p.get("name").getAsString(), AppStart.shows(page.findViewById(R.id.viewPager), p.get("name").getAsString()));
+            assertTrue(price, AppStart.shows(page.findViewById(R.id.viewPager), price));
+            assertEquals(price, p.get("flash").getAsBoolean(), AppStart.shows(flash, price));
+        }
+    }
+}
