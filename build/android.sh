@@ -43,6 +43,6 @@ P="$P:com.zhihu.matisse:com.facebook"
 
 # 3. resources
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res $S -I /usr/share/android-framework-res/framework-res.apk --extra-packages com.telnedor.telnedor_core:com.telnedor.dto:com.telnedor.timeline:com.telnedor.modal.photosselctor:com.garrovo.my2c2psdk:asia.bluepay.paysdk$P -F $T/resources.ap_
+  -S src/main/res $S -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk --extra-packages com.telnedor.telnedor_core:com.telnedor.dto:com.telnedor.timeline:com.telnedor.modal.photosselctor:com.garrovo.my2c2psdk:asia.bluepay.paysdk$P -F $T/resources.ap_
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.fenrevan.sg\n' \
   "$PWD/$T/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $T/test-classes/com/android/tools/test_config.properties

@@ -16,13 +16,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Locale;
 import spk.AppGrpc;
+import spk.CategoryAppGrpc;
+import spk.SpkCategoryApp;
 import spk.SpkAppPublic;
 import spk.SpkPublic;
 
 /**
  * Stand-in for the search service that the listing, search and store screens call: keyword and category search
  * over the catalogue's products with paging, keyword completion, hot keywords and the category tree; and the
- * favourites service, which keeps the products marked, newest first, sorted into their catalogue categories.
+ * favourites service, which keeps the products marked, newest first, sorted into their catalogue categories;
+ * and the category service of the Category tab: the catalogue's top categories and their children.
  */
 final class ListingServices {
     private ListingServices() {}
@@ -309,6 +312,45 @@ final class ListingServices {
                 isMarked = marked.contains(request.getGpid());
             }
             answer(observer, MarkOuterClass.UserGetIsMarkResp.newBuilder().setIsMarked(isMarked).build());
+        }
+    }
+
+    static final class Categories extends CategoryAppGrpc.CategoryAppImplBase {
+        private final Catalogue catalogue;
+
+        Categories(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        private static SpkCategoryApp.TCategory category(JsonObject c, int parentId) {
+            return SpkCategoryApp.TCategory.newBuilder().setId(c.get("id").getAsInt())
+                    .setName(c.get("name").getAsString()).setParentId(parentId).build();
+        }
+
+        @Override
+        public void getTopLevelCategories(SpkCategoryApp.GetTopLevelCategoriesReq request,
+                                          StreamObserver<SpkCategoryApp.GetTopLevelCategoriesResp> observer) {
+            SpkCategoryApp.GetTopLevelCategoriesResp.Builder resp = SpkCategoryApp.GetTopLevelCategoriesResp.newBuilder();
+            for (JsonObject c : catalogue.list("categories")) {
+                resp.addItems(category(c, 0));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void getSubCategories(SpkCategoryApp.GetSubCategoriesReq request,
+                                     StreamObserver<SpkCategoryApp.GetSubCategoriesResp> observer) {
+            SpkCategoryApp.GetSubCategoriesResp.Builder resp = SpkCategoryApp.GetSubCategoriesResp.newBuilder();
+            for (JsonObject c : catalogue.list("categories")) {
+                if (c.get("id").getAsInt() == request.getCategoryId()) {
+                    for (JsonElement child : c.getAsJsonArray("children")) {
+                        resp.addItems(category(child.getAsJsonObject(), request.getCategoryId()));
+                    }
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
         }
     }
 }

@@ -14,6 +14,7 @@ final class Services {
         services.add(new HomeServices.FlashSale(catalogue));
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
+        services.add(new ListingServices.Categories(catalogue));
         services.add(new BuyServices.Cart(catalogue));
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());

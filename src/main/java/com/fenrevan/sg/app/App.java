@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.fenrevan.model.GsonUtils;
 import com.fenrevan.model.TRpc;
 import com.fenrevan.model.grpc.TGrpc;
@@ -106,6 +107,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Fresco.initialize(this);
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();
