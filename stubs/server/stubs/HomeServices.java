@@ -1,6 +1,7 @@
 package stubs;
 
 import com.ezgoogle.protobuf.Any;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;
@@ -14,7 +15,7 @@ import seltaria.Seltaria;
 
 /**
  * Stand-ins for the home page's services: the page service (its modules, built from the catalogue's home
- * layout and banners; product pools) and the flash sale.
+ * layout and banners; product pools), the flash sale and the collections.
  */
 final class HomeServices {
     private HomeServices() {}
@@ -119,6 +120,34 @@ final class HomeServices {
             }
             return AdminOuterClass.TBannerBasic.getDefaultInstance();
         }
+    }
+
+    /** The JSON-RPC collection service: a page of a catalogue collection's products (params: id, offset, limit). */
+    static void collections(Catalogue catalogue, WebApi web) {
+        web.rpc("Collection.GetProducts", request -> {
+            JsonArray params = request.getAsJsonArray("params");
+            JsonArray products = new JsonArray();
+            for (JsonObject c : catalogue.list("collections")) {
+                if (!c.get("id").getAsString().equals(params.get(0).getAsString())) {
+                    continue;
+                }
+                JsonArray gpids = c.getAsJsonArray("products");
+                int offset = params.get(1).getAsInt();
+                for (int i = offset; i < gpids.size() && i < offset + params.get(2).getAsInt(); i++) {
+                    JsonObject p = catalogue.product(gpids.get(i).getAsLong());
+                    JsonObject simple = new JsonObject();
+                    simple.addProperty("name", p.get("name").getAsString());
+                    simple.addProperty("url", p.get("gpid").getAsString());
+                    simple.addProperty("picture", p.get("img").getAsString());
+                    simple.addProperty("price", money(p.get("price").getAsDouble()));
+                    simple.addProperty("originalLocalUnitPrice", money(p.get("originPrice").getAsDouble()));
+                    simple.addProperty("discountRate",
+                            Math.round((1 - p.get("price").getAsDouble() / p.get("originPrice").getAsDouble()) * 100) + "%");
+                    products.add(simple);
+                }
+            }
+            return products;
+        });
     }
 
     static final class FlashSale extends SeltaRiaGrpc.SeltaRiaImplBase {

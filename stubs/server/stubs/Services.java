@@ -12,6 +12,7 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        HomeServices.collections(catalogue, web);
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
         services.add(new ListingServices.Categories(catalogue));
