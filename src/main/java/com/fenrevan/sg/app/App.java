@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.fenrevan.model.GsonUtils;
 import com.fenrevan.model.TRpc;
 import com.fenrevan.model.grpc.TGrpc;
