@@ -19,6 +19,12 @@ import com.fenrevan.sg.activity.ChooseAreaActivity;
 import com.fenrevan.sg.activity.SplashActivity;
 import com.fenrevan.sg.app.App;
 import com.fenrevan.sg.app.AppUrl;
+import com.fenrevan.sg.login.ui.LoginActivity;
+import com.fenrevan.sg.login.ui.LoginSignInFragment;
+import com.fenrevan.sg.tcaptcha.ui.TCaptchaH5ContainerActivity;
+import com.fenrevan.sg.user.LoginManager;
+import com.fenrevan.sg.views.ValidateEditTextLayout;
+import com.google.gson.JsonObject;
 import com.fenrevan.sg.common.system.PreferenceUtil;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.facebook.FacebookSdk;
@@ -27,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.StubServers;
 
 /**
@@ -147,5 +154,65 @@ public final class AppStart {
             }
         }
         return false;
+    }
+
+    /**
+     * The icon font (assets/iconfont.ttf) is not among the first commit's files, so the app's icons are drawn
+     * with the default typeface: the app caches the typeface on App and reads it from there first.
+     */
+    public static void iconFontStandIn() {
+        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
+    }
+
+    /** Clicks the view of the id in the activity, as a tap does (a tab of the main screen, a button). */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+    }
+
+    /** Hands what a finished activity set as its result to the activity that started it for a result. */
+    public static void returnResult(Activity opener, Activity finished) {
+        ShadowActivity done = shadowOf(finished);
+        assertTrue(finished.isFinishing());
+        shadowOf(opener).receiveResult(finished.getIntent(), done.getResultCode(), done.getResultIntent());
+    }
+
+    /**
+     * The screen that another one covered comes back to the front once that one closed: the system pauses
+     * and resumes it (the app refreshes some screens then).
+     */
+    public static void back(Activity activity) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The catalogue's customer (stubs/data/catalogue.json) that {@link #signIn} signs in. */
+    public static JsonObject customer() throws Exception {
+        return StubServers.start().catalogue.list("customers").get(0);
+    }
+
+    /**
+     * Signs the catalogue's customer in as a person does from the Me tab: its log-in prompt opens the log-in
+     * screen, whose sign-in button opens the captcha page; the page's script answers with its ticket, and the
+     * log-in screen sends the name and password. Returns when the app holds the session and the screen closed.
+     */
+    public static void signIn(ShoppingGuideActivity main) throws Exception {
+        iconFontStandIn();
+        tap(main, R.id.rl_mine);
+        waitFor(() -> main.findViewById(R.id.rl_not_login) != null && main.findViewById(R.id.rl_not_login).isShown());
+        tap(main, R.id.rl_not_login);
+        LoginActivity login = follow(main, LoginActivity.class);
+        LoginSignInFragment form = fragment(login, LoginSignInFragment.class);
+        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_name)).setText(customer().get("email").getAsString());
+        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_password)).setText(customer().get("password").getAsString());
+        form.requireView().findViewById(R.id.btn_sign_in).performClick();
+        TCaptchaH5ContainerActivity captcha = follow(login, TCaptchaH5ContainerActivity.class);
+        captcha.tCaptchaCheckEvent("{\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
+        returnResult(login, captcha);
+        waitFor(() -> LoginManager.isLogin() && login.isFinishing());
+        back(main);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.app;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ActivityNotFoundException;
@@ -106,11 +107,13 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Fresco.initialize(this);
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();
         registerActivityLifecycleCallbacks(new StackCallbacks());
         initUrl();
+        setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
         setLoginRet(getLoginRet());
     }
 
