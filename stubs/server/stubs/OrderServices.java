@@ -30,7 +30,15 @@ final class OrderServices {
     static final List<MyorderPublic.MGroup> ORDERS = new ArrayList<>();
 
     /** Places an order for the given catalogue products (one of each) and returns its group id. */
-    static synchronized String place(Catalogue catalogue, long... gpids) {
+    static String place(Catalogue catalogue, long... gpids) {
+        return place(catalogue, true, gpids);
+    }
+
+    /**
+     * Places an order as {@link #place(Catalogue, long...)}; one not paid waits for its payment (the status
+     * numbers that the order list shows as "to pay") and may be paid or cancelled.
+     */
+    static synchronized String place(Catalogue catalogue, boolean paid, long... gpids) {
         String id = String.valueOf(100000 + ORDERS.size() + 1);
         MyorderPublic.MGroup.Builder group = MyorderPublic.MGroup.newBuilder()
                 .setGroupId(id).setBillId(id).setAbstractId(id).setBillType("order")
@@ -38,6 +46,10 @@ final class OrderServices {
                 .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
                 .setCreateDate(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()))
                 .addAction(MyorderPublic.MAction.MActionCancel);
+        if (!paid) {
+            group.setStatusType(MyorderPublic.StatusType.StatusTypeSkuPendingVerification).setStatus("To pay")
+                    .addAction(MyorderPublic.MAction.MActionToPay);
+        }
         double total = 0;
         for (long gpid : gpids) {
             JsonObject p = catalogue.product(gpid);
@@ -48,7 +60,7 @@ final class OrderServices {
             total += price;
             group.addItems11(MyorderPublic.MItem.newBuilder().setGpid(gpid).setId(gpid).setQty(1).setGroupId(id)
                     .setName(p.get("name").getAsString()).setImage(p.get("img").getAsString())
-                    .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
+                    .setStatusType(group.getStatusType()).setStatus(group.getStatus())
                     .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeTelnedor)
                     .setPrice(price(price)));
         }
@@ -66,6 +78,8 @@ final class OrderServices {
         switch (list) {
             case MListAll:
                 return true;
+            case MListToPay:
+                return g.getStatusType() == MyorderPublic.StatusType.StatusTypeSkuPendingVerification;
             case MListToShip:
                 return g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation;
             case MListComplete:
@@ -107,12 +121,14 @@ final class OrderServices {
         @Override
         public void getListCount(MyorderPublic.GetListCountReq request, StreamObserver<MyorderPublic.GetListCountResp> observer) {
             int toShip = 0;
+            int toPay = 0;
             synchronized (OrderServices.class) {
                 for (MyorderPublic.MGroup g : ORDERS) {
                     toShip += inList(g, MyorderPublic.MList.MListToShip) ? 1 : 0;
+                    toPay += inList(g, MyorderPublic.MList.MListToPay) ? 1 : 0;
                 }
             }
-            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).build());
+            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay).build());
         }
 
         @Override

@@ -40,6 +40,14 @@ public final class StubServers {
         return running;
     }
 
+    /**
+     * An order the customer placed earlier, of one of each of the catalogue's products named, not yet paid (no
+     * payment stand-in reports paid); returns its id.
+     */
+    public String placeOrder(long... gpids) {
+        return OrderServices.place(catalogue, false, gpids);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

@@ -108,6 +108,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Fresco.initialize(this);
+        com.telnedor.core.base.ApplicationHolder.INSTANCE.setApplication(this);
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();

@@ -157,6 +157,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
             adapter.serviceType = serviceType
             hasPackage = it.hasPackage
             orderType = it.type
+            adapter.setOrderType(orderType)
             isCancelOrder = it.isCanceled
             // Types 3 and 5 take the parcel path here, in buy-again and in status handling.
             if (orderType == 3 || orderType == 5) {
