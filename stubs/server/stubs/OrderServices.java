@@ -36,7 +36,7 @@ final class OrderServices {
 
     /**
      * Places an order as {@link #place(Catalogue, long...)}; one not paid waits for its payment (the status
-     * numbers that the order list shows as "to pay") and may be paid or cancelled.
+     * numbers that the order list shows as "to pay") and may be paid or cancelled; a paid one has its track.
      */
     static synchronized String place(Catalogue catalogue, boolean paid, long... gpids) {
         String id = String.valueOf(100000 + ORDERS.size() + 1);
@@ -49,6 +49,8 @@ final class OrderServices {
         if (!paid) {
             group.setStatusType(MyorderPublic.StatusType.StatusTypeSkuPendingVerification).setStatus("To pay")
                     .addAction(MyorderPublic.MAction.MActionToPay);
+        } else {
+            group.addAction(MyorderPublic.MAction.MActionViewLogistoic);
         }
         double total = 0;
         for (long gpid : gpids) {

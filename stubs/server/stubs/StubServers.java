@@ -48,6 +48,11 @@ public final class StubServers {
         return OrderServices.place(catalogue, false, gpids);
     }
 
+    /** An order the customer placed and paid earlier (paid elsewhere: no payment stand-in reports paid). */
+    public String placePaidOrder(long... gpids) {
+        return OrderServices.place(catalogue, true, gpids);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

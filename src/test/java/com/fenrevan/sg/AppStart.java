@@ -97,6 +97,14 @@ public final class AppStart {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
+    /** Drops what an activity started so far (its permission requests and the like) before the next tap. */
+    public static void dropStarted(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
     /** Runs the main looper until the condition holds; the servers answer on their own threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
@@ -138,6 +146,28 @@ public final class AppStart {
             }
         }
         return n;
+    }
+
+    /** The row of a list under a view (a child of its RecyclerView) that shows the text; null if none does. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether some text view under a view shows the text. */
