@@ -105,6 +105,20 @@ public final class AppStart {
         }
     }
 
+    /** Types the text into the field of the id under a view (an EditText or the app's field layouts, by their setText). */
+    public static void enter(View root, int id, String text) throws Exception {
+        View field = root.findViewById(id);
+        assertNotNull("no field " + root.getResources().getResourceEntryName(id), field);
+        for (java.lang.reflect.Method set : field.getClass().getMethods()) {
+            if (set.getName().equals("setText") && set.getParameterCount() == 1
+                    && set.getParameterTypes()[0].isAssignableFrom(String.class)) {
+                set.invoke(field, text);
+                return;
+            }
+        }
+        throw new AssertionError("no setText on " + field.getClass());
+    }
+
     /** Runs the main looper until the condition holds; the servers answer on their own threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
