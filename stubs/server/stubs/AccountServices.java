@@ -123,12 +123,12 @@ final class AccountServices {
         }
     }
 
-    /** The message centre: no message is ever sent here, so none is unread. */
+    /** The message centre's unread count: its messages are the order service's (OrderServices.Messages). */
     static final class Messages extends CustomerMessageGrpc.CustomerMessageImplBase {
         @Override
         public void userGetUnreadMessageCount(CustomermessagePublic.UserGetUnreadMessageCountRequest request,
                                               StreamObserver<CustomermessagePublic.UserGetUnreadMessageCountResponse> observer) {
-            observer.onNext(CustomermessagePublic.UserGetUnreadMessageCountResponse.newBuilder().setResult(0).build());
+            observer.onNext(CustomermessagePublic.UserGetUnreadMessageCountResponse.newBuilder().setResult(OrderServices.Messages.unread()).build());
             observer.onCompleted();
         }
     }

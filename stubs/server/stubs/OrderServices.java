@@ -288,4 +288,63 @@ final class OrderServices {
                     .setResult(AddresshistoryOuterClass.Result.newBuilder().setResult(removed).setMsg(removed ? "" : "No such address")).build());
         }
     }
+
+    /**
+     * The message centre's messages: one for each order, newest first, telling its items and state; read once
+     * the customer opens it or reads all.
+     */
+    static final class Messages extends mimelia.AppGrpc.AppImplBase {
+        static final java.util.Set<String> READ = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+        static synchronized List<mimelia.AppOuterClass.UserPushMsg> all() {
+            List<mimelia.AppOuterClass.UserPushMsg> msgs = new ArrayList<>();
+            synchronized (OrderServices.class) {
+                for (int i = ORDERS.size() - 1; i >= 0; i--) {
+                    MyorderPublic.MGroup g = ORDERS.get(i);
+                    long created = java.time.LocalDate.parse(g.getCreateDate()).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+                    msgs.add(mimelia.AppOuterClass.UserPushMsg.newBuilder().setMsgId("order-" + g.getGroupId())
+                            .setContent("Order " + g.getGroupId() + " (" + g.getItems11Count() + " items, " + g.getPrice().getPrice()
+                                    + "): " + g.getStatus())
+                            .setCreateDate(created).setIsRead(READ.contains("order-" + g.getGroupId())).build());
+                }
+            }
+            return msgs;
+        }
+
+        static int unread() {
+            int n = 0;
+            for (mimelia.AppOuterClass.UserPushMsg m : all()) {
+                n += m.getIsRead() ? 0 : 1;
+            }
+            return n;
+        }
+
+        @Override
+        public void getPushMsgs(mimelia.AppOuterClass.GetPushMsgsReq request, StreamObserver<mimelia.AppOuterClass.GetPushMsgsResp> observer) {
+            List<mimelia.AppOuterClass.UserPushMsg> msgs = all();
+            int from = Math.min(request.getOffset(), msgs.size());
+            int to = request.getLimit() > 0 ? Math.min(from + request.getLimit(), msgs.size()) : msgs.size();
+            answer(observer, mimelia.AppOuterClass.GetPushMsgsResp.newBuilder().addAllMsgs(msgs.subList(from, to)).build());
+        }
+
+        @Override
+        public void getPushMsgsNoReadCount(mimelia.AppOuterClass.GetPushMsgsNoReadCountReq request,
+                                           StreamObserver<mimelia.AppOuterClass.GetPushMsgsNoReadCountResp> observer) {
+            answer(observer, mimelia.AppOuterClass.GetPushMsgsNoReadCountResp.newBuilder().setCount(unread()).build());
+        }
+
+        @Override
+        public void setPushMsgsRead(mimelia.AppOuterClass.SetPushMsgsReadReq request, StreamObserver<mimelia.Common.Result> observer) {
+            READ.addAll(request.getMsgIdsList());
+            answer(observer, mimelia.Common.Result.getDefaultInstance());
+        }
+
+        @Override
+        public void setAllPushMsgRead(mimelia.AppOuterClass.SetAllPushMsgReadReq request, StreamObserver<mimelia.Common.Result> observer) {
+            for (mimelia.AppOuterClass.UserPushMsg m : all()) {
+                READ.add(m.getMsgId());
+            }
+            answer(observer, mimelia.Common.Result.getDefaultInstance());
+        }
+    }
 }

@@ -18,6 +18,7 @@ final class Services {
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
+        services.add(new OrderServices.Messages());
         services.addAll(AccountServices.all(catalogue));
         services.add(new BuyServices.Payment(web));
         services.addAll(ProductServices.all(catalogue));

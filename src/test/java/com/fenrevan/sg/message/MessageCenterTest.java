@@ -1,0 +1,41 @@
+package com.fenrevan.sg.message;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.MessageCenterActivity;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.StubServers;
+
+/**
+ * Job 22: the Me tab's message icon opens the message centre, which lists the message about an order placed
+ * earlier as unread; opening it marks it read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterTest {
+
+    @Test
+    @Ignore("MessageCenterActivity finds its refresh layout by the literal id 2131297919, which names nothing in "
+            + "this build's resources; the project's rules forbid decoding it (left to the lead)")
+    public void messageAboutAnOrderIsListedThenRead() throws Exception {
+        String order = StubServers.start().placeOrder(1003, 2002);
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.signIn(main);
+
+        AppStart.tap(main, R.id.message_view);
+        MessageCenterActivity centre = AppStart.follow(main, MessageCenterActivity.class);
+        View list = centre.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.row(list, "Order " + order + " (2 items") != null);
+        View row = AppStart.row(list, "Order " + order);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_msg_unread).getVisibility());
+
+        row.performClick();
+        AppStart.waitFor(() -> AppStart.row(list, "Order " + order).findViewById(R.id.iv_msg_unread).getVisibility() != View.VISIBLE);
+    }
+}
