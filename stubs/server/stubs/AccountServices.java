@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password, log out) and the message
- * centre's unread count. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the coins offered for the details not given yet. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
     private AccountServices() {}
@@ -42,6 +42,7 @@ final class AccountServices {
                     .addMethod(CustomerGrpc.getChangePasswordMethod(), ServerCalls.asyncUnaryCall(this::changePassword))
                     .addMethod(CustomerGrpc.getCheckPasswordMethod(), ServerCalls.asyncUnaryCall(this::checkPassword))
                     .addMethod(CustomerGrpc.getLogoutMethod(), ServerCalls.asyncUnaryCall(this::logout))
+                    .addMethod(CustomerGrpc.getGetCategoryEcoinsMethod(), ServerCalls.asyncUnaryCall(this::getCategoryEcoins))
                     .build();
         }
 
@@ -114,6 +115,17 @@ final class AccountServices {
                 return;
             }
             answer(observer, ok());
+        }
+
+        /** Coins are offered for each detail the signed-in customer has not given yet: sex, birthday, categories. */
+        @Override
+        public void getCategoryEcoins(CustomerPublic.GetCategoryEcoinsReq request,
+                                      StreamObserver<CustomerPublic.GetCategoryEcoinsResp> observer) {
+            answer(observer, CustomerPublic.GetCategoryEcoinsResp.newBuilder()
+                    .setSexEcoins(CustomerPublic.EcoinsInfo.newBuilder().setCanEcoins(current != null && !current.has("sex")))
+                    .setBirthdayEcoins(CustomerPublic.EcoinsInfo.newBuilder().setCanEcoins(current != null && !current.has("birthDate")))
+                    .setCategoryEcoins(CustomerPublic.EcoinsInfo.newBuilder().setCanEcoins(current != null && !current.has("categories")))
+                    .build());
         }
 
         @Override

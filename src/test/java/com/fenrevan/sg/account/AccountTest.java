@@ -1,0 +1,52 @@
+package com.fenrevan.sg.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.more.ChangePasswordActivity;
+import com.fenrevan.sg.activity.more.PersonalInfoActivityNew;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.user.LoginManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Job 20: the Me tab's head opens the personal info, which shows the signed-in customer; its change of
+ * password changes it on the customer service and signs the customer out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void personalInfoAndChangePassword() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.signIn(main);
+        String old = AppStart.customer().get("password").getAsString();
+        String name = AppStart.customer().get("nickName").getAsString();
+        String email = AppStart.customer().get("email").getAsString();
+
+        AppStart.waitFor(() -> main.findViewById(R.id.iv_head_image) != null);
+        AppStart.tap(main, R.id.iv_head_image);
+        PersonalInfoActivityNew info = AppStart.follow(main, PersonalInfoActivityNew.class);
+        View screen = info.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.shows(screen, name) && AppStart.shows(screen, email));
+
+        AppStart.dropStarted(info);
+        AppStart.tap(info, R.id.tv_change_pwd);
+        ChangePasswordActivity change = AppStart.follow(info, ChangePasswordActivity.class);
+        View form = change.getWindow().getDecorView();
+        AppStart.enter(form, R.id.tv_more_current_password, old);
+        AppStart.enter(form, R.id.tv_more_new_password, old + "x");
+        AppStart.enter(form, R.id.tv_more_comfirm_new_password, old + "x");
+        assertTrue(Shadows.shadowOf(change).clickMenuItem(R.id.menu_save));
+        AppStart.waitFor(() -> !LoginManager.isLogin());
+        assertEquals(old + "x", AppStart.customer().get("password").getAsString());
+        assertFalse(LoginManager.isLogin());
+    }
+}
