@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password, log out) and the message
- * centre's unread count; the coins offered for the details not given yet. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
     private AccountServices() {}
@@ -43,6 +43,9 @@ final class AccountServices {
                     .addMethod(CustomerGrpc.getCheckPasswordMethod(), ServerCalls.asyncUnaryCall(this::checkPassword))
                     .addMethod(CustomerGrpc.getLogoutMethod(), ServerCalls.asyncUnaryCall(this::logout))
                     .addMethod(CustomerGrpc.getGetCategoryEcoinsMethod(), ServerCalls.asyncUnaryCall(this::getCategoryEcoins))
+                    .addMethod(CustomerGrpc.getNeedPhoneMethod(), ServerCalls.asyncUnaryCall(this::needPhone))
+                    .addMethod(CustomerGrpc.getMsitePreRegisterMethod(), ServerCalls.asyncUnaryCall(this::msitePreRegister))
+                    .addMethod(CustomerGrpc.getRegisterMethod(), ServerCalls.asyncUnaryCall(this::register))
                     .build();
         }
 
@@ -126,6 +129,49 @@ final class AccountServices {
                     .setBirthdayEcoins(CustomerPublic.EcoinsInfo.newBuilder().setCanEcoins(current != null && !current.has("birthDate")))
                     .setCategoryEcoins(CustomerPublic.EcoinsInfo.newBuilder().setCanEcoins(current != null && !current.has("categories")))
                     .build());
+        }
+
+        /** The stand-ins send no text messages, so registering asks for no phone number. */
+        @Override
+        public void needPhone(CustomerPublic.NeedPhoneReq request, StreamObserver<CustomerPublic.BoolResp> observer) {
+            answer(observer, CustomerPublic.BoolResp.newBuilder().setOk(false).build());
+        }
+
+        /** A free e-mail gets a nickname: its name part, numbered when a customer already has it. */
+        @Override
+        public synchronized void msitePreRegister(CustomerPublic.MsitePreRegisterReq request,
+                                                  StreamObserver<CustomerPublic.MsitePreRegisterResp> observer) {
+            CustomerPublic.MsitePreRegisterResp.Builder resp = CustomerPublic.MsitePreRegisterResp.newBuilder();
+            if (find(request.getEmail()) != null) {
+                observer.onError(Status.ALREADY_EXISTS.withDescription("e-mail already registered").asRuntimeException());
+                return;
+            }
+            String base = request.getEmail().split("@")[0];
+            String nick = base;
+            for (int n = 2; find(nick) != null; n++) {
+                nick = base + n;
+            }
+            answer(observer, resp.setAvailableNickName(nick).setResult(ok()).build());
+        }
+
+        /** Adds the customer to the catalogue's customers with the next id; they can then log in. */
+        @Override
+        public synchronized void register(CustomerPublic.RegisterReq request, StreamObserver<CustomerPublic.RegisterResp> observer) {
+            if (find(request.getEmail()) != null || find(request.getNickname()) != null) {
+                observer.onError(Status.ALREADY_EXISTS.withDescription("already registered").asRuntimeException());
+                return;
+            }
+            int id = 0;
+            for (JsonObject c : catalogue.list("customers")) {
+                id = Math.max(id, c.get("id").getAsInt());
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("id", id + 1);
+            c.addProperty("email", request.getEmail());
+            c.addProperty("password", request.getPassword());
+            c.addProperty("nickName", request.getNickname());
+            catalogue.root.getAsJsonArray("customers").add(c);
+            answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
         }
 
         @Override
