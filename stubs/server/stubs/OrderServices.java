@@ -30,7 +30,15 @@ final class OrderServices {
     static final List<MyorderPublic.MGroup> ORDERS = new ArrayList<>();
 
     /** Places an order for the given catalogue products (one of each) and returns its group id. */
-    static synchronized String place(Catalogue catalogue, long... gpids) {
+    static String place(Catalogue catalogue, long... gpids) {
+        return place(catalogue, true, gpids);
+    }
+
+    /**
+     * Places an order as {@link #place(Catalogue, long...)}; one not paid waits for its payment (the status
+     * numbers that the order list shows as "to pay") and may be paid or cancelled; a paid one has its track.
+     */
+    static synchronized String place(Catalogue catalogue, boolean paid, long... gpids) {
         String id = String.valueOf(100000 + ORDERS.size() + 1);
         MyorderPublic.MGroup.Builder group = MyorderPublic.MGroup.newBuilder()
                 .setGroupId(id).setBillId(id).setAbstractId(id).setBillType("order")
@@ -38,6 +46,12 @@ final class OrderServices {
                 .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
                 .setCreateDate(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()))
                 .addAction(MyorderPublic.MAction.MActionCancel);
+        if (!paid) {
+            group.setStatusType(MyorderPublic.StatusType.StatusTypeSkuPendingVerification).setStatus("To pay")
+                    .addAction(MyorderPublic.MAction.MActionToPay);
+        } else {
+            group.addAction(MyorderPublic.MAction.MActionViewLogistoic);
+        }
         double total = 0;
         for (long gpid : gpids) {
             JsonObject p = catalogue.product(gpid);
@@ -48,7 +62,7 @@ final class OrderServices {
             total += price;
             group.addItems11(MyorderPublic.MItem.newBuilder().setGpid(gpid).setId(gpid).setQty(1).setGroupId(id)
                     .setName(p.get("name").getAsString()).setImage(p.get("img").getAsString())
-                    .setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation).setStatus("To ship")
+                    .setStatusType(group.getStatusType()).setStatus(group.getStatus())
                     .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeTelnedor)
                     .setPrice(price(price)));
         }
@@ -66,6 +80,8 @@ final class OrderServices {
         switch (list) {
             case MListAll:
                 return true;
+            case MListToPay:
+                return g.getStatusType() == MyorderPublic.StatusType.StatusTypeSkuPendingVerification;
             case MListToShip:
                 return g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation;
             case MListComplete:
@@ -110,12 +126,14 @@ final class OrderServices {
         @Override
         public void getListCount(MyorderPublic.GetListCountReq request, StreamObserver<MyorderPublic.GetListCountResp> observer) {
             int toShip = 0;
+            int toPay = 0;
             synchronized (OrderServices.class) {
                 for (MyorderPublic.MGroup g : ORDERS) {
                     toShip += inList(g, MyorderPublic.MList.MListToShip) ? 1 : 0;
+                    toPay += inList(g, MyorderPublic.MList.MListToPay) ? 1 : 0;
                 }
             }
-            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).build());
+            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay).build());
         }
 
         @Override
@@ -311,6 +329,65 @@ final class OrderServices {
             boolean removed = addresses.remove(request.getCustomerAddressID()) != null;
             answer(observer, AddresshistoryOuterClass.DeleteCustomerHomeAddressRpcResp.newBuilder()
                     .setResult(AddresshistoryOuterClass.Result.newBuilder().setResult(removed).setMsg(removed ? "" : "No such address")).build());
+        }
+    }
+
+    /**
+     * The message centre's messages: one for each order, newest first, telling its items and state; read once
+     * the customer opens it or reads all.
+     */
+    static final class Messages extends mimelia.AppGrpc.AppImplBase {
+        static final java.util.Set<String> READ = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+        static synchronized List<mimelia.AppOuterClass.UserPushMsg> all() {
+            List<mimelia.AppOuterClass.UserPushMsg> msgs = new ArrayList<>();
+            synchronized (OrderServices.class) {
+                for (int i = ORDERS.size() - 1; i >= 0; i--) {
+                    MyorderPublic.MGroup g = ORDERS.get(i);
+                    long created = java.time.LocalDate.parse(g.getCreateDate()).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+                    msgs.add(mimelia.AppOuterClass.UserPushMsg.newBuilder().setMsgId("order-" + g.getGroupId())
+                            .setContent("Order " + g.getGroupId() + " (" + g.getItems11Count() + " items, " + g.getPrice().getPrice()
+                                    + "): " + g.getStatus())
+                            .setCreateDate(created).setIsRead(READ.contains("order-" + g.getGroupId())).build());
+                }
+            }
+            return msgs;
+        }
+
+        static int unread() {
+            int n = 0;
+            for (mimelia.AppOuterClass.UserPushMsg m : all()) {
+                n += m.getIsRead() ? 0 : 1;
+            }
+            return n;
+        }
+
+        @Override
+        public void getPushMsgs(mimelia.AppOuterClass.GetPushMsgsReq request, StreamObserver<mimelia.AppOuterClass.GetPushMsgsResp> observer) {
+            List<mimelia.AppOuterClass.UserPushMsg> msgs = all();
+            int from = Math.min(request.getOffset(), msgs.size());
+            int to = request.getLimit() > 0 ? Math.min(from + request.getLimit(), msgs.size()) : msgs.size();
+            answer(observer, mimelia.AppOuterClass.GetPushMsgsResp.newBuilder().addAllMsgs(msgs.subList(from, to)).build());
+        }
+
+        @Override
+        public void getPushMsgsNoReadCount(mimelia.AppOuterClass.GetPushMsgsNoReadCountReq request,
+                                           StreamObserver<mimelia.AppOuterClass.GetPushMsgsNoReadCountResp> observer) {
+            answer(observer, mimelia.AppOuterClass.GetPushMsgsNoReadCountResp.newBuilder().setCount(unread()).build());
+        }
+
+        @Override
+        public void setPushMsgsRead(mimelia.AppOuterClass.SetPushMsgsReadReq request, StreamObserver<mimelia.Common.Result> observer) {
+            READ.addAll(request.getMsgIdsList());
+            answer(observer, mimelia.Common.Result.getDefaultInstance());
+        }
+
+        @Override
+        public void setAllPushMsgRead(mimelia.AppOuterClass.SetAllPushMsgReadReq request, StreamObserver<mimelia.Common.Result> observer) {
+            for (mimelia.AppOuterClass.UserPushMsg m : all()) {
+                READ.add(m.getMsgId());
+            }
+            answer(observer, mimelia.Common.Result.getDefaultInstance());
         }
     }
 }

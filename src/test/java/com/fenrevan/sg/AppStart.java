@@ -110,6 +110,28 @@ public final class AppStart {
         CONTROLLERS.remove(activity).pause().stop().destroy();
     }
 
+    /** Drops what an activity started so far (its permission requests and the like) before the next tap. */
+    public static void dropStarted(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    /** Types the text into the field of the id under a view (an EditText or the app's field layouts, by their setText). */
+    public static void enter(View root, int id, String text) throws Exception {
+        View field = root.findViewById(id);
+        assertNotNull("no field " + root.getResources().getResourceEntryName(id), field);
+        for (java.lang.reflect.Method set : field.getClass().getMethods()) {
+            if (set.getName().equals("setText") && set.getParameterCount() == 1
+                    && set.getParameterTypes()[0].isAssignableFrom(String.class)) {
+                set.invoke(field, text);
+                return;
+            }
+        }
+        throw new AssertionError("no setText on " + field.getClass());
+    }
+
     /** Runs the main looper until the condition holds; the servers answer on their own threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
@@ -162,6 +184,28 @@ public final class AppStart {
         return n;
     }
 
+    /** The row of a list under a view (a child of its RecyclerView) that shows the text; null if none does. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether some text view under a view shows the text. */
     public static boolean shows(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
@@ -179,8 +223,8 @@ public final class AppStart {
     }
 
     /**
-     * The icon font (assets/iconfont.ttf) is not among the first commit's files, so the app's icons are drawn
-     * with the default typeface: the app caches the typeface on App and reads it from there first.
+     * The icon font that the app names (assets/iconfont.ttf) is a copy of a text font, which has none of the
+     * icons' code points: the app's icons are drawn with the default typeface, which App caches and reads first.
      */
     public static void iconFontStandIn() {
         App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
