@@ -27,6 +27,7 @@ import cart.CartPublicOuterClass.PublicCartItem;
 import cart.CartPublicOuterClass.PublicCartProductInfo;
 import cart.CartPublicOuterClass.TBillDetail;
 import cart.CartPublicOuterClass.TCartShippingMethod;
+import cart.CartPublicOuterClass.TCartProductExtraInfo;
 import cart.CartPublicOuterClass.TCheckoutInfo;
 import cart.CartPublicOuterClass.TCheckoutVoucher;
 import cart.CartPublicOuterClass.TCheckoutVoucherGroup;
@@ -110,6 +111,7 @@ final class BuyServices {
                     .setProductName(p.get("name").getAsString())
                     .setProductImage(p.get("img").getAsString())
                     .setPrice(p.get("price").getAsDouble())
+                    .setExtraInfo(TCartProductExtraInfo.newBuilder().setStockLeft(p.get("stock").getAsInt()))
                     .setSelected(true)
                     .build());
             answer(observer, ok(cartId));

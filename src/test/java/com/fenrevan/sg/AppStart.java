@@ -66,6 +66,18 @@ public final class AppStart {
         return main;
     }
 
+    /**
+     * The launcher, as main() runs it, for screens that draw the app's icon font: the first commit ships no
+     * assets, so the typeface that App caches for iconfont.ttf is the default one here. It also runs after
+     * another test in the same JVM: the preference wrappers cached for the last test's application are dropped.
+     */
+    public static ShoppingGuideActivity mainWithoutIconFont() throws Exception {
+        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
+        ShoppingGuideActivity main = main();
+        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
+        return main;
+    }
+
     /** The first view of the type under a view. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

@@ -106,6 +106,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The drawee views throughout the screens need Fresco started once for the process
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();

@@ -280,7 +280,7 @@ class EzDialog @JvmOverloads constructor(
 
     /** get config data */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> config(key: String): T? = config[key] as T
+    fun <T : Any> config(key: String): T? = config[key] as T?
 
     fun cancelable(cancelable: Boolean): EzDialog = apply {
         setCancelable(cancelable)

@@ -1,0 +1,71 @@
+package com.fenrevan.sg.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.cart.ui.CartFragment1;
+import com.fenrevan.sg.product.v2.ProductActivity;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 10, the cart: add the catalogue's earbuds (S$39.90) from their page, then in the Cart tab raise the
+ * quantity to two (S$79.80), unselect them (nothing to pay) and remove them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of AppStartTest, which holds the stand-in servers
+public class CartTest {
+
+    @Test
+    public void addChangeSelectRemove() throws Exception {
+        ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
+        ProductActivity.Companion.openActivity(main, new ProductActivity.ProductActivityParams("1002"));
+        ProductActivity product = AppStart.follow(main, ProductActivity.class);
+        AppStart.waitFor(() -> product.findViewById(R.id.tv_add_to_cart).hasOnClickListeners());
+        product.findViewById(R.id.tv_add_to_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(product, DialogFragment.class) != null
+                && AppStart.fragment(product, DialogFragment.class).getDialog() != null);
+        AppStart.fragment(product, DialogFragment.class).getDialog().findViewById(R.id.tv_product_detail_confirm)
+                .performClick();
+
+        main.findViewById(R.id.rl_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).getView() != null);
+        View cart = AppStart.fragment(main, CartFragment1.class).getView();
+        TextView total = cart.findViewById(R.id.tv_cart_amount_total_price);
+        AppStart.waitFor(() -> AppStart.shows(cart, "Wireless earbuds") && total.getText().toString().contains("39.90"));
+
+        row(cart).findViewById(R.id.qty_add).performClick();
+        AppStart.waitFor(() -> total.getText().toString().contains("79.80"));
+
+        row(cart).findViewById(R.id.product_check).performClick();
+        AppStart.waitFor(() -> total.getText().toString().contains("0.00") && !total.getText().toString().contains("79.80"));
+
+        row(cart).findViewById(R.id.cart_delete_product).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btnSubmit).performClick();
+        AppStart.waitFor(() -> cart.findViewById(R.id.num_cart_qty) == null);
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.empty_cart_view).getVisibility());
+    }
+
+    /** The cart row of the product: the list item that holds its quantity stepper. */
+    private static View row(View cart) {
+        View stepper = cart.findViewById(R.id.num_cart_qty);
+        assertTrue(stepper != null);
+        View row = stepper;
+        while (row.findViewById(R.id.cart_delete_product) == null) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}
