@@ -78,6 +78,36 @@ public final class AppStart {
         return main;
     }
 
+    /** Signs in the catalogue's customer as the app's sign-in screen does once the stand-in accepts them. */
+    public static void signIn() throws Exception {
+        com.google.gson.JsonObject customer = StubServers.start().catalogue.list("customers").get(0);
+        bridaren.CustomerPublic.LoginResp resp = bridaren.CustomerGrpc
+                .newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().getChannel())
+                .login(bridaren.CustomerPublic.LoginReq.newBuilder()
+                        .setNicknameOrEmail(customer.get("email").getAsString())
+                        .setPassword(customer.get("password").getAsString()).build());
+        com.fenrevan.sg.login.utils.LoginUtils.INSTANCE.saveLoginStatus(resp);
+        assertTrue(com.fenrevan.sg.user.LoginManager.isLogin());
+    }
+
+    /**
+     * Opens a product's page from the main screen and adds it to the cart with its sheet's confirm button, as
+     * a tap on the product and on "add to cart" does; the main screen needs mainWithoutIconFont().
+     */
+    public static void addToCart(Activity main, long gpid) throws Exception {
+        com.fenrevan.sg.product.v2.ProductActivity.Companion.openActivity(main,
+                new com.fenrevan.sg.product.v2.ProductActivity.ProductActivityParams(String.valueOf(gpid)));
+        FragmentActivity product = follow(main, com.fenrevan.sg.product.v2.ProductActivity.class);
+        waitFor(() -> product.findViewById(R.id.tv_add_to_cart).hasOnClickListeners());
+        product.findViewById(R.id.tv_add_to_cart).performClick();
+        waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) != null
+                && fragment(product, androidx.fragment.app.DialogFragment.class).getDialog() != null);
+        fragment(product, androidx.fragment.app.DialogFragment.class).getDialog()
+                .findViewById(R.id.tv_product_detail_confirm).performClick();
+        waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) == null
+                || !fragment(product, androidx.fragment.app.DialogFragment.class).isAdded());
+    }
+
     /** The first view of the type under a view. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

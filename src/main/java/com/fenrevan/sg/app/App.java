@@ -109,7 +109,12 @@ public class App extends Application {
         // The drawee views throughout the screens need Fresco started once for the process
         com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
         ServiceFactoryManager.init();
+        // The device's id, which the sign-in keeps with the session
+        setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
         CountryInfo.INSTANCE.initCountryInfo();
+        // The card payments' publishable key of the country's account, as the build configures it
+        com.stripe.android.PaymentConfiguration.init(this, CountryInfo.isMalaysia()
+                ? com.fenrevan.sg.BuildConfig.MY_STRIPE_KEY : com.fenrevan.sg.BuildConfig.SG_STRIPE_KEY);
         langSetting();
         registerActivityLifecycleCallbacks(new StackCallbacks());
         initUrl();

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.cart.ui.CartFragment1;
-import com.fenrevan.sg.product.v2.ProductActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,7 @@ public class CartTest {
     @Test
     public void addChangeSelectRemove() throws Exception {
         ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
-        ProductActivity.Companion.openActivity(main, new ProductActivity.ProductActivityParams("1002"));
-        ProductActivity product = AppStart.follow(main, ProductActivity.class);
-        AppStart.waitFor(() -> product.findViewById(R.id.tv_add_to_cart).hasOnClickListeners());
-        product.findViewById(R.id.tv_add_to_cart).performClick();
-        AppStart.waitFor(() -> AppStart.fragment(product, DialogFragment.class) != null
-                && AppStart.fragment(product, DialogFragment.class).getDialog() != null);
-        AppStart.fragment(product, DialogFragment.class).getDialog().findViewById(R.id.tv_product_detail_confirm)
-                .performClick();
+        AppStart.addToCart(main, 1002);
 
         main.findViewById(R.id.rl_cart).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null

@@ -99,12 +99,12 @@ class SummaryDiscountChoiceLayout constructor(
         columnOffsetFeeDeduction.getLeftIcon?.run {
             setImageDrawable(
                 ContextCompat.getDrawable(
-                    columnOffsetFeeDeduction.context,
+                    context,
                     R.drawable.icon_question
                 )
             )
             setOnClickListener {
-                val dialog = EzDialog(columnOffsetFeeDeduction.context)
+                val dialog = EzDialog(context)
                 dialog.title(R.string.offset_title)
                 dialog.message(R.string.offset)
                 dialog.positiveButton(R.string.common_ok)
