@@ -311,6 +311,8 @@ final class BuyServices {
      * methods a bill can use (web API) and never reports anything paid.
      */
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
+        private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
+
         Payment(WebApi web) {
             web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
                 JsonArray methods = new JsonArray();
@@ -325,6 +327,8 @@ final class BuyServices {
             m.addProperty("methodType", String.valueOf(type));
             m.addProperty("payType", payType);
             m.addProperty("name", name);
+            // The gateway that takes the method's payments (sent back with each top-up)
+            m.addProperty("stub", name.toLowerCase().replace(" ", "-"));
             m.addProperty("connect", true);
             m.addProperty("isDefault", isDefault);
             m.add("cardList", new JsonArray());
@@ -349,6 +353,24 @@ final class BuyServices {
                     .setResult(result(true, ""))
                     .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank A").setChannelCode("BANK_A"))
                     .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank B").setChannelCode("BANK_B"))
+                    .build());
+        }
+
+        /**
+         * A top-up or bill payment through a gateway: it is handed the gateway's page for the bank and amount
+         * (fee included, in cents) under a new journal number, and waits there; nothing is reported paid.
+         */
+        @Override
+        public void proxyTopUp(ProxyPublic.ProxyWalletTopUp request,
+                               StreamObserver<ProxyPublic.ProxyWalletTopUpResp> observer) {
+            String journal = "J" + journals.incrementAndGet();
+            long amount = request.getAmount() + request.getFee();
+            Cart.answer(observer, ProxyPublic.ProxyWalletTopUpResp.newBuilder()
+                    .setResult(result(true, ""))
+                    .setJournalNumber(journal)
+                    .setAmount(amount)
+                    .setPayProviderURL4App("http://sg-en-android-api.staging.example/gateway/" + request.getBankMethod()
+                            + "?journal=" + journal + "&bank=" + request.getToBank() + "&amount=" + amount)
                     .build());
         }
 

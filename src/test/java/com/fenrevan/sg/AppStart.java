@@ -78,9 +78,14 @@ public final class AppStart {
         return main;
     }
 
+    /** The catalogue's customer. */
+    public static com.google.gson.JsonObject customer() throws Exception {
+        return StubServers.start().catalogue.list("customers").get(0);
+    }
+
     /** Signs in the catalogue's customer as the app's sign-in screen does once the stand-in accepts them. */
     public static void signIn() throws Exception {
-        com.google.gson.JsonObject customer = StubServers.start().catalogue.list("customers").get(0);
+        com.google.gson.JsonObject customer = customer();
         bridaren.CustomerPublic.LoginResp resp = bridaren.CustomerGrpc
                 .newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().getChannel())
                 .login(bridaren.CustomerPublic.LoginReq.newBuilder()
