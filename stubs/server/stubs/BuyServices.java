@@ -313,7 +313,14 @@ final class BuyServices {
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
         private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
 
-        Payment(WebApi web) {
+        private final List<ProxyPublic.ProxyWalletTransactionRecord> wallet = new ArrayList<>();
+
+        Payment(WebApi web, Catalogue catalogue) {
+            for (com.google.gson.JsonElement e : catalogue.list("customers").get(0).getAsJsonArray("wallet")) {
+                JsonObject r = e.getAsJsonObject();
+                wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo(r.get("refNo").getAsString())
+                        .setDateTime(r.get("dateTime").getAsLong()).setAmount(r.get("amount").getAsLong()).build());
+            }
             web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
                 JsonArray methods = new JsonArray();
                 methods.add(method(0, 1, "Credit card", true));
@@ -339,11 +346,43 @@ final class BuyServices {
             return ProxyPublic.Result.newBuilder().setResult(ok).setMsg(msg).build();
         }
 
+        private synchronized long balance() {
+            return wallet.stream().mapToLong(ProxyPublic.ProxyWalletTransactionRecord::getAmount).sum();
+        }
+
+        /** The customer's wallet balance in cents: the sum of its journal. */
         @Override
         public void proxyGetAmount(ProxyPublic.ProxyGetAmountReq request,
                                    StreamObserver<ProxyPublic.ProxyGetAmountResp> observer) {
             Cart.answer(observer, ProxyPublic.ProxyGetAmountResp.newBuilder()
-                    .setResult(result(true, "")).setAvailableAmount(0).build());
+                    .setResult(result(true, "")).setAvailableAmount(balance()).build());
+        }
+
+        /** The wallet's journal, newest first, a page at a time. */
+        @Override
+        public synchronized void proxyListWalletJournal(ProxyPublic.ProxyWalletPagedQuery request,
+                                                        StreamObserver<ProxyPublic.ProxyWalletTransactionRecordResp> observer) {
+            List<ProxyPublic.ProxyWalletTransactionRecord> newest = new ArrayList<>(wallet);
+            java.util.Collections.reverse(newest);
+            int from = Math.min(request.getOffset(), newest.size());
+            int to = Math.min(from + (request.getLimit() > 0 ? request.getLimit() : newest.size()), newest.size());
+            Cart.answer(observer, ProxyPublic.ProxyWalletTransactionRecordResp.newBuilder()
+                    .setResult(result(true, "")).addAllJournals(newest.subList(from, to)).build());
+        }
+
+        /** A withdrawal within the balance is entered in the journal; a larger one is refused. */
+        @Override
+        public synchronized void proxyWithdraw(ProxyPublic.ProxyWalletWithdraw request,
+                                               StreamObserver<ProxyPublic.ProxyWalletWithdrawResp> observer) {
+            if (request.getAmount() <= 0 || request.getAmount() > balance()) {
+                Cart.answer(observer, ProxyPublic.ProxyWalletWithdrawResp.newBuilder()
+                        .setResult(result(false, "The amount is more than the balance")).build());
+                return;
+            }
+            wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo("WD-" + (wallet.size() + 1))
+                    .setDateTime(System.currentTimeMillis() / 1000).setAmount(-request.getAmount()).build());
+            Cart.answer(observer, ProxyPublic.ProxyWalletWithdrawResp.newBuilder()
+                    .setResult(result(true, "Your withdrawal request has been sent")).build());
         }
 
         @Override

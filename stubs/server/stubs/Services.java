@@ -19,7 +19,7 @@ final class Services {
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
         services.addAll(AccountServices.all(catalogue));
-        services.add(new BuyServices.Payment(web));
+        services.add(new BuyServices.Payment(web, catalogue));
         services.addAll(ProductServices.all(catalogue));
         return services;
     }
