@@ -220,6 +220,9 @@ final class BuyServices {
             }
             TCheckoutInfo info = TCheckoutInfo.newBuilder()
                     .addRegionInfos(region)
+                    // the catalogue's vouchers can be chosen for the order
+                    .setElementInfo(cart.CartPublicOuterClass.TElementInfo.newBuilder()
+                            .setVoucherEnabled(!catalogue.list("vouchers").isEmpty()))
                     .setServiceType(request.getServiceType())
                     .setVersion(request.getVersion())
                     .setSummaryTotalpay(Math.round(total(chosen) * 100))
