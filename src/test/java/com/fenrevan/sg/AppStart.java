@@ -38,6 +38,7 @@ public final class AppStart {
 
     /** Starts the stand-ins and points the app at them as its test settings screen does; the guide already seen. */
     public static void testEnvironment() throws Exception {
+        freshProcess();
         StubServers.start();
         // On a device the manifest's FirebaseInitProvider and FacebookInitProvider do this as the process starts
         if (FirebaseApp.getApps(App.getInstance()).isEmpty()) {
@@ -68,11 +69,9 @@ public final class AppStart {
 
     /**
      * The launcher, as main() runs it, for screens that draw the app's icon font: the first commit ships no
-     * assets, so the typeface that App caches for iconfont.ttf is the default one here. It also runs after
-     * another test in the same JVM: the preference wrappers cached for the last test's application are dropped.
+     * assets, so the typeface that App caches for iconfont.ttf is the default one here.
      */
     public static ShoppingGuideActivity mainWithoutIconFont() throws Exception {
-        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
         ShoppingGuideActivity main = main();
         App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
         return main;
@@ -111,6 +110,14 @@ public final class AppStart {
                 .findViewById(R.id.tv_product_detail_confirm).performClick();
         waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) == null
                 || !fragment(product, androidx.fragment.app.DialogFragment.class).isAdded());
+    }
+
+    /**
+     * What a new process starts without, for a test that runs after others in this JVM (Robolectric makes a new
+     * Application for each test): the preference wrappers that MySharedPreference caches with the former one.
+     */
+    public static void freshProcess() {
+        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
     }
 
     /** The first view of the type under a view. */

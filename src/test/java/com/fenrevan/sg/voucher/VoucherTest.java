@@ -51,6 +51,9 @@ public class VoucherTest {
         shadowOf(summary).receiveResult(shadowOf(summary).getNextStartedActivityForResult().intent,
                 shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
         AppStart.waitFor(() -> amount.getText().toString().contains("194.00"));
+        // The order is placed, which empties the cart for the tests after this one
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
     }
 
     /** The list row that shows the text. */
