@@ -1,5 +1,6 @@
 package com.fenrevan.sg.app;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ActivityNotFoundException;
@@ -106,18 +107,17 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // The drawee views throughout the screens need Fresco started once for the process
-        com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
+        Fresco.initialize(this);
+        com.telnedor.core.base.ApplicationHolder.INSTANCE.setApplication(this);
         ServiceFactoryManager.init();
-        // The device's id, which the sign-in keeps with the session
-        setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
         CountryInfo.INSTANCE.initCountryInfo();
+        langSetting();
         // The card payments' publishable key of the country's account, as the build configures it
         com.stripe.android.PaymentConfiguration.init(this, CountryInfo.isMalaysia()
                 ? com.fenrevan.sg.BuildConfig.MY_STRIPE_KEY : com.fenrevan.sg.BuildConfig.SG_STRIPE_KEY);
-        langSetting();
         registerActivityLifecycleCallbacks(new StackCallbacks());
         initUrl();
+        setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
         setLoginRet(getLoginRet());
     }
 
