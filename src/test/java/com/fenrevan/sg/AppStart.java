@@ -19,14 +19,24 @@ import com.fenrevan.sg.activity.ChooseAreaActivity;
 import com.fenrevan.sg.activity.SplashActivity;
 import com.fenrevan.sg.app.App;
 import com.fenrevan.sg.app.AppUrl;
+import com.fenrevan.sg.login.ui.LoginActivity;
+import com.fenrevan.sg.login.ui.LoginSignInFragment;
+import com.fenrevan.sg.tcaptcha.ui.TCaptchaH5ContainerActivity;
+import com.fenrevan.sg.user.LoginManager;
+import com.fenrevan.sg.views.ValidateEditTextLayout;
+import com.google.gson.JsonObject;
 import com.fenrevan.sg.common.system.PreferenceUtil;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
 import stubs.StubServers;
 
 /**
@@ -141,7 +151,16 @@ public final class AppStart {
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Ends a followed activity as the system does once it finishes: pauses, stops and destroys it. */
+    public static void close(Activity activity) {
+        CONTROLLERS.remove(activity).pause().stop().destroy();
     }
 
     /** Runs the main looper until the condition holds; the servers answer on their own threads. */
@@ -155,6 +174,15 @@ public final class AppStart {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
+    }
+
+    /** Lays the activity's window out on a 1080x1920 screen, so lists bind the rows they show; returns its root. */
+    public static View layout(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return screen;
     }
 
     /** The fragment of the given type among the activity's fragments and theirs. */
@@ -201,5 +229,81 @@ public final class AppStart {
             }
         }
         return false;
+    }
+
+    /**
+     * The icon font (assets/iconfont.ttf) is not among the first commit's files, so the app's icons are drawn
+     * with the default typeface: the app caches the typeface on App and reads it from there first.
+     */
+    public static void iconFontStandIn() {
+        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
+    }
+
+    /** Lays a screen out on a 1080 x 1920 display, so its lists make their rows. */
+    public static View layout(View screen) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    /**
+     * What a new process starts without, for a test that runs after others in this JVM (Robolectric makes a new
+     * Application for each test): the preference wrappers that MySharedPreference caches with the former one.
+     */
+    public static void freshProcess() {
+        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
+    }
+
+    /** Clicks the view of the id in the activity, as a tap does (a tab of the main screen, a button). */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+    }
+
+    /** Hands what a finished activity set as its result to the activity that started it for a result. */
+    public static void returnResult(Activity opener, Activity finished) {
+        ShadowActivity done = shadowOf(finished);
+        assertTrue(finished.isFinishing());
+        shadowOf(opener).receiveResult(finished.getIntent(), done.getResultCode(), done.getResultIntent());
+    }
+
+    /**
+     * The screen that another one covered comes back to the front once that one closed: the system pauses
+     * and resumes it (the app refreshes some screens then).
+     */
+    public static void back(Activity activity) {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The catalogue's customer (stubs/data/catalogue.json) that {@link #signIn} signs in. */
+    public static JsonObject customer() throws Exception {
+        return StubServers.start().catalogue.list("customers").get(0);
+    }
+
+    /**
+     * Signs the catalogue's customer in as a person does from the Me tab: its log-in prompt opens the log-in
+     * screen, whose sign-in button opens the captcha page; the page's script answers with its ticket, and the
+     * log-in screen sends the name and password. Returns when the app holds the session and the screen closed.
+     */
+    public static void signIn(ShoppingGuideActivity main) throws Exception {
+        iconFontStandIn();
+        tap(main, R.id.rl_mine);
+        waitFor(() -> main.findViewById(R.id.rl_not_login) != null && main.findViewById(R.id.rl_not_login).isShown());
+        tap(main, R.id.rl_not_login);
+        LoginActivity login = follow(main, LoginActivity.class);
+        LoginSignInFragment form = fragment(login, LoginSignInFragment.class);
+        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_name)).setText(customer().get("email").getAsString());
+        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_password)).setText(customer().get("password").getAsString());
+        form.requireView().findViewById(R.id.btn_sign_in).performClick();
+        TCaptchaH5ContainerActivity captcha = follow(login, TCaptchaH5ContainerActivity.class);
+        captcha.tCaptchaCheckEvent("{\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
+        returnResult(login, captcha);
+        waitFor(() -> LoginManager.isLogin() && login.isFinishing());
+        back(main);
     }
 }
