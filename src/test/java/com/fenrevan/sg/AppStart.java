@@ -78,35 +78,8 @@ public final class AppStart {
     }
 
     /**
-     * The launcher, as main() runs it, for screens that draw the app's icon font: the first commit ships no
-     * assets, so the typeface that App caches for iconfont.ttf is the default one here.
-     */
-    public static ShoppingGuideActivity mainWithoutIconFont() throws Exception {
-        ShoppingGuideActivity main = main();
-        App.getInstance().setIconicTypeface(android.graphics.Typeface.DEFAULT);
-        return main;
-    }
-
-    /** The catalogue's customer. */
-    public static com.google.gson.JsonObject customer() throws Exception {
-        return StubServers.start().catalogue.list("customers").get(0);
-    }
-
-    /** Signs in the catalogue's customer as the app's sign-in screen does once the stand-in accepts them. */
-    public static void signIn() throws Exception {
-        com.google.gson.JsonObject customer = customer();
-        bridaren.CustomerPublic.LoginResp resp = bridaren.CustomerGrpc
-                .newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().getChannel())
-                .login(bridaren.CustomerPublic.LoginReq.newBuilder()
-                        .setNicknameOrEmail(customer.get("email").getAsString())
-                        .setPassword(customer.get("password").getAsString()).build());
-        com.fenrevan.sg.login.utils.LoginUtils.INSTANCE.saveLoginStatus(resp);
-        assertTrue(com.fenrevan.sg.user.LoginManager.isLogin());
-    }
-
-    /**
      * Opens a product's page from the main screen and adds it to the cart with its sheet's confirm button, as
-     * a tap on the product and on "add to cart" does; the main screen needs mainWithoutIconFont().
+     * a tap on the product and on "add to cart" does; after iconFontStandIn().
      */
     public static void addToCart(Activity main, long gpid) throws Exception {
         com.fenrevan.sg.product.v2.ProductActivity.Companion.openActivity(main,
@@ -120,14 +93,6 @@ public final class AppStart {
                 .findViewById(R.id.tv_product_detail_confirm).performClick();
         waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) == null
                 || !fragment(product, androidx.fragment.app.DialogFragment.class).isAdded());
-    }
-
-    /**
-     * What a new process starts without, for a test that runs after others in this JVM (Robolectric makes a new
-     * Application for each test): the preference wrappers that MySharedPreference caches with the former one.
-     */
-    public static void freshProcess() {
-        com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
     }
 
     /** The first view of the type under a view. */

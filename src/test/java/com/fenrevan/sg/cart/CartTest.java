@@ -26,7 +26,8 @@ public class CartTest {
 
     @Test
     public void addChangeSelectRemove() throws Exception {
-        ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
         AppStart.addToCart(main, 1002);
 
         main.findViewById(R.id.rl_cart).performClick();

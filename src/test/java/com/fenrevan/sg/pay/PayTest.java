@@ -30,8 +30,9 @@ public class PayTest {
 
     @Test
     public void eBankingOpensTheGateway() throws Exception {
-        ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
-        AppStart.signIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
         AppStart.addToCart(main, 1002);
         main.findViewById(R.id.rl_cart).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null

@@ -26,8 +26,9 @@ public class VoucherTest {
 
     @Test
     public void voucherLowersTheBill() throws Exception {
-        ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
-        AppStart.signIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
         AppStart.addToCart(main, 1003);
         main.findViewById(R.id.rl_cart).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null

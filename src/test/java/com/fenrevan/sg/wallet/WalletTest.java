@@ -25,8 +25,9 @@ public class WalletTest {
 
     @Test
     public void balanceAndHistory() throws Exception {
-        ShoppingGuideActivity main = AppStart.mainWithoutIconFont();
-        AppStart.signIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
         main.findViewById(R.id.rl_mine).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, MineFragment.class) != null
                 && AppStart.fragment(main, MineFragment.class).getView() != null
