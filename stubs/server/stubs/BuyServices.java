@@ -27,6 +27,7 @@ import cart.CartPublicOuterClass.PublicCartItem;
 import cart.CartPublicOuterClass.PublicCartProductInfo;
 import cart.CartPublicOuterClass.TBillDetail;
 import cart.CartPublicOuterClass.TCartShippingMethod;
+import cart.CartPublicOuterClass.TCartProductExtraInfo;
 import cart.CartPublicOuterClass.TCheckoutInfo;
 import cart.CartPublicOuterClass.TCheckoutVoucher;
 import cart.CartPublicOuterClass.TCheckoutVoucherGroup;
@@ -110,6 +111,7 @@ final class BuyServices {
                     .setProductName(p.get("name").getAsString())
                     .setProductImage(p.get("img").getAsString())
                     .setPrice(p.get("price").getAsDouble())
+                    .setExtraInfo(TCartProductExtraInfo.newBuilder().setStockLeft(p.get("stock").getAsInt()))
                     .setSelected(true)
                     .build());
             answer(observer, ok(cartId));
@@ -218,6 +220,9 @@ final class BuyServices {
             }
             TCheckoutInfo info = TCheckoutInfo.newBuilder()
                     .addRegionInfos(region)
+                    // the catalogue's vouchers can be chosen for the order
+                    .setElementInfo(cart.CartPublicOuterClass.TElementInfo.newBuilder()
+                            .setVoucherEnabled(!catalogue.list("vouchers").isEmpty()))
                     .setServiceType(request.getServiceType())
                     .setVersion(request.getVersion())
                     .setSummaryTotalpay(Math.round(total(chosen) * 100))
@@ -309,7 +314,16 @@ final class BuyServices {
      * methods a bill can use (web API) and never reports anything paid.
      */
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
-        Payment(WebApi web) {
+        private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
+
+        private final List<ProxyPublic.ProxyWalletTransactionRecord> wallet = new ArrayList<>();
+
+        Payment(WebApi web, Catalogue catalogue) {
+            for (com.google.gson.JsonElement e : catalogue.list("customers").get(0).getAsJsonArray("wallet")) {
+                JsonObject r = e.getAsJsonObject();
+                wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo(r.get("refNo").getAsString())
+                        .setDateTime(r.get("dateTime").getAsLong()).setAmount(r.get("amount").getAsLong()).build());
+            }
             web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
                 JsonArray methods = new JsonArray();
                 methods.add(method(0, 1, "Credit card", true));
@@ -323,6 +337,8 @@ final class BuyServices {
             m.addProperty("methodType", String.valueOf(type));
             m.addProperty("payType", payType);
             m.addProperty("name", name);
+            // The gateway that takes the method's payments (sent back with each top-up)
+            m.addProperty("stub", name.toLowerCase().replace(" ", "-"));
             m.addProperty("connect", true);
             m.addProperty("isDefault", isDefault);
             m.add("cardList", new JsonArray());
@@ -333,11 +349,43 @@ final class BuyServices {
             return ProxyPublic.Result.newBuilder().setResult(ok).setMsg(msg).build();
         }
 
+        private synchronized long balance() {
+            return wallet.stream().mapToLong(ProxyPublic.ProxyWalletTransactionRecord::getAmount).sum();
+        }
+
+        /** The customer's wallet balance in cents: the sum of its journal. */
         @Override
         public void proxyGetAmount(ProxyPublic.ProxyGetAmountReq request,
                                    StreamObserver<ProxyPublic.ProxyGetAmountResp> observer) {
             Cart.answer(observer, ProxyPublic.ProxyGetAmountResp.newBuilder()
-                    .setResult(result(true, "")).setAvailableAmount(0).build());
+                    .setResult(result(true, "")).setAvailableAmount(balance()).build());
+        }
+
+        /** The wallet's journal, newest first, a page at a time. */
+        @Override
+        public synchronized void proxyListWalletJournal(ProxyPublic.ProxyWalletPagedQuery request,
+                                                        StreamObserver<ProxyPublic.ProxyWalletTransactionRecordResp> observer) {
+            List<ProxyPublic.ProxyWalletTransactionRecord> newest = new ArrayList<>(wallet);
+            java.util.Collections.reverse(newest);
+            int from = Math.min(request.getOffset(), newest.size());
+            int to = Math.min(from + (request.getLimit() > 0 ? request.getLimit() : newest.size()), newest.size());
+            Cart.answer(observer, ProxyPublic.ProxyWalletTransactionRecordResp.newBuilder()
+                    .setResult(result(true, "")).addAllJournals(newest.subList(from, to)).build());
+        }
+
+        /** A withdrawal within the balance is entered in the journal; a larger one is refused. */
+        @Override
+        public synchronized void proxyWithdraw(ProxyPublic.ProxyWalletWithdraw request,
+                                               StreamObserver<ProxyPublic.ProxyWalletWithdrawResp> observer) {
+            if (request.getAmount() <= 0 || request.getAmount() > balance()) {
+                Cart.answer(observer, ProxyPublic.ProxyWalletWithdrawResp.newBuilder()
+                        .setResult(result(false, "The amount is more than the balance")).build());
+                return;
+            }
+            wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo("WD-" + (wallet.size() + 1))
+                    .setDateTime(System.currentTimeMillis() / 1000).setAmount(-request.getAmount()).build());
+            Cart.answer(observer, ProxyPublic.ProxyWalletWithdrawResp.newBuilder()
+                    .setResult(result(true, "Your withdrawal request has been sent")).build());
         }
 
         @Override
@@ -347,6 +395,24 @@ final class BuyServices {
                     .setResult(result(true, ""))
                     .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank A").setChannelCode("BANK_A"))
                     .addChannels(ProxyPublic.EBankingChannels.newBuilder().setChannelName("Test bank B").setChannelCode("BANK_B"))
+                    .build());
+        }
+
+        /**
+         * A top-up or bill payment through a gateway: it is handed the gateway's page for the bank and amount
+         * (fee included, in cents) under a new journal number, and waits there; nothing is reported paid.
+         */
+        @Override
+        public void proxyTopUp(ProxyPublic.ProxyWalletTopUp request,
+                               StreamObserver<ProxyPublic.ProxyWalletTopUpResp> observer) {
+            String journal = "J" + journals.incrementAndGet();
+            long amount = request.getAmount() + request.getFee();
+            Cart.answer(observer, ProxyPublic.ProxyWalletTopUpResp.newBuilder()
+                    .setResult(result(true, ""))
+                    .setJournalNumber(journal)
+                    .setAmount(amount)
+                    .setPayProviderURL4App("http://sg-en-android-api.staging.example/gateway/" + request.getBankMethod()
+                            + "?journal=" + journal + "&bank=" + request.getToBank() + "&amount=" + amount)
                     .build());
         }
 

@@ -22,7 +22,7 @@ final class Services {
         services.add(new OrderServices.AddressBook());
         services.add(new OrderServices.Messages());
         services.addAll(AccountServices.all(catalogue));
-        services.add(new BuyServices.Payment(web));
+        services.add(new BuyServices.Payment(web, catalogue));
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));

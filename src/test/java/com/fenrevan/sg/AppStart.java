@@ -77,6 +77,24 @@ public final class AppStart {
         return main;
     }
 
+    /**
+     * Opens a product's page from the main screen and adds it to the cart with its sheet's confirm button, as
+     * a tap on the product and on "add to cart" does; after iconFontStandIn().
+     */
+    public static void addToCart(Activity main, long gpid) throws Exception {
+        com.fenrevan.sg.product.v2.ProductActivity.Companion.openActivity(main,
+                new com.fenrevan.sg.product.v2.ProductActivity.ProductActivityParams(String.valueOf(gpid)));
+        FragmentActivity product = follow(main, com.fenrevan.sg.product.v2.ProductActivity.class);
+        waitFor(() -> product.findViewById(R.id.tv_add_to_cart).hasOnClickListeners());
+        product.findViewById(R.id.tv_add_to_cart).performClick();
+        waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) != null
+                && fragment(product, androidx.fragment.app.DialogFragment.class).getDialog() != null);
+        fragment(product, androidx.fragment.app.DialogFragment.class).getDialog()
+                .findViewById(R.id.tv_product_detail_confirm).performClick();
+        waitFor(() -> fragment(product, androidx.fragment.app.DialogFragment.class) == null
+                || !fragment(product, androidx.fragment.app.DialogFragment.class).isAdded());
+    }
+
     /** The first view of the type under a view. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

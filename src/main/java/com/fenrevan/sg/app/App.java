@@ -112,6 +112,9 @@ public class App extends Application {
         ServiceFactoryManager.init();
         CountryInfo.INSTANCE.initCountryInfo();
         langSetting();
+        // The card payments' publishable key of the country's account, as the build configures it
+        com.stripe.android.PaymentConfiguration.init(this, CountryInfo.isMalaysia()
+                ? com.fenrevan.sg.BuildConfig.MY_STRIPE_KEY : com.fenrevan.sg.BuildConfig.SG_STRIPE_KEY);
         registerActivityLifecycleCallbacks(new StackCallbacks());
         initUrl();
         setMemMap("UDID", com.fenrevan.sg.common.Util.getPhoneSign());
