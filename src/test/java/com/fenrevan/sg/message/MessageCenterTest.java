@@ -7,7 +7,6 @@ import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.MessageCenterActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +20,6 @@ import stubs.StubServers;
 public class MessageCenterTest {
 
     @Test
-    @Ignore("MessageCenterActivity finds its refresh layout by the literal id 2131297919, which names nothing in "
-            + "this build's resources; the project's rules forbid decoding it (left to the lead)")
     public void messageAboutAnOrderIsListedThenRead() throws Exception {
         String order = StubServers.start().placeOrder(1003, 2002);
         ShoppingGuideActivity main = AppStart.main();
