@@ -336,7 +336,7 @@ final class OrderServices {
      * The message centre's messages: one for each order, newest first, telling its items and state; read once
      * the customer opens it or reads all.
      */
-    static final class Messages extends mimelia.AppGrpc.AppImplBase {
+    static class Messages extends mimelia.AppGrpc.AppImplBase {
         static final java.util.Set<String> READ = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
         static synchronized List<mimelia.AppOuterClass.UserPushMsg> all() {

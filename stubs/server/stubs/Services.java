@@ -20,7 +20,6 @@ final class Services {
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
-        services.add(new OrderServices.Messages());
         services.addAll(AccountServices.all(catalogue));
         services.add(new BuyServices.Payment(web, catalogue));
         services.addAll(ProductServices.all(catalogue));
