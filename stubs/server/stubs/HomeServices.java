@@ -114,7 +114,7 @@ final class HomeServices {
                     return AdminOuterClass.TBannerBasic.newBuilder()
                             .setTitle(b.get("title").getAsString())
                             .setImg(b.get("img").getAsString())
-                            .setLink(b.get("link").getAsString())
+                            .setLink(appLink(b.get("link").getAsString()))
                             .build();
                 }
             }
@@ -179,5 +179,11 @@ final class HomeServices {
             observer.onNext(resp.build());
             observer.onCompleted();
         }
+    }
+
+    /** A catalogue link "app://..." in the app's own scheme, which its message-centre link names. */
+    static String appLink(String link) {
+        return link.startsWith("app://") ? android.net.Uri.parse(
+                com.fenrevan.sg.deeplink.TelnedorProtocolResolve.STR_ANDROID_MESSAGE).getScheme() + link.substring(3) : link;
     }
 }

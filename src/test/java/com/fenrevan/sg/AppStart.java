@@ -315,4 +315,10 @@ public final class AppStart {
         waitFor(() -> LoginManager.isLogin() && login.isFinishing());
         back(main);
     }
+
+    /** A link in the app's own scheme (the one its message-centre link names), as its pages and codes carry. */
+    public static String appLink(String rest) {
+        return android.net.Uri.parse(com.fenrevan.sg.deeplink.TelnedorProtocolResolve.STR_ANDROID_MESSAGE).getScheme()
+                + "://" + rest;
+    }
 }

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.fcm;
 
+import com.fenrevan.sg.AppStart;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -26,8 +27,8 @@ public class PushIntentRulesTest {
 
     @Test
     public void linkAndSerialComeFromTheDataInAnyCase() {
-        Intent intent = clickIntent("from-caller", "Link", "ezbuyapp://cart", "SN", "sn-42");
-        assertEquals("ezbuyapp://cart", intent.getDataString());
+        Intent intent = clickIntent("from-caller", "Link", AppStart.appLink("cart"), "SN", "sn-42");
+        assertEquals(AppStart.appLink("cart"), intent.getDataString());
         assertEquals("sn-42", intent.getStringExtra("messageSN"));
         assertEquals(NotificationClickReceiver.class.getName(), intent.getComponent().getClassName());
     }
@@ -35,7 +36,7 @@ public class PushIntentRulesTest {
     @Test
     public void withoutThemTheMessageCentreAndTheCallersSerial() {
         Intent intent = clickIntent("from-caller", "title", "Sale");
-        assertEquals("ezbuyapp://androidMessage", intent.getDataString());
+        assertEquals(com.fenrevan.sg.deeplink.TelnedorProtocolResolve.STR_ANDROID_MESSAGE, intent.getDataString());
         assertEquals("from-caller", intent.getStringExtra("messageSN"));
     }
 }

@@ -47,7 +47,7 @@ public class ScanQrTest {
         assertEquals(TelnedorCaptureActivity.class.getName(), scan.getComponent().getClassName());
 
         Intent scanned = new Intent(Intents.Scan.ACTION);
-        scanned.putExtra(Intents.Scan.RESULT, decode(qr("ezbuyapp://category?id=31")));
+        scanned.putExtra(Intents.Scan.RESULT, decode(qr(AppStart.appLink("category?id=31"))));
         scanned.putExtra(Intents.Scan.RESULT_FORMAT, BarcodeFormat.QR_CODE.toString());
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, scanned);
 
