@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
- * a catalogue customer, the signed-in customer's info, change or check the password, log out) and the message
+ * a catalogue customer, the signed-in customer's info, change or check the password, log out, third-party
+ * sign-in with a token a customer linked) and the message
  * centre's unread count; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
@@ -46,6 +47,7 @@ final class AccountServices {
                     .addMethod(CustomerGrpc.getNeedPhoneMethod(), ServerCalls.asyncUnaryCall(this::needPhone))
                     .addMethod(CustomerGrpc.getMsitePreRegisterMethod(), ServerCalls.asyncUnaryCall(this::msitePreRegister))
                     .addMethod(CustomerGrpc.getRegisterMethod(), ServerCalls.asyncUnaryCall(this::register))
+                    .addMethod(CustomerGrpc.getOAuthLoginMethod(), ServerCalls.asyncUnaryCall(this::oAuthLogin))
                     .build();
         }
 
@@ -172,6 +174,26 @@ final class AccountServices {
             c.addProperty("nickName", request.getNickname());
             catalogue.root.getAsJsonArray("customers").add(c);
             answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
+        }
+
+        /**
+         * Third-party sign-in: the token that the provider's stand-in hands the app names the catalogue customer
+         * who linked it (their "oauth" entry of that provider); any other token is refused, as an unknown account.
+         */
+        @Override
+        public void oAuthLogin(CustomerPublic.OAuthLoginReq request, StreamObserver<CustomerPublic.LoginResp> observer) {
+            String provider = request.getOAuthType().name().replace("OAuthType", "").toLowerCase(java.util.Locale.ROOT);
+            for (JsonObject c : catalogue.list("customers")) {
+                if (c.has("oauth") && c.getAsJsonObject("oauth").has(provider)
+                        && c.getAsJsonObject("oauth").get(provider).getAsString().equals(request.getToken())) {
+                    current = c;
+                    String session = "session-" + c.get("id").getAsString();
+                    answer(observer, CustomerPublic.LoginResp.newBuilder().setCookie(session).setSessionId(session)
+                            .setCustomer(info(c)).setResult(ok()).build());
+                    return;
+                }
+            }
+            observer.onError(Status.UNAUTHENTICATED.withDescription("no account linked to this sign-in").asRuntimeException());
         }
 
         @Override
