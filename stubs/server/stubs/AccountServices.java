@@ -12,18 +12,43 @@ import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import java.util.Arrays;
 import java.util.List;
+import obvoRa.ObvoRaPublicGrpc;
+import obvoRa.OrderPublic;
 
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password, log out, third-party
  * sign-in with a token a customer linked) and the message
- * centre's unread count; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
     private AccountServices() {}
 
     static List<BindableService> all(Catalogue catalogue) {
-        return Arrays.asList(new Customer(catalogue), new Messages());
+        return Arrays.asList(new Customer(catalogue), new Messages(), new MoreParameters(catalogue));
+    }
+
+    /** The shop's contact details that "contact us" shows: the catalogue's contact. */
+    static final class MoreParameters extends ObvoRaPublicGrpc.ObvoRaPublicImplBase {
+        private final Catalogue catalogue;
+
+        MoreParameters(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void rpcGetMoreParameters(OrderPublic.RpcGetMoreParametersReq request,
+                                         StreamObserver<OrderPublic.RpcGetMoreParametersResp> observer) {
+            JsonObject contact = catalogue.root.getAsJsonObject("contact");
+            JsonObject map = contact.getAsJsonObject("map");
+            Customer.answer(observer, OrderPublic.RpcGetMoreParametersResp.newBuilder().setMoreParameters(
+                    OrderPublic.TMoreParameters.newBuilder()
+                            .setCustomerServiceEmail(contact.get("customerServiceEmail").getAsString())
+                            .setAddress(contact.get("address").getAsString())
+                            .setMap(OrderPublic.TMap.newBuilder().setDescription(map.get("description").getAsString())
+                                    .setBigMap(map.get("bigMap").getAsString()).setSmallMap(map.get("smallMap").getAsString())))
+                    .build());
+        }
     }
 
     static final class Customer extends CustomerGrpc.CustomerImplBase {

@@ -311,7 +311,8 @@ final class BuyServices {
 
     /**
      * The payment proxy, plain: an empty wallet, two e-banking channels, no coupon; it answers the payment
-     * methods a bill can use (web API) and never reports anything paid.
+     * methods a bill can use (web API), the customer's saved cards among them, which it deletes when asked;
+     * it never reports anything paid.
      */
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
         private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
@@ -324,11 +325,31 @@ final class BuyServices {
                 wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo(r.get("refNo").getAsString())
                         .setDateTime(r.get("dateTime").getAsLong()).setAmount(r.get("amount").getAsLong()).build());
             }
+            JsonObject customer = catalogue.list("customers").get(0);
             web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
                 JsonArray methods = new JsonArray();
                 methods.add(method(0, 1, "Credit card", true));
                 methods.add(method(2, 2, "E-banking", false));
+                synchronized (customer) {
+                    methods.get(0).getAsJsonObject().add("cardList", customer.getAsJsonArray("cards").deepCopy());
+                }
                 return methods;
+            });
+            web.web("PaymentTokenization/UserDeleteCardSource", request -> {
+                JsonObject result = new JsonObject();
+                synchronized (customer) {
+                    JsonArray cards = customer.getAsJsonArray("cards");
+                    for (int i = 0; i < cards.size(); i++) {
+                        if (cards.get(i).getAsJsonObject().get("cardToken").equals(request.get("cardToken"))) {
+                            cards.remove(i);
+                            result.addProperty("succeeded", true);
+                            return result;
+                        }
+                    }
+                }
+                result.addProperty("succeeded", false);
+                result.addProperty("msg", "no saved card " + request.get("cardToken"));
+                return result;
             });
         }
 
