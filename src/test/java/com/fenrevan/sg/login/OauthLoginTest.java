@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.facebook.FacebookActivity;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.app.App;
@@ -21,7 +22,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 19: third-party sign-in from the log-in screen. Google's sign-in page is played by the test: it hands back
+ * Job 19: third-party sign-in from the log-in screen. Facebook's button opens the SDK's own sign-in page (Facebook's
+ * server is not rebuilt). Google's sign-in page is played by the test: it hands back
  * the account with the id token that the catalogue customer linked, and the customer service signs them in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,9 @@ public class OauthLoginTest {
         LoginActivity login = AppStart.follow(main, LoginActivity.class);
 
         View buttons = AppStart.fragment(login, LoginOauthFragment.class).requireView();
+        AppStart.button(buttons, login.getString(R.string.connect_with_facebook)).performClick();
+        assertEquals(FacebookActivity.class.getName(),
+                Shadows.shadowOf(login).getNextStartedActivityForResult().intent.getComponent().getClassName());
         AppStart.button(buttons, login.getString(R.string.connect_with_google)).performClick();
         ShadowActivity.IntentForResult signIn = Shadows.shadowOf(login).getNextStartedActivityForResult();
         assertEquals(LoginActivity.INT_GOOGLE_SIGN_IN, signIn.requestCode);
