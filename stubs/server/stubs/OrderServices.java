@@ -71,6 +71,30 @@ final class OrderServices {
         return id;
     }
 
+    /** The remarks on each order, by group id, oldest first: the operator's questions and the customer's replies. */
+    static final Map<String, List<MyorderPublic.Remark>> REMARKS = new LinkedHashMap<>();
+
+    /**
+     * The operator asks the customer about an order's first item: whether to go on with it at its price; the order
+     * then awaits a reply.
+     */
+    static synchronized void ask(String groupId) {
+        for (MyorderPublic.MGroup g : ORDERS) {
+            if (g.getGroupId().equals(groupId)) {
+                MyorderPublic.MItem item = g.getItems11(0);
+                remark(groupId, MyorderPublic.CharacterType.CharacterType_Operator, true,
+                        "Shall we go on with " + item.getName() + " at " + item.getPrice().getPrice() + "?", new ArrayList<>());
+            }
+        }
+    }
+
+    private static void remark(String groupId, MyorderPublic.CharacterType who, boolean needReply, String note, List<String> attachments) {
+        List<MyorderPublic.Remark> remarks = REMARKS.computeIfAbsent(groupId, k -> new ArrayList<>());
+        remarks.add(MyorderPublic.Remark.newBuilder().setRemarkId(remarks.size() + 1).setCharacter(who).setNeedReply(needReply)
+                .setNote(note).addAllAttachments(attachments)
+                .setCreateTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date())).build());
+    }
+
     private static AppcommonSpkPublic.XProductPrice price(double value) {
         return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
                 .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
@@ -88,6 +112,8 @@ final class OrderServices {
                 return g.getStatusType() == MyorderPublic.StatusType.StatusTypeCompleted;
             case MListCancelled:
                 return g.getStatusType() == MyorderPublic.StatusType.StatusTypeCancelled;
+            case MListPendingReply:
+                return REMARKS.getOrDefault(g.getGroupId(), new ArrayList<>()).stream().anyMatch(MyorderPublic.Remark::getNeedReply);
             default:
                 return false;
         }
@@ -118,6 +144,8 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetLogisticsInfoMethod(), ServerCalls.asyncUnaryCall(this::getLogisticsInfo))
                     .addMethod(MyOrderGrpc.getGetStationInfoMethod(), ServerCalls.asyncUnaryCall(this::getStationInfo))
+                    .addMethod(MyOrderGrpc.getGetPendReplyDetailMethod(), ServerCalls.asyncUnaryCall(this::getPendReplyDetail))
+                    .addMethod(MyOrderGrpc.getReplyRemarkMethod(), ServerCalls.asyncUnaryCall(this::replyRemark))
                     .addMethod(MyOrderGrpc.getUserGetRecentDeliveryAddressesMethod(),
                             ServerCalls.asyncUnaryCall(this::userGetRecentDeliveryAddresses))
                     .build();
@@ -180,6 +208,42 @@ final class OrderServices {
                 }
             }
             answer(observer, resp.build());
+        }
+
+        /** The remarks on an order's item, and whether one of them still awaits the customer's reply. */
+        @Override
+        public void getPendReplyDetail(MyorderPublic.GetPendReplyDetailReq request, StreamObserver<MyorderPublic.GetPendReplyDetailResp> observer) {
+            MyorderPublic.GetPendReplyDetailResp.Builder resp = MyorderPublic.GetPendReplyDetailResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(String.valueOf(request.getOrderId())) && item.getId() == request.getOrderItemId()) {
+                            List<MyorderPublic.Remark> remarks = REMARKS.getOrDefault(g.getGroupId(), new ArrayList<>());
+                            resp.setBillId(g.getBillId()).setBillType(g.getBillType()).addAllRemarks(remarks)
+                                    .setNeedReply(inList(g, MyorderPublic.MList.MListPendingReply))
+                                    .setItem(item.toBuilder().setAbstractId(g.getAbstractId())).addAllAction(g.getActionList());
+                        }
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The customer's reply joins the order's remarks and answers the questions it names (all of them if none). */
+        @Override
+        public void replyRemark(MyorderPublic.ReplyRemarkReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            String groupId = String.valueOf(request.getOrderId());
+            synchronized (OrderServices.class) {
+                List<MyorderPublic.Remark> remarks = REMARKS.get(groupId);
+                if (remarks == null) {
+                    answer(observer, result(false, "No such order"));
+                    return;
+                }
+                remarks.replaceAll(r -> request.getReplyRemarkIdsCount() == 0 || request.getReplyRemarkIdsList().contains(r.getRemarkId())
+                        ? r.toBuilder().setNeedReply(false).build() : r);
+                remark(groupId, MyorderPublic.CharacterType.CharacterType_Customer, false, request.getRemarkText(), request.getAttachmentsList());
+            }
+            answer(observer, result(true, ""));
         }
 
         /** The parcel's track: the order's creation, then its present state. */

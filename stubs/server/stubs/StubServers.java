@@ -55,6 +55,11 @@ public final class StubServers {
         return OrderServices.place(catalogue, true, gpids);
     }
 
+    /** The operator asks the customer about an order placed earlier (its first item): the order awaits a reply. */
+    public void askAboutOrder(String groupId) {
+        OrderServices.ask(groupId);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
