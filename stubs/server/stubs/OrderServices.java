@@ -95,6 +95,43 @@ final class OrderServices {
                 .setCreateTime(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date())).build());
     }
 
+    /** The deliveries arranged for orders, by group id (the parcel number): recipient, day and time slot. */
+    static final Map<String, MyorderPublic.EditDeliveryReq> DELIVERIES = new LinkedHashMap<>();
+
+    /** The first delivery day that getDeliveryDates offers, in its first time slot, to the customer's own door. */
+    static synchronized void arrange(String groupId, JsonObject customer) {
+        DELIVERIES.put(groupId, MyorderPublic.EditDeliveryReq.newBuilder().setParcelNo(groupId)
+                .setRecipient(customer.get("nickName").getAsString()).setPhone(customer.get("telephone").getAsString())
+                .setDeliveryDate(deliveryDays().get(0)).setTimeSlotId(TIME_SLOTS.get(0).getTimeSlotId()).build());
+    }
+
+    /** The next three days, at midnight UTC. */
+    private static List<Long> deliveryDays() {
+        long day = 24L * 3600 * 1000;
+        long today = System.currentTimeMillis() / day * day;
+        return java.util.Arrays.asList(today + day, today + 2 * day, today + 3 * day);
+    }
+
+    private static final List<MyorderPublic.DeliveryTimeSlot> TIME_SLOTS = java.util.Arrays.asList(
+            MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(1).setTimeSlotName("09:00 - 13:00").build(),
+            MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(2).setTimeSlotName("14:00 - 18:00").build());
+
+    /** An order's parcel in its detail: with its arranged delivery (day and slot shown, cancellable) if it has one. */
+    private static MyorderPublic.DetailGroup.Builder parcel(MyorderPublic.MGroup g) {
+        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List());
+        MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(g.getGroupId());
+        if (delivery != null) {
+            String slot = TIME_SLOTS.stream().filter(t -> t.getTimeSlotId() == delivery.getTimeSlotId()).findFirst().get().getTimeSlotName();
+            parcel.setDeliveryDate(delivery.getDeliveryDate()).setPickupPeriodId(delivery.getTimeSlotId())
+                    .setDeliveryDateAndTime(java.time.Instant.ofEpochMilli(delivery.getDeliveryDate()).atZone(java.time.ZoneOffset.UTC)
+                            .toLocalDate() + " " + slot)
+                    .setAddresses(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodName("Home delivery")
+                            .setRecipient(delivery.getRecipient()).setPhone(delivery.getPhone()))
+                    .addAction(MyorderPublic.MAction.MActionCancelDelivivery);
+        }
+        return parcel;
+    }
+
     private static AppcommonSpkPublic.XProductPrice price(double value) {
         return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
                 .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
@@ -144,6 +181,7 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetLogisticsInfoMethod(), ServerCalls.asyncUnaryCall(this::getLogisticsInfo))
                     .addMethod(MyOrderGrpc.getGetStationInfoMethod(), ServerCalls.asyncUnaryCall(this::getStationInfo))
+                    .addMethod(MyOrderGrpc.getCancelDeliveryMethod(), ServerCalls.asyncUnaryCall(this::cancelDelivery))
                     .addMethod(MyOrderGrpc.getGetPendReplyDetailMethod(), ServerCalls.asyncUnaryCall(this::getPendReplyDetail))
                     .addMethod(MyOrderGrpc.getReplyRemarkMethod(), ServerCalls.asyncUnaryCall(this::replyRemark))
                     .addMethod(MyOrderGrpc.getUserGetRecentDeliveryAddressesMethod(),
@@ -186,7 +224,7 @@ final class OrderServices {
             synchronized (OrderServices.class) {
                 for (MyorderPublic.MGroup g : ORDERS) {
                     if (g.getGroupId().equals(request.getGroupId())) {
-                        resp.setSummary(g).addGroups(MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List()))
+                        resp.setSummary(g).addGroups(parcel(g))
                                 .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Total").setValue(g.getPrice().getPrice()));
                     }
                 }
@@ -208,6 +246,21 @@ final class OrderServices {
                 }
             }
             answer(observer, resp.build());
+        }
+
+        /** Cancels the parcel's arranged delivery of the day and slot sent; either option leaves the parcel undelivered. */
+        @Override
+        public void cancelDelivery(MyorderPublic.CancelDeliveryReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            boolean cancelled;
+            synchronized (OrderServices.class) {
+                MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(request.getParcelNo());
+                cancelled = delivery != null && delivery.getDeliveryDate() == request.getDeliveryDate()
+                        && delivery.getTimeSlotId() == request.getTimeSlotId();
+                if (cancelled) {
+                    DELIVERIES.remove(request.getParcelNo());
+                }
+            }
+            answer(observer, result(cancelled, cancelled ? "" : "No such delivery"));
         }
 
         /** The remarks on an order's item, and whether one of them still awaits the customer's reply. */
@@ -291,17 +344,14 @@ final class OrderServices {
 
         @Override
         public void getDeliveryDates(MyorderPublic.GetDeliveryDatesReq request, StreamObserver<MyorderPublic.GetDeliveryDatesResp> observer) {
-            long day = 24L * 3600 * 1000;
-            long today = System.currentTimeMillis() / day * day;
             answer(observer, MyorderPublic.GetDeliveryDatesResp.newBuilder().setResult(result(true, ""))
-                    .addDeliveryDates(today + day).addDeliveryDates(today + 2 * day).addDeliveryDates(today + 3 * day).build());
+                    .addAllDeliveryDates(deliveryDays()).build());
         }
 
         @Override
         public void getDeliveryTimeSlots(MyorderPublic.GetDeliveryTimeSlotsReq request, StreamObserver<MyorderPublic.GetDeliveryTimeSlotsResp> observer) {
             answer(observer, MyorderPublic.GetDeliveryTimeSlotsResp.newBuilder().setResult(result(true, ""))
-                    .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(1).setTimeSlotName("09:00 - 13:00"))
-                    .addSlots(MyorderPublic.DeliveryTimeSlot.newBuilder().setTimeSlotId(2).setTimeSlotName("14:00 - 18:00")).build());
+                    .addAllSlots(TIME_SLOTS).build());
         }
 
         /**

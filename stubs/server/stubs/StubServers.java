@@ -60,6 +60,11 @@ public final class StubServers {
         OrderServices.ask(groupId);
     }
 
+    /** A delivery arranged earlier for a paid order: to the catalogue's customer, on the first day and slot offered. */
+    public void arrangeDelivery(String groupId) throws Exception {
+        OrderServices.arrange(groupId, catalogue.list("customers").get(0));
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
