@@ -55,6 +55,16 @@ public final class StubServers {
         return OrderServices.place(catalogue, true, gpids);
     }
 
+    /** The operator asks the customer about an order placed earlier (its first item): the order awaits a reply. */
+    public void askAboutOrder(String groupId) {
+        OrderServices.ask(groupId);
+    }
+
+    /** A delivery arranged earlier for a paid order: to the catalogue's customer, on the first day and slot offered. */
+    public void arrangeDelivery(String groupId) throws Exception {
+        OrderServices.arrange(groupId, catalogue.list("customers").get(0));
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
