@@ -23,7 +23,7 @@ import spk.SpkPublic;
 
 /**
  * Stand-in for the search service that the listing, search and store screens call: keyword and category search
- * over the catalogue's products with paging, keyword completion, hot keywords and the category tree; and the
+ * over the catalogue's products with paging, the sort orders and filters it offers and applies, keyword completion, hot keywords and the category tree; and the
  * favourites service, which keeps the products marked, newest first, sorted into their catalogue categories;
  * and the category service of the Category tab: the catalogue's top categories and their children.
  */
@@ -108,8 +108,11 @@ final class ListingServices {
         @Override
         public void search(SpkAppPublic.AppSearch request, StreamObserver<SpkAppPublic.AppSearchResp> observer) {
             AppcommonSpkPublic.XSearch search = request.getSearch();
-            List<JsonObject> found = find(search.getKeyword(), search.getDcid());
-            SpkPublic.XList.Builder list = SpkPublic.XList.newBuilder().setTotal(found.size());
+            List<JsonObject> matched = find(search.getKeyword(), search.getDcid());
+            List<JsonObject> found = chosen(matched, search.getFiltersList());
+            SpkPublic.XList.Builder list = SpkPublic.XList.newBuilder().setTotal(found.size())
+                    .addEmphasizedFilters(sortOptions(search.getFiltersList()))
+                    .addAllFilters(filterOptions(matched, search.getFiltersList()));
             for (JsonObject p : page(found, request.getOffset(), request.getLimit())) {
                 list.addProducts(SpkPublic.XListProduct.newBuilder().setProduct(product(p)));
             }
@@ -124,6 +127,134 @@ final class ListingServices {
             }
             observer.onNext(SpkAppPublic.AppSearchResp.newBuilder().setList(list).build());
             observer.onCompleted();
+        }
+
+        /** The sort orders the sort bar offers (value id, label); the first is the search's own order. */
+        static final String[][] SORTS = {{"match", "Best Match"}, {"price_asc", "Price Low to High"},
+                {"price_desc", "Price High to Low"}, {"sales", "Best Selling"}};
+
+        /** The values sent under a filter id, empty when that filter is not sent. */
+        static List<AppcommonSpkPublic.XFilterValue> sent(List<AppcommonSpkPublic.XFilter> filters, String filterId) {
+            for (AppcommonSpkPublic.XFilter f : filters) {
+                if (f.getFilterId().equals(filterId)) {
+                    return f.getValuesList();
+                }
+            }
+            return new ArrayList<>();
+        }
+
+        private static boolean sentValue(List<AppcommonSpkPublic.XFilter> filters, String filterId, String valueId) {
+            for (AppcommonSpkPublic.XFilterValue v : sent(filters, filterId)) {
+                if (v.getValueId().equals(valueId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Whether a product is within a price range; an end of 0 leaves that side open. */
+        static boolean inRange(JsonObject p, int from, int to) {
+            double price = p.get("price").getAsDouble();
+            return price >= from && (to == 0 || price <= to);
+        }
+
+        /**
+         * The found products the sent filters keep (price range, category, availability), in the sent order:
+         * by price either way or by units sold, most first; else as found.
+         */
+        static List<JsonObject> chosen(List<JsonObject> found, List<AppcommonSpkPublic.XFilter> filters) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : found) {
+                List<AppcommonSpkPublic.XFilterValue> price = sent(filters, "Price");
+                if (!price.isEmpty() && !inRange(p, price.get(0).getNum1(), price.get(0).getNum2())) {
+                    continue;
+                }
+                if (!sent(filters, "Category").isEmpty()
+                        && !sentValue(filters, "Category", p.get("category").getAsString())) {
+                    continue;
+                }
+                if (sentValue(filters, "Availability", "stock") && p.get("stock").getAsInt() <= 0) {
+                    continue;
+                }
+                if (sentValue(filters, "Availability", "sale")
+                        && p.get("price").getAsDouble() >= p.get("originPrice").getAsDouble()) {
+                    continue;
+                }
+                out.add(p);
+            }
+            List<AppcommonSpkPublic.XFilterValue> sort = sent(filters, "Sort");
+            String order = sort.isEmpty() ? "match" : sort.get(0).getValueId();
+            java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(p -> p.get("price").getAsDouble());
+            if (order.equals("price_asc")) {
+                out.sort(byPrice);
+            } else if (order.equals("price_desc")) {
+                out.sort(byPrice.reversed());
+            } else if (order.equals("sales")) {
+                out.sort(java.util.Comparator.comparingInt((JsonObject p) -> p.get("sold").getAsInt()).reversed());
+            }
+            return out;
+        }
+
+        /** The sort bar's options, the one sent (else the first) checked. */
+        static AppcommonSpkPublic.XFilter sortOptions(List<AppcommonSpkPublic.XFilter> filters) {
+            List<AppcommonSpkPublic.XFilterValue> sort = sent(filters, "Sort");
+            String order = sort.isEmpty() ? SORTS[0][0] : sort.get(0).getValueId();
+            AppcommonSpkPublic.XFilter.Builder f = AppcommonSpkPublic.XFilter.newBuilder().setFilterId("Sort").setName("Sort")
+                    .setType(AppcommonSpkPublic.XFilterType.XFilterTypeSelect);
+            for (String[] s : SORTS) {
+                f.addValues(AppcommonSpkPublic.XFilterValue.newBuilder().setValueId(s[0]).setLabel(s[1])
+                        .setChecked(s[0].equals(order)));
+            }
+            return f.build();
+        }
+
+        /**
+         * The filter drawer's options over the keyword's products: price bands of S$50 that hold some of them
+         * (with the range sent as the value without label), their categories, and availability; those sent checked.
+         */
+        List<AppcommonSpkPublic.XFilter> filterOptions(List<JsonObject> matched, List<AppcommonSpkPublic.XFilter> filters) {
+            List<AppcommonSpkPublic.XFilterValue> price = sent(filters, "Price");
+            int from = price.isEmpty() ? 0 : price.get(0).getNum1();
+            int to = price.isEmpty() ? 0 : price.get(0).getNum2();
+            java.util.TreeSet<Integer> bands = new java.util.TreeSet<>();
+            Map<Integer, String> categories = new LinkedHashMap<>();
+            for (JsonObject p : matched) {
+                bands.add((int) (p.get("price").getAsDouble() / 50) * 50);
+                categories.put(p.get("category").getAsInt(), "");
+            }
+            AppcommonSpkPublic.XFilter.Builder prices = AppcommonSpkPublic.XFilter.newBuilder().setFilterId("Price")
+                    .setName("Price").setType(AppcommonSpkPublic.XFilterType.XFilterTypePrice);
+            for (int band : bands) {
+                prices.addValues(AppcommonSpkPublic.XFilterValue.newBuilder().setValueId("p" + band)
+                        .setLabel("S$" + band + "-" + (band + 50)).setNum1(band).setNum2(band + 50)
+                        .setChecked(from == band && to == band + 50));
+            }
+            if (from != 0 || to != 0) {
+                prices.addValues(AppcommonSpkPublic.XFilterValue.newBuilder().setNum1(from).setNum2(to));
+            }
+            AppcommonSpkPublic.XFilter.Builder category = AppcommonSpkPublic.XFilter.newBuilder().setFilterId("Category")
+                    .setName("Category").setType(AppcommonSpkPublic.XFilterType.XFilterTypeCategory);
+            for (JsonObject c : catalogue.list("categories")) {
+                for (JsonElement child : c.getAsJsonArray("children")) {
+                    JsonObject ch = child.getAsJsonObject();
+                    if (categories.containsKey(ch.get("id").getAsInt())) {
+                        category.addValues(AppcommonSpkPublic.XFilterValue.newBuilder().setValueId(ch.get("id").getAsString())
+                                .setLabel(ch.get("name").getAsString())
+                                .setChecked(sentValue(filters, "Category", ch.get("id").getAsString())));
+                    }
+                }
+            }
+            AppcommonSpkPublic.XFilter.Builder availability = AppcommonSpkPublic.XFilter.newBuilder().setFilterId("Availability")
+                    .setName("Availability").setType(AppcommonSpkPublic.XFilterType.XFilterTypeMultiselect);
+            for (String[] a : new String[][] {{"stock", "In stock"}, {"sale", "On sale"}}) {
+                availability.addValues(AppcommonSpkPublic.XFilterValue.newBuilder().setValueId(a[0]).setLabel(a[1])
+                        .setChecked(sentValue(filters, "Availability", a[0])));
+            }
+            List<AppcommonSpkPublic.XFilter> out = new ArrayList<>();
+            out.add(prices.build());
+            out.add(category.build());
+            out.add(availability.build());
+            return out;
         }
 
         @Override

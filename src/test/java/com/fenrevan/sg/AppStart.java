@@ -240,6 +240,22 @@ public final class AppStart {
         return false;
     }
 
+    /** The first text view under a view whose text, trimmed, is the text (a check box, an option); fails if none. */
+    public static TextView withText(View root, String text) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            View view = all.get(i);
+            if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+                return (TextView) view;
+            }
+            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+                all.add(((ViewGroup) view).getChildAt(c));
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
     /**
      * The icon font that the app names (assets/iconfont.ttf) is a copy of a text font, which has none of the
      * icons' code points: the app's icons are drawn with the default typeface, which App caches and reads first.
