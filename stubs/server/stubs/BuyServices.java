@@ -86,6 +86,33 @@ final class BuyServices {
             observer.onCompleted();
         }
 
+        /**
+         * A catalogue promotion's details: its title and the largest saving on its products, its end date, and
+         * whether it has ended; for another id, that it has no list to show.
+         */
+        @Override
+        public void getActSelectInfo(cart.CartPublicOuterClass.CartPublicAct request,
+                                     StreamObserver<cart.CartPublicOuterClass.CartPublicActSelectInfoResp> observer) {
+            cart.CartPublicOuterClass.CartPublicActSelectInfoResp.Builder resp =
+                    cart.CartPublicOuterClass.CartPublicActSelectInfoResp.newBuilder().setResult(ok(""));
+            for (JsonObject a : catalogue.list("promotions")) {
+                if (!a.get("id").getAsString().equals(request.getActId())) {
+                    continue;
+                }
+                long most = 0;
+                for (JsonObject p : ListingServices.Search.promoted(catalogue, request.getActId())) {
+                    most = Math.max(most, Math.round((1 - p.get("price").getAsDouble() / p.get("originPrice").getAsDouble()) * 100));
+                }
+                long ends = a.get("ends").getAsLong();
+                resp.setIsSupportSearchAddon(true).setIsActivityEnd(System.currentTimeMillis() / 1000 > ends)
+                        .addActDescs(a.get("title").getAsString())
+                        .addActDescs("Up to " + most + "% off " + a.getAsJsonArray("products").size() + " items")
+                        .addAddonDescs("Ends " + new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US)
+                                .format(new java.util.Date(ends * 1000)));
+            }
+            answer(observer, resp.build());
+        }
+
         @Override
         public synchronized void add(CartPublicAdd request, StreamObserver<CartResult> observer) {
             JsonObject p = catalogue.product(request.getGpid());

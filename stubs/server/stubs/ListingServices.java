@@ -23,7 +23,7 @@ import spk.SpkPublic;
 
 /**
  * Stand-in for the search service that the listing, search and store screens call: keyword and category search
- * over the catalogue's products with paging, the sort orders and filters it offers and applies, keyword completion, hot keywords and the category tree; and the
+ * over the catalogue's products (or a promotion's) with paging, the sort orders and filters it offers and applies, keyword completion, hot keywords and the category tree; and the
  * favourites service, which keeps the products marked, newest first, sorted into their catalogue categories;
  * and the category service of the Category tab: the catalogue's top categories and their children.
  */
@@ -60,6 +60,19 @@ final class ListingServices {
                     continue;
                 }
                 out.add(p);
+            }
+            return out;
+        }
+
+        /** The products of a catalogue promotion, none for another id. */
+        static List<JsonObject> promoted(Catalogue catalogue, String actId) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : catalogue.list("promotions")) {
+                if (a.get("id").getAsString().equals(actId)) {
+                    for (JsonElement gpid : a.getAsJsonArray("products")) {
+                        out.add(catalogue.product(gpid.getAsLong()));
+                    }
+                }
             }
             return out;
         }
@@ -108,7 +121,8 @@ final class ListingServices {
         @Override
         public void search(SpkAppPublic.AppSearch request, StreamObserver<SpkAppPublic.AppSearchResp> observer) {
             AppcommonSpkPublic.XSearch search = request.getSearch();
-            List<JsonObject> matched = find(search.getKeyword(), search.getDcid());
+            List<JsonObject> matched = search.getActId().isEmpty() ? find(search.getKeyword(), search.getDcid())
+                    : promoted(catalogue, search.getActId());
             List<JsonObject> found = chosen(matched, search.getFiltersList());
             SpkPublic.XList.Builder list = SpkPublic.XList.newBuilder().setTotal(found.size())
                     .addEmphasizedFilters(sortOptions(search.getFiltersList()))

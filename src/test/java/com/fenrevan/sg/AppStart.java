@@ -332,6 +332,27 @@ public final class AppStart {
         back(main);
     }
 
+    /**
+     * Taps the home page's banners, as a person does, until one starts the web screen with a link that holds the
+     * text; follows that screen, which hands an app link on to the screen it names.
+     */
+    public static com.fenrevan.sg.webview.MultipleWebViewActivity banner(ShoppingGuideActivity main, String link)
+            throws Exception {
+        waitFor(() -> fragment(main, com.fenrevan.sg.home.ShopFragmentV2.class) != null
+                && find(layout(main), com.fenrevan.sg.views.autobanner.BannerPhotoView.class) != null);
+        View page = fragment(main, com.fenrevan.sg.home.ShopFragmentV2.class).requireView();
+        ViewGroup banners = find(page.findViewById(R.id.rlHomeBanner), androidx.viewpager.widget.ViewPager.class);
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).performClick();
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            if (next != null && String.valueOf(next.getStringExtra("url")).contains(link)) {
+                return follow(main, com.fenrevan.sg.webview.MultipleWebViewActivity.class);
+            }
+            shadowOf(main).getNextStartedActivity();
+        }
+        throw new AssertionError("no banner links to " + link);
+    }
+
     /** A link in the app's own scheme (the one its message-centre link names), as its pages and codes carry. */
     public static String appLink(String rest) {
         return android.net.Uri.parse(com.fenrevan.sg.deeplink.TelnedorProtocolResolve.STR_ANDROID_MESSAGE).getScheme()
