@@ -122,7 +122,11 @@ final class HomeServices {
         }
     }
 
-    /** The JSON-RPC collection service: a page of a catalogue collection's products (params: id, offset, limit). */
+    /**
+     * The JSON-RPC collection service: a page of a catalogue collection's products (params: id, offset, limit);
+     * a page of the featured collections (params: origin, offset, limit), those with four products to show, each
+     * with its first four as p1 (the cover) to p4.
+     */
     static void collections(Catalogue catalogue, WebApi web) {
         web.rpc("Collection.GetProducts", request -> {
             JsonArray params = request.getAsJsonArray("params");
@@ -134,20 +138,48 @@ final class HomeServices {
                 JsonArray gpids = c.getAsJsonArray("products");
                 int offset = params.get(1).getAsInt();
                 for (int i = offset; i < gpids.size() && i < offset + params.get(2).getAsInt(); i++) {
-                    JsonObject p = catalogue.product(gpids.get(i).getAsLong());
-                    JsonObject simple = new JsonObject();
-                    simple.addProperty("name", p.get("name").getAsString());
-                    simple.addProperty("url", p.get("gpid").getAsString());
-                    simple.addProperty("picture", p.get("img").getAsString());
-                    simple.addProperty("price", money(p.get("price").getAsDouble()));
-                    simple.addProperty("originalLocalUnitPrice", money(p.get("originPrice").getAsDouble()));
-                    simple.addProperty("discountRate",
-                            Math.round((1 - p.get("price").getAsDouble() / p.get("originPrice").getAsDouble()) * 100) + "%");
-                    products.add(simple);
+                    products.add(simple(catalogue.product(gpids.get(i).getAsLong())));
                 }
             }
             return products;
         });
+        web.rpc("Collection.GetFeaturedForList", request -> {
+            JsonArray params = request.getAsJsonArray("params");
+            JsonArray featured = new JsonArray();
+            for (JsonObject c : catalogue.list("collections")) {
+                JsonArray gpids = c.getAsJsonArray("products");
+                if (gpids.size() < 4) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("id", c.get("id").getAsString());
+                row.addProperty("name", c.get("name").getAsString());
+                row.addProperty("productCount", gpids.size());
+                for (int i = 0; i < 4; i++) {
+                    row.add("p" + (i + 1), simple(catalogue.product(gpids.get(i).getAsLong())));
+                }
+                featured.add(row);
+            }
+            JsonArray page = new JsonArray();
+            int offset = params.get(1).getAsInt();
+            for (int i = offset; i < featured.size() && i < offset + params.get(2).getAsInt(); i++) {
+                page.add(featured.get(i));
+            }
+            return page;
+        });
+    }
+
+    /** A catalogue product as the collection service's simple product. */
+    private static JsonObject simple(JsonObject p) {
+        JsonObject simple = new JsonObject();
+        simple.addProperty("name", p.get("name").getAsString());
+        simple.addProperty("url", p.get("gpid").getAsString());
+        simple.addProperty("picture", p.get("img").getAsString());
+        simple.addProperty("price", money(p.get("price").getAsDouble()));
+        simple.addProperty("originalLocalUnitPrice", money(p.get("originPrice").getAsDouble()));
+        simple.addProperty("discountRate",
+                Math.round((1 - p.get("price").getAsDouble() / p.get("originPrice").getAsDouble()) * 100) + "%");
+        return simple;
     }
 
     static final class FlashSale extends SeltaRiaGrpc.SeltaRiaImplBase {

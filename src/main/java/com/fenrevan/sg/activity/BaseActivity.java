@@ -90,13 +90,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A window feature has to be requested before any content is set. Subclasses set their
+        // layout after this method returns.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // This runs before super.onCreate, so a subclass's insetMode() override is called before
         // any of its own onCreate code and must not rely on state set there.
         applyEdgeToEdge();
         super.onCreate(savedInstanceState);
-        // A window feature has to be requested before any content is set. Subclasses set their
-        // layout after this method returns.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
         LogUtils.i("BaseActivity", " onCreate: " + getClass().getSimpleName());
 
         InsetHelper insetHelper = InsetHelper.INSTANCE;
