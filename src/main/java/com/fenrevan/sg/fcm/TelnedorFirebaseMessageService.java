@@ -72,9 +72,8 @@ public class TelnedorFirebaseMessageService extends FirebaseMessagingService {
 
             Map<String, String> map = remoteMessage.getData();
             for(String key : map.keySet()) {
-                // The link in the data payload is read but not used for notification messages.
                 if(key.equalsIgnoreCase(LINK)) {
-                    map.get(key);
+                    link = map.get(key);
                 }
 
                 // Keys match case-insensitively; if several match, the last one in iteration order

@@ -22,7 +22,7 @@ import stubs.StubServers;
 
 /**
  * Job 27: a push message received while the app runs is reported delivered to the message service, shown as a
- * notification, and opened through the deep link screen (the message centre, behind the log-in when logged out).
+ * notification, and opened at the link it carries through the deep link screen (the message centre, behind the log-in when logged out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -36,6 +36,7 @@ public class PushMessageTest {
         push.putString("gcm.n.title", "Your parcel");
         push.putString("gcm.n.body", "Your parcel has arrived");
         push.putString("sn", "sn-27");
+        push.putString("link", AppStart.appLink("androidMessage?from=push"));
         Robolectric.setupService(TelnedorFirebaseMessageService.class).onMessageReceived(new RemoteMessage(push));
 
         StubServers stubs = StubServers.start();
@@ -47,6 +48,7 @@ public class PushMessageTest {
 
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("sn-27", open.getStringExtra("messageSN"));
+        assertEquals(AppStart.appLink("androidMessage?from=push"), open.getDataString());
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, open).setup().get();
         assertEquals(LoginActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
         assertTrue(link.isFinishing());
