@@ -330,6 +330,15 @@ final class BuyServices {
                 methods.add(method(2, 2, "E-banking", false));
                 return methods;
             });
+            // The stand-in's gateways charge no fee: whatever the amount and method, the fee is 0 cents
+            web.web("PaymentTokenization/CaculatePayFee", request -> {
+                JsonObject fee = new JsonObject();
+                fee.addProperty("payFee", 0);
+                JsonObject result = new JsonObject();
+                result.addProperty("succeeded", true);
+                fee.add("result", result);
+                return fee;
+            });
         }
 
         private static JsonObject method(int type, int payType, String name, boolean isDefault) {

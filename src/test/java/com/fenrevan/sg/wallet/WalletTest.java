@@ -1,6 +1,18 @@
 package com.fenrevan.sg.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenrevan.sg.pay.NewPaymentActivity;
+import com.fenrevan.sg.pay.activity.TopupActivity;
+import com.fenrevan.sg.webview.MultipleWebViewActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -42,6 +54,68 @@ public class WalletTest {
         AppStart.waitFor(() -> AppStart.listItems(history.getWindow().getDecorView()) >= 2);
         AppStart.waitFor(() -> AppStart.shows(history.getWindow().getDecorView(), "PAY-5002")
                 && AppStart.shows(history.getWindow().getDecorView(), "TU-5001"));
+    }
+
+    /**
+     * A top-up of S$20.00 by e-banking goes to the gateway's page for that amount and waits there: the gateway
+     * stand-in never reports paid, so the balance stays the journal's 25.00.
+     */
+    @Test
+    public void topUpWaitsAtTheGateway() throws Exception {
+        PrepayBalanceActivity balance = openBalance();
+        button(balance, balance.getString(R.string.common_topup)).performClick();
+        NewPaymentActivity pay = AppStart.follow(balance, NewPaymentActivity.class);
+        AppStart.dropStarted(pay);
+        AppStart.enter(pay.getWindow().getDecorView(), R.id.et_amount, "20");
+        LinearLayout methods = pay.findViewById(R.id.lin_pay_type);
+        AppStart.waitFor(() -> AppStart.shows(methods, "E-banking"));
+        AppStart.find(methods.getChildAt(1), android.widget.CheckBox.class).performClick();
+        AppStart.waitFor(() -> pay.findViewById(R.id.btn_submit_card).isEnabled());
+        pay.findViewById(R.id.btn_submit_card).performClick();
+        AppStart.waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
+
+        TopupActivity topup = AppStart.follow(pay, TopupActivity.class);
+        AppStart.waitFor(() -> topup.findViewById(R.id.tv_bank) != null);
+        AppStart.waitFor(() -> {
+            topup.findViewById(R.id.tv_bank).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        RecyclerView banks = AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        AppStart.waitFor(() -> banks.getChildCount() > 0);
+        banks.getChildAt(0).performClick();
+        String phone = AppStart.customer().get("telephone").getAsString().substring(2);
+        AppStart.find(topup.findViewById(R.id.et_payment_top_up_phone), EditText.class).setText(phone);
+        topup.findViewById(R.id.btn_submit).performClick();
+
+        AppStart.waitFor(topup::isFinishing);
+        Intent gateway = shadowOf(topup).getNextStartedActivity();
+        assertEquals(MultipleWebViewActivity.class.getName(), gateway.getComponent().getClassName());
+        assertTrue(Uri.decode(String.valueOf(gateway.getExtras())).contains("bank=BANK_A&amount=2000"));
+        AppStart.back(balance);
+        AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "25.00"));
+    }
+
+    private static PrepayBalanceActivity openBalance() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.signIn(main);
+        main.findViewById(R.id.rl_mine).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, MineFragment.class) != null
+                && AppStart.fragment(main, MineFragment.class).getView() != null
+                && AppStart.fragment(main, MineFragment.class).getView().findViewById(R.id.tv_prepay_value) != null);
+        AppStart.fragment(main, MineFragment.class).getView().findViewById(R.id.tv_prepay_value).performClick();
+        PrepayBalanceActivity balance = AppStart.follow(main, PrepayBalanceActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "25.00"));
+        return balance;
+    }
+
+    private static Button button(PrepayBalanceActivity balance, String text) {
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) balance.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof Button && ((Button) root.getChildAt(i)).getText().toString().equals(text)) {
+                return (Button) root.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no button " + text);
     }
 
     private static Button historyButton(PrepayBalanceActivity balance) {
