@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
- * a catalogue customer, the signed-in customer's info, change or check the password, log out) and the message
+ * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out) and the message
  * centre's unread count; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
@@ -113,11 +113,24 @@ final class AccountServices {
         @Override
         public void checkPassword(CustomerPublic.CheckPasswordReq request,
                                   StreamObserver<CustomerPublic.Result> observer) {
-            if (current == null || !current.get("password").getAsString().equals(request.getPassword())) {
+            if (current == null || !(current.get("password").getAsString().equals(request.getPassword())
+                    || current.has("payPassword") && current.get("payPassword").getAsString().equals(decrypt(request.getPassword())))) {
                 observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
                 return;
             }
             answer(observer, ok());
+        }
+
+        /** The pay password as the app sends it: DES (ECB, PKCS5) keyed by the customer's id, in Base64. */
+        private String decrypt(String sent) {
+            try {
+                javax.crypto.Cipher des = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
+                des.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES").generateSecret(
+                        new javax.crypto.spec.DESKeySpec(Arrays.copyOf(current.get("id").getAsString().getBytes(), 8))));
+                return new String(des.doFinal(java.util.Base64.getDecoder().decode(sent)), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (Exception | Error e) {
+                return null;
+            }
         }
 
         /** Coins are offered for each detail the signed-in customer has not given yet: sex, birthday, categories. */

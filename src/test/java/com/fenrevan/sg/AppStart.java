@@ -264,6 +264,14 @@ public final class AppStart {
         com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
     }
 
+    /**
+     * For a second test of a class that signs in (its JVM is shared): a new process starts signed out, without
+     * the sign-in that App keeps in memory from the former test.
+     */
+    public static void forgetSignIn() {
+        App.loginRet = null;
+    }
+
     /** Clicks the view of the id in the activity, as a tap does (a tab of the main screen, a button). */
     public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);

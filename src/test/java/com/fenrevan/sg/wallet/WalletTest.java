@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,32 +23,27 @@ import com.fenrevan.sg.mine.ui.MineFragment;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.wallet.prepay.PrepayBalanceActivity;
 import com.fenrevan.sg.wallet.prepay.TransactionHistoryActivity;
+import com.fenrevan.sg.wallet.prepay.WithdrawActivity;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 13, the wallet: from the Me tab the signed-in customer opens the balance, which the stand-in sums from the
- * catalogue's wallet journal (30.00 topped up, 5.00 spent: 25.00), and its history, which lists both entries.
+ * catalogue's wallet journal (30.00 topped up, 5.00 spent: 25.00), and its history, which lists both entries;
+ * tops it up (only as far as the gateway, which never reports paid) and withdraws from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of AppStartTest, which holds the stand-in servers
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the withdrawal, last, changes the journal the servers keep
 public class WalletTest {
 
     @Test
     public void balanceAndHistory() throws Exception {
-        ShoppingGuideActivity main = AppStart.main();
-        AppStart.iconFontStandIn();
-        AppStart.signIn(main);
-        main.findViewById(R.id.rl_mine).performClick();
-        AppStart.waitFor(() -> AppStart.fragment(main, MineFragment.class) != null
-                && AppStart.fragment(main, MineFragment.class).getView() != null
-                && AppStart.fragment(main, MineFragment.class).getView().findViewById(R.id.tv_prepay_value) != null);
-        AppStart.fragment(main, MineFragment.class).getView().findViewById(R.id.tv_prepay_value).performClick();
-
-        PrepayBalanceActivity balance = AppStart.follow(main, PrepayBalanceActivity.class);
-        AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "25.00"));
+        PrepayBalanceActivity balance = openBalance();
 
         historyButton(balance).performClick();
         TransactionHistoryActivity history = AppStart.follow(balance, TransactionHistoryActivity.class);
@@ -95,7 +91,46 @@ public class WalletTest {
         AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "25.00"));
     }
 
+    /**
+     * Withdrawing S$10.00 of the 25.00 to an account at the stand-in's first bank, confirmed with the catalogue
+     * customer's pay password, leaves 15.00.
+     */
+    @Test
+    public void withdrawWithinTheBalance() throws Exception {
+        PrepayBalanceActivity balance = openBalance();
+        button(balance, "Withdraw").performClick();
+        WithdrawActivity withdraw = AppStart.follow(balance, WithdrawActivity.class);
+        View screen = withdraw.getWindow().getDecorView();
+        AppStart.waitFor(() -> {
+            withdraw.findViewById(R.id.et_payment_withdraw_bank_acc_type).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pick(ShadowDialog.getLatestDialog(), "Test bank A");
+        AppStart.enter(screen, R.id.et_payment_withdraw_amount, "10");
+        AppStart.enter(screen, R.id.et_payment_withdraw_bank_acc, "12345678");
+        shadowOf(withdraw).clickMenuItem(R.id.done);
+
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.password) != null);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.password))
+                .setText(AppStart.customer().get("payPassword").getAsString());
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.password) == null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        AppStart.waitFor(() -> !withdraw.isFinishing() && ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel) != null
+                && ShadowDialog.getLatestDialog().isShowing() && AppStart.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "withdrawal"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        AppStart.waitFor(withdraw::isFinishing);
+        AppStart.back(balance);
+        AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "15.00"));
+    }
+
+    private static void pick(android.app.Dialog dialog, String text) throws Exception {
+        View screen = AppStart.layout(dialog.getWindow().getDecorView());
+        AppStart.waitFor(() -> AppStart.row(screen, text) != null);
+        AppStart.row(screen, text).performClick();
+    }
+
     private static PrepayBalanceActivity openBalance() throws Exception {
+        AppStart.forgetSignIn();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
         main.findViewById(R.id.rl_mine).performClick();
