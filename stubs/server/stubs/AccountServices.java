@@ -25,6 +25,35 @@ final class AccountServices {
         return Arrays.asList(new Customer(catalogue), new Messages());
     }
 
+    /**
+     * The web API's coins of the catalogue's customer: the count is the sum of its coin journal; the records are
+     * the journal's entries of a domain (0 all, 1 gained, 2 used, 3 expired), newest first, a page at a time.
+     */
+    static void coins(Catalogue catalogue, WebApi web) {
+        web.web("UserCoin/UserGetCoinCount", request -> journal(catalogue).stream().mapToInt(r -> r.get("amount").getAsInt()).sum());
+        web.web("UserCoin/UserGetCoinRecord", request -> {
+            int domain = request.get("domain").getAsInt();
+            List<JsonObject> records = new java.util.ArrayList<>();
+            for (JsonObject r : journal(catalogue)) {
+                boolean expired = r.has("expired") && r.get("expired").getAsBoolean();
+                int amount = r.get("amount").getAsInt();
+                if (domain == 0 || domain == 1 && amount > 0 || domain == 2 && amount < 0 || domain == 3 && expired) {
+                    records.add(r);
+                }
+            }
+            records.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+            int from = Math.min(Math.max(request.get("offset").getAsInt(), 0), records.size());
+            int limit = request.get("limit").getAsInt();
+            return records.subList(from, limit > 0 ? Math.min(from + limit, records.size()) : records.size());
+        });
+    }
+
+    private static List<JsonObject> journal(Catalogue catalogue) {
+        List<JsonObject> records = new java.util.ArrayList<>();
+        catalogue.list("customers").get(0).getAsJsonArray("coins").forEach(e -> records.add(e.getAsJsonObject()));
+        return records;
+    }
+
     static final class Customer extends CustomerGrpc.CustomerImplBase {
         private final Catalogue catalogue;
         private JsonObject current;

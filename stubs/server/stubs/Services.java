@@ -21,6 +21,7 @@ final class Services {
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
         services.addAll(AccountServices.all(catalogue));
+        AccountServices.coins(catalogue, web);
         services.add(new BuyServices.Payment(web, catalogue));
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
