@@ -45,7 +45,7 @@ import java.util.Map;
 /**
  * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
  * checkout (the summary and bill of the chosen cart lines, less the catalogue's vouchers that are chosen and
- * reached, and the orders submitted from them).
+ * reached and the credit voucher chosen, and the orders submitted from them).
  */
 final class BuyServices {
     private BuyServices() {}
@@ -222,7 +222,9 @@ final class BuyServices {
                     .addRegionInfos(region)
                     // the catalogue's vouchers can be chosen for the order
                     .setElementInfo(cart.CartPublicOuterClass.TElementInfo.newBuilder()
-                            .setVoucherEnabled(!catalogue.list("vouchers").isEmpty()))
+                            .setVoucherEnabled(!catalogue.list("vouchers").isEmpty())
+                            // and the customer's credits can be spent on one of the credit vouchers
+                            .setCreditEnabled(Credits.vouchers(catalogue).size() > 0))
                     .setServiceType(request.getServiceType())
                     .setVersion(request.getVersion())
                     .setSummaryTotalpay(Math.round(total(chosen) * 100))
@@ -268,12 +270,16 @@ final class BuyServices {
                     discount += v.get("amount").getAsDouble();
                 }
             }
-            double total = Math.max(0, Math.round((products - discount) * 100) / 100.0);
+            double credit = Credits.offset(catalogue, info.getElementInfo().getCredit());
+            double total = Math.max(0, Math.round((products - discount - credit) * 100) / 100.0);
             CartPublicModifyCheckoutBillResp.Builder resp = CartPublicModifyCheckoutBillResp.newBuilder()
                     .setInfo(info)
                     .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(products));
             if (discount > 0) {
                 resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Vouchers").setTotal(-discount));
+            }
+            if (credit > 0) {
+                resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Credits").setTotal(-credit));
             }
             answer(observer, resp.setTotalFee(total).setResult(ok("")).build());
         }
@@ -306,6 +312,53 @@ final class BuyServices {
                     .setPayEndTimeSpan(1800)
                     .setIsPayed(false)
                     .build());
+        }
+    }
+
+    /**
+     * The customer's credits (JSON-RPC User.UserGetCreditVouchers): the catalogue customer's credit and its credit
+     * vouchers, each available when the credit reaches what it costs; a voucher's offset (S$) comes off the bill.
+     */
+    static final class Credits {
+        private Credits() {}
+
+        static void serve(Catalogue catalogue, WebApi web) {
+            web.rpc("User.UserGetCreditVouchers", request -> {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("credit", credit(catalogue));
+                JsonArray vouchers = new JsonArray();
+                for (JsonObject v : vouchers(catalogue)) {
+                    JsonObject voucher = v.deepCopy();
+                    voucher.addProperty("isAvailable", credit(catalogue) >= v.get("credit").getAsInt());
+                    vouchers.add(voucher);
+                }
+                answer.add("vouchers", vouchers);
+                return answer;
+            });
+        }
+
+        private static int credit(Catalogue catalogue) {
+            JsonObject customer = catalogue.list("customers").get(0);
+            return customer.has("credit") ? customer.get("credit").getAsInt() : 0;
+        }
+
+        static List<JsonObject> vouchers(Catalogue catalogue) {
+            List<JsonObject> out = new ArrayList<>();
+            JsonObject customer = catalogue.list("customers").get(0);
+            if (customer.has("creditVouchers")) {
+                customer.getAsJsonArray("creditVouchers").forEach(e -> out.add(e.getAsJsonObject()));
+            }
+            return out;
+        }
+
+        /** What the chosen offset takes off the bill: the offset of an available credit voucher, else nothing. */
+        static double offset(Catalogue catalogue, long chosen) {
+            for (JsonObject v : vouchers(catalogue)) {
+                if (chosen > 0 && v.get("offset").getAsLong() == chosen && credit(catalogue) >= v.get("credit").getAsInt()) {
+                    return chosen;
+                }
+            }
+            return 0;
         }
     }
 

@@ -23,6 +23,7 @@ final class Services {
         services.addAll(AccountServices.all(catalogue));
         AccountServices.coins(catalogue, web);
         services.add(new BuyServices.Payment(web, catalogue));
+        BuyServices.Credits.serve(catalogue, web);
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
