@@ -1,0 +1,48 @@
+package com.fenrevan.sg.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.text.InputFilter;
+import android.widget.EditText;
+import com.fenrevan.sg.common.utils.DoubleUtils;
+import com.fenrevan.sg.common.utils.StringUtils;
+import com.fenrevan.sg.wallet.prepay.WithdrawActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the wallet's screens rest on (job 13): the withdraw amount as it is typed, amounts in cents shown. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletRulesTest {
+
+    /** Digits and one point, two decimals at most, never above the balance (25.00); a leading point reads 0. */
+    @Test
+    public void withdrawAmountIsTypedWithinTheBalance() {
+        assertEquals("10.5", typed("10.5"));
+        assertEquals("2", typed("26"));
+        assertEquals("1.25", typed("1.257"));
+        assertEquals("1.2", typed("1..2"));
+        assertEquals("12", typed("1a2"));
+        assertEquals("0.5", typed(".5"));
+        assertEquals("25", typed("25"));
+    }
+
+    private static String typed(String keys) {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setFilters(new InputFilter[] {new WithdrawActivity().new CashierInputFilter(25.00)});
+        for (char key : keys.toCharArray()) {
+            field.getText().append(String.valueOf(key));
+        }
+        return field.getText().toString();
+    }
+
+    /** The balance and fees come in cents: shown with two decimals, a discount's minus before the currency. */
+    @Test
+    public void centsAreShownInTheCurrency() {
+        assertEquals("25.00", StringUtils.getFormatAmount(2500 / 100.0));
+        assertEquals(0.4, DoubleUtils.div100(40), 0);
+        assertEquals("S$10.00", StringUtils.formatPriceWithSymbol("S$", 10));
+        assertEquals("-S$3.50", StringUtils.formatPriceWithSymbol("S$", -3.5));
+    }
+}
