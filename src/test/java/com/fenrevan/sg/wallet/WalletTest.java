@@ -72,13 +72,14 @@ public class WalletTest {
 
         TopupActivity topup = AppStart.follow(pay, TopupActivity.class);
         AppStart.waitFor(() -> topup.findViewById(R.id.tv_bank) != null);
-        AppStart.waitFor(() -> {
-            topup.findViewById(R.id.tv_bank).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        AppStart.waitFor(() -> { // the bank list's dialog (not a loading one) with its banks
+            RecyclerView list = banks();
+            if (list == null) {
+                topup.findViewById(R.id.tv_bank).performClick();
+            }
+            return list != null && list.getChildCount() > 0;
         });
-        RecyclerView banks = AppStart.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
-        AppStart.waitFor(() -> banks.getChildCount() > 0);
-        banks.getChildAt(0).performClick();
+        banks().getChildAt(0).performClick();
         String phone = AppStart.customer().get("telephone").getAsString().substring(2);
         AppStart.find(topup.findViewById(R.id.et_payment_top_up_phone), EditText.class).setText(phone);
         topup.findViewById(R.id.btn_submit).performClick();
@@ -101,11 +102,13 @@ public class WalletTest {
         button(balance, "Withdraw").performClick();
         WithdrawActivity withdraw = AppStart.follow(balance, WithdrawActivity.class);
         View screen = withdraw.getWindow().getDecorView();
-        AppStart.waitFor(() -> {
-            withdraw.findViewById(R.id.et_payment_withdraw_bank_acc_type).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        AppStart.waitFor(() -> { // the banks' dialog, once the banks came
+            if (shownRow("Test bank A") == null) {
+                withdraw.findViewById(R.id.et_payment_withdraw_bank_acc_type).performClick();
+            }
+            return shownRow("Test bank A") != null;
         });
-        pick(ShadowDialog.getLatestDialog(), "Test bank A");
+        shownRow("Test bank A").performClick();
         AppStart.enter(screen, R.id.et_payment_withdraw_amount, "10");
         AppStart.enter(screen, R.id.et_payment_withdraw_bank_acc, "12345678");
         shadowOf(withdraw).clickMenuItem(R.id.done);
@@ -123,10 +126,15 @@ public class WalletTest {
         AppStart.waitFor(() -> AppStart.shows(balance.getWindow().getDecorView(), "15.00"));
     }
 
-    private static void pick(android.app.Dialog dialog, String text) throws Exception {
-        View screen = AppStart.layout(dialog.getWindow().getDecorView());
-        AppStart.waitFor(() -> AppStart.row(screen, text) != null);
-        AppStart.row(screen, text).performClick();
+    /** The row that shows the text in the list of the dialog shown last; null if none. */
+    private static View shownRow(String text) {
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        return shown == null || !shown.isShowing() ? null : AppStart.row(AppStart.layout(shown.getWindow().getDecorView()), text);
+    }
+
+    private static RecyclerView banks() {
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        return shown == null || !shown.isShowing() ? null : AppStart.find(shown.getWindow().getDecorView(), RecyclerView.class);
     }
 
     private static PrepayBalanceActivity openBalance() throws Exception {
