@@ -17,7 +17,7 @@ import obvoRa.OrderPublic;
 
 /**
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
- * a catalogue customer, the signed-in customer's info, change or check the password, log out, third-party
+ * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
  * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
@@ -49,6 +49,35 @@ final class AccountServices {
                                     .setBigMap(map.get("bigMap").getAsString()).setSmallMap(map.get("smallMap").getAsString())))
                     .build());
         }
+    }
+
+    /**
+     * The web API's coins of the catalogue's customer: the count is the sum of its coin journal; the records are
+     * the journal's entries of a domain (0 all, 1 gained, 2 used, 3 expired), newest first, a page at a time.
+     */
+    static void coins(Catalogue catalogue, WebApi web) {
+        web.web("UserCoin/UserGetCoinCount", request -> journal(catalogue).stream().mapToInt(r -> r.get("amount").getAsInt()).sum());
+        web.web("UserCoin/UserGetCoinRecord", request -> {
+            int domain = request.get("domain").getAsInt();
+            List<JsonObject> records = new java.util.ArrayList<>();
+            for (JsonObject r : journal(catalogue)) {
+                boolean expired = r.has("expired") && r.get("expired").getAsBoolean();
+                int amount = r.get("amount").getAsInt();
+                if (domain == 0 || domain == 1 && amount > 0 || domain == 2 && amount < 0 || domain == 3 && expired) {
+                    records.add(r);
+                }
+            }
+            records.sort((a, b) -> Long.compare(b.get("timestamp").getAsLong(), a.get("timestamp").getAsLong()));
+            int from = Math.min(Math.max(request.get("offset").getAsInt(), 0), records.size());
+            int limit = request.get("limit").getAsInt();
+            return records.subList(from, limit > 0 ? Math.min(from + limit, records.size()) : records.size());
+        });
+    }
+
+    private static List<JsonObject> journal(Catalogue catalogue) {
+        List<JsonObject> records = new java.util.ArrayList<>();
+        catalogue.list("customers").get(0).getAsJsonArray("coins").forEach(e -> records.add(e.getAsJsonObject()));
+        return records;
     }
 
     static final class Customer extends CustomerGrpc.CustomerImplBase {
@@ -140,11 +169,24 @@ final class AccountServices {
         @Override
         public void checkPassword(CustomerPublic.CheckPasswordReq request,
                                   StreamObserver<CustomerPublic.Result> observer) {
-            if (current == null || !current.get("password").getAsString().equals(request.getPassword())) {
+            if (current == null || !(current.get("password").getAsString().equals(request.getPassword())
+                    || current.has("payPassword") && current.get("payPassword").getAsString().equals(decrypt(request.getPassword())))) {
                 observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
                 return;
             }
             answer(observer, ok());
+        }
+
+        /** The pay password as the app sends it: DES (ECB, PKCS5) keyed by the customer's id, in Base64. */
+        private String decrypt(String sent) {
+            try {
+                javax.crypto.Cipher des = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
+                des.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES").generateSecret(
+                        new javax.crypto.spec.DESKeySpec(Arrays.copyOf(current.get("id").getAsString().getBytes(), 8))));
+                return new String(des.doFinal(java.util.Base64.getDecoder().decode(sent)), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (Exception | Error e) {
+                return null;
+            }
         }
 
         /** Coins are offered for each detail the signed-in customer has not given yet: sex, birthday, categories. */

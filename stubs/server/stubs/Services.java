@@ -21,7 +21,9 @@ final class Services {
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
         services.addAll(AccountServices.all(catalogue));
+        AccountServices.coins(catalogue, web);
         services.add(new BuyServices.Payment(web, catalogue));
+        BuyServices.Credits.serve(catalogue, web);
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
