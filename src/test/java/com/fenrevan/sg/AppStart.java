@@ -264,6 +264,14 @@ public final class AppStart {
         com.fenrevan.sg.app.MySharedPreference.Companion.getInstanceCache().clear();
     }
 
+    /**
+     * What a new process starts without, for a test that signs in after another test of its class did: the
+     * session that App keeps in memory (the preferences it was read from are already new).
+     */
+    public static void signedOut() {
+        App.loginRet = null;
+    }
+
     /** Clicks the view of the id in the activity, as a tap does (a tab of the main screen, a button). */
     public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
