@@ -88,7 +88,7 @@ final class ProductServices {
                 .setGpid(gpid)
                 .setBase(AppcommonSpkPublic.XDetailBase.newBuilder()
                         .setMinPrice(price).setMaxPrice(price).setPurchaseLimit(p.get("stock").getAsInt())
-                        .setActStock(p.get("stock").getAsInt()))
+                        .setActStock(p.get("stock").getAsInt()).setStore(store(catalogue, gpid)))
                 .setDisplay(AppcommonSpkPublic.XDetailDisplay.newBuilder().addDescImgs(img).setDescText(name))
                 .setExt(AppcommonSpkPublic.XDetailExt.newBuilder()
                         .setProductName(name).setPrimaryImg(img).setTelnedorUrl("/product/" + gpid)
@@ -96,6 +96,22 @@ final class ProductServices {
                 .addSkus(AppcommonSpkPublic.XDetailSku.newBuilder()
                         .setGpid(gpid).setSkuId(gpid * 10 + 1).setTitle(name).addImgs(img)
                         .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo))
+                .build();
+    }
+
+    /**
+     * The catalogue's one store, which sells all its products, with the link to its home in the app's own scheme
+     * (the link's table is the store service's package, as the app's link parser reads it).
+     */
+    static AppcommonSpkPublic.XDetailStore store(Catalogue catalogue, long gpid) {
+        JsonObject store = catalogue.root.getAsJsonObject("store");
+        String name = store.get("name").getAsString();
+        String table = com.fenrevan.sg.grpc.SellerStoreGrpc.SERVICE_NAME.substring(0,
+                com.fenrevan.sg.grpc.SellerStoreGrpc.SERVICE_NAME.indexOf('.'));
+        return AppcommonSpkPublic.XDetailStore.newBuilder().setName(name)
+                .setProductsCount(catalogue.list("products").size())
+                .setLink(HomeServices.appLink("app://" + table + "?storename=" + android.net.Uri.encode(name)
+                        + "&gpid=" + gpid + "&shopid=" + store.get("shopId").getAsLong()))
                 .build();
     }
 
