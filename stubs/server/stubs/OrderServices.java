@@ -71,6 +71,34 @@ final class OrderServices {
         return id;
     }
 
+    /** The order, paid earlier, is delivered: completed, its service and items waiting for their reviews. */
+    static synchronized String complete(String id) {
+        for (int i = 0; i < ORDERS.size(); i++) {
+            MyorderPublic.MGroup g = ORDERS.get(i);
+            if (g.getGroupId().equals(id)) {
+                MyorderPublic.MGroup.Builder done = g.toBuilder().setStatusType(MyorderPublic.StatusType.StatusTypeCompleted)
+                        .setStatus("Completed").setShipmentId(id).clearAction().addAction(MyorderPublic.MAction.MActionReviewService);
+                for (int j = 0; j < done.getItems11Count(); j++) {
+                    done.setItems11(j, done.getItems11(j).toBuilder().setStatusType(done.getStatusType()).setStatus("Completed"));
+                }
+                ORDERS.set(i, done.build());
+            }
+        }
+        return id;
+    }
+
+    /** The item of the order, or null. */
+    static synchronized MyorderPublic.MItem item(String groupId, long itemId) {
+        for (MyorderPublic.MGroup g : ORDERS) {
+            for (MyorderPublic.MItem item : g.getItems11List()) {
+                if (g.getGroupId().equals(groupId) && item.getId() == itemId) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     private static AppcommonSpkPublic.XProductPrice price(double value) {
         return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
                 .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
@@ -115,6 +143,7 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
+                    .addMethod(MyOrderGrpc.getGetParcelDetailMethod(), ServerCalls.asyncUnaryCall(this::getParcelDetail))
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetLogisticsInfoMethod(), ServerCalls.asyncUnaryCall(this::getLogisticsInfo))
                     .addMethod(MyOrderGrpc.getGetStationInfoMethod(), ServerCalls.asyncUnaryCall(this::getStationInfo))
@@ -160,6 +189,24 @@ final class OrderServices {
                     if (g.getGroupId().equals(request.getGroupId())) {
                         resp.setSummary(g).addGroups(MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List()))
                                 .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Total").setValue(g.getPrice().getPrice()));
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** A parcel of a completed order: its items, each marked once the customer reviewed it. */
+        @Override
+        public void getParcelDetail(MyorderPublic.GetGroupDetailReq request, StreamObserver<MyorderPublic.GetGroupDetailResp> observer) {
+            MyorderPublic.GetGroupDetailResp.Builder resp = MyorderPublic.GetGroupDetailResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    if (g.getGroupId().equals(request.getGroupId())) {
+                        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder();
+                        for (MyorderPublic.MItem item : g.getItems11List()) {
+                            parcel.addItems(item.toBuilder().setHasReviewSku(ReviewServices.written(g.getGroupId(), item.getId()) != null));
+                        }
+                        resp.setSummary(g).addGroups(parcel);
                     }
                 }
             }

@@ -6,51 +6,116 @@ import comment.CommentGrpc;
 import comment.CommentPublic;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import mirror.MyorderPublic;
 
 /**
  * Stand-in for the review service (comment.Comment) that the product reviews screens call: a product's reviews
- * from the catalogue's reviews, newest first, a page at a time, with their average grade.
+ * from the catalogue's reviews and those the customer wrote of a completed order's items, newest first, a page
+ * at a time, with their average grade. Also the image storage that review photos are uploaded to.
  */
 final class ReviewServices extends CommentGrpc.CommentImplBase {
+    /** The reviews written here, by order id and item id ("order/item"), in the order written. */
+    private static final Map<String, CommentPublic.XCommentItem> WRITTEN = new LinkedHashMap<>();
     private final Catalogue catalogue;
 
     ReviewServices(Catalogue catalogue) {
         this.catalogue = catalogue;
     }
 
+    static synchronized CommentPublic.XCommentItem written(String orderId, long itemId) {
+        return WRITTEN.get(orderId + "/" + itemId);
+    }
+
+    static synchronized List<CommentPublic.XCommentItem> written(long gpid) {
+        List<CommentPublic.XCommentItem> items = new ArrayList<>();
+        for (CommentPublic.XCommentItem c : WRITTEN.values()) {
+            if (c.getGpid() == gpid) {
+                items.add(c);
+            }
+        }
+        return items;
+    }
+
+    /**
+     * The web API's upload token and URL ("Mine/GetQiniuInfo"); the web API's /upload keeps each file sent with
+     * that token and answers its key, which the stored images are served under (urlPrefix + key).
+     */
+    static void storage(WebApi web) {
+        String token = UUID.randomUUID().toString();
+        web.uploadToken = token;
+        web.web("Mine/GetQiniuInfo", request -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("token", token);
+            info.addProperty("uploadUrl", "http://sg-en-android-api.staging.example/upload");
+            info.addProperty("urlPrefix", "https://img.staging.example/");
+            return info;
+        });
+    }
+
+    /** A review of an item of a completed order of the customer's, once; the grade from 1 to 5. */
+    @Override
+    public void addComment(CommentPublic.CommentAddComment request, StreamObserver<CommentPublic.CommentAddCommentResp> observer) {
+        String orderId = String.valueOf(request.getNewOrderId());
+        MyorderPublic.MItem item = OrderServices.item(orderId, request.getNewOrderItemId());
+        String error = null;
+        if (item == null || item.getStatusType() != MyorderPublic.StatusType.StatusTypeCompleted) {
+            error = "No completed order item " + orderId + "/" + request.getNewOrderItemId();
+        } else if (request.getGrade() < 1 || request.getGrade() > 5) {
+            error = "Grade from 1 to 5";
+        }
+        synchronized (ReviewServices.class) {
+            if (error == null && WRITTEN.containsKey(orderId + "/" + item.getId())) {
+                error = "Already reviewed";
+            }
+            if (error == null) {
+                JsonObject product = catalogue.product(item.getGpid());
+                WRITTEN.put(orderId + "/" + item.getId(), CommentPublic.XCommentItem.newBuilder()
+                        .setId("w" + (WRITTEN.size() + 1)).setCustomer(catalogue.list("customers").get(0).get("nickName").getAsString())
+                        .setDate(System.currentTimeMillis()).setGrade(request.getGrade()).setDesc(request.getDesc())
+                        .addAllPhotos(request.getPhotosList()).setGpid(item.getGpid())
+                        .setProductTitle(product.get("name").getAsString()).setProductImg(product.get("img").getAsString()).build());
+            }
+        }
+        observer.onNext(CommentPublic.CommentAddCommentResp.newBuilder()
+                .setCode(error == null ? CommentPublic.XCommentErrorCode.XCommentErrorCodeOk : CommentPublic.XCommentErrorCode.XCommentErrorCodeFailed)
+                .setMessage(error == null ? "" : error).build());
+        observer.onCompleted();
+    }
+
     @Override
     public void getProductComments(CommentPublic.CommentGetProductComments request,
                                    StreamObserver<CommentPublic.CommentGetProductCommentsResp> observer) {
-        List<JsonObject> reviews = new ArrayList<>();
+        JsonObject product = catalogue.product(request.getGpid());
+        List<CommentPublic.XCommentItem> reviews = written(request.getGpid());
         for (JsonObject r : catalogue.list("reviews")) {
             if (r.get("gpid").getAsLong() == request.getGpid()) {
-                reviews.add(r);
+                CommentPublic.XCommentItem.Builder item = CommentPublic.XCommentItem.newBuilder()
+                        .setId(r.get("id").getAsString()).setCustomer(r.get("customer").getAsString())
+                        .setDate(r.get("date").getAsLong()).setGrade(r.get("grade").getAsInt())
+                        .setDesc(r.get("desc").getAsString()).setGpid(request.getGpid());
+                for (JsonElement photo : r.getAsJsonArray("photos")) {
+                    item.addPhotos(photo.getAsString());
+                }
+                if (product != null) {
+                    item.setProductTitle(product.get("name").getAsString()).setProductImg(product.get("img").getAsString());
+                }
+                reviews.add(item.build());
             }
         }
-        reviews.sort((a, b) -> Long.compare(b.get("date").getAsLong(), a.get("date").getAsLong()));
-        JsonObject product = catalogue.product(request.getGpid());
+        reviews.sort((a, b) -> Long.compare(b.getDate(), a.getDate()));
         CommentPublic.CommentGetProductCommentsResp.Builder resp = CommentPublic.CommentGetProductCommentsResp.newBuilder()
                 .setCount(reviews.size()).setOrderQuantity(reviews.size());
         double sum = 0;
-        for (JsonObject r : reviews) {
-            sum += r.get("grade").getAsInt();
+        for (CommentPublic.XCommentItem r : reviews) {
+            sum += r.getGrade();
         }
         resp.setAvgScore(reviews.isEmpty() ? 0 : (float) (sum / reviews.size()));
         int end = (int) Math.min(reviews.size(), (long) request.getOffset() + request.getLimit());
-        for (JsonObject r : reviews.subList(Math.min(request.getOffset(), end), end)) {
-            CommentPublic.XCommentItem.Builder item = CommentPublic.XCommentItem.newBuilder()
-                    .setId(r.get("id").getAsString()).setCustomer(r.get("customer").getAsString())
-                    .setDate(r.get("date").getAsLong()).setGrade(r.get("grade").getAsInt())
-                    .setDesc(r.get("desc").getAsString()).setGpid(request.getGpid());
-            for (JsonElement photo : r.getAsJsonArray("photos")) {
-                item.addPhotos(photo.getAsString());
-            }
-            if (product != null) {
-                item.setProductTitle(product.get("name").getAsString()).setProductImg(product.get("img").getAsString());
-            }
-            resp.addComments(item);
-        }
+        resp.addAllComments(reviews.subList(Math.min(request.getOffset(), end), end));
         observer.onNext(resp.build());
         observer.onCompleted();
     }

@@ -24,6 +24,7 @@ final class Services {
         services.add(new BuyServices.Payment(web, catalogue));
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
+        ReviewServices.storage(web);
         services.add(new StoreServices.SellerStore(catalogue));
         return services;
     }

@@ -55,6 +55,16 @@ public final class StubServers {
         return OrderServices.place(catalogue, true, gpids);
     }
 
+    /** An order the customer placed, paid and received earlier: completed, to be reviewed; returns its id. */
+    public String placeCompletedOrder(long... gpids) {
+        return OrderServices.complete(OrderServices.place(catalogue, true, gpids));
+    }
+
+    /** The reviews the customer wrote of a catalogue product, as the review service lists them. */
+    public java.util.List<comment.CommentPublic.XCommentItem> writtenReviews(long gpid) {
+        return ReviewServices.written(gpid);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

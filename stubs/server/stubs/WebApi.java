@@ -29,6 +29,9 @@ public final class WebApi {
     private final Map<String, Function<JsonObject, Object>> webMethods = new ConcurrentHashMap<>();
     private final Map<String, Function<JsonObject, Object>> rpcMethods = new ConcurrentHashMap<>();
     public final List<String> collected = new CopyOnWriteArrayList<>();
+    /** The files posted to /upload with {@link #uploadToken}, by the key each is stored under. */
+    public final Map<String, String> uploads = new ConcurrentHashMap<>();
+    volatile String uploadToken = "";
     private final HttpServer server;
 
     public WebApi(int port) throws IOException {
@@ -53,7 +56,7 @@ public final class WebApi {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         String path = exchange.getRequestURI().getPath();
-        JsonObject request = body.isEmpty() ? new JsonObject() : parse(body);
+        JsonObject request = body.isEmpty() || path.equals("/upload") ? new JsonObject() : parse(body);
         int status = 200;
         String answer;
         try {
@@ -79,6 +82,10 @@ public final class WebApi {
                     envelope.add("result", gson.toJsonTree(method.apply(request)));
                 }
                 answer = gson.toJson(envelope);
+            } else if (path.equals("/upload")) {
+                answer = upload(body);
+                status = answer.isEmpty() ? 403 : 200;
+                answer = gson.toJson(java.util.Collections.singletonMap("key", answer));
             } else {
                 collected.add(body);
                 answer = "{}";
@@ -93,6 +100,18 @@ public final class WebApi {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Keeps a multipart upload's file under "u/" and its file name, when its token is the one given out; its key. */
+    private String upload(String body) {
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("name=\"token\"\r\n\r\n([^\r]*)").matcher(body);
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(body);
+        if (uploadToken.isEmpty() || !token.find() || !token.group(1).equals(uploadToken) || !file.find()) {
+            return "";
+        }
+        String key = "u/" + file.group(1);
+        uploads.put(key, body);
+        return key;
     }
 
     private static JsonObject parse(String body) {
