@@ -470,7 +470,7 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
                 nFragment = shopFragment;
                 break;
             case R.id.prime_fragment:
-                nFragment = primeFragment;
+                nFragment = webViewFragment;
                 break;
             case R.id.rl_mine:
                 nFragment = mineFragment;
