@@ -86,6 +86,21 @@ final class ReviewServices extends CommentGrpc.CommentImplBase {
         observer.onCompleted();
     }
 
+    /** The customer's own reviews (those written here), newest first, a page at a time. */
+    @Override
+    public void getCustomerComments(CommentPublic.CommentGetCustomerComments request,
+                                    StreamObserver<CommentPublic.CommentGetCustomerCommentsResp> observer) {
+        List<CommentPublic.XCommentItem> mine;
+        synchronized (ReviewServices.class) {
+            mine = new ArrayList<>(WRITTEN.values());
+        }
+        java.util.Collections.reverse(mine);
+        int from = Math.min(request.getOffset(), mine.size());
+        int to = request.getLimit() > 0 ? Math.min(from + request.getLimit(), mine.size()) : mine.size();
+        observer.onNext(CommentPublic.CommentGetCustomerCommentsResp.newBuilder().addAllComments(mine.subList(from, to)).build());
+        observer.onCompleted();
+    }
+
     @Override
     public void getProductComments(CommentPublic.CommentGetProductComments request,
                                    StreamObserver<CommentPublic.CommentGetProductCommentsResp> observer) {

@@ -8,16 +8,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.deeplink.DeepLinkActivity;
 import com.fenrevan.sg.order2.MyOrderActivity;
 import com.fenrevan.sg.order2.ui.CompletedFragment;
 import com.fenrevan.sg.review.ui.AddProductCommentActivity;
 import com.fenrevan.sg.review.ui.AddPurchaseCommentActivity;
+import com.fenrevan.sg.review.ui.MyReviewActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.zhihu.matisse.Matisse;
@@ -29,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,7 +41,7 @@ import stubs.StubServers;
 /**
  * Job 21: a completed order's "to review" opens the purchase review, whose product row opens the product review;
  * a photo picked from the album is uploaded and the review with its grade, text and photo is kept by the review
- * service, after which the purchase review shows the product as reviewed.
+ * service, after which the purchase review shows the product as reviewed and My reviews (its app link) lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WriteReviewTest {
@@ -90,5 +94,10 @@ public class WriteReviewTest {
 
         String reviewed = purchase.getString(R.string.view_review);
         AppStart.waitFor(() -> AppStart.shows(AppStart.row(AppStart.layout(purchase), name), reviewed));
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.appLink("myReview"))).setClass(main, DeepLinkActivity.class);
+        MyReviewActivity mine = AppStart.follow(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get(), MyReviewActivity.class);
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(mine), "Bright and steady") != null);
+        assertTrue(AppStart.shows(AppStart.row(mine.getWindow().getDecorView(), "Bright and steady"), name));
     }
 }
