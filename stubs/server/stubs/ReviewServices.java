@@ -10,6 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import appcommon.Appsuggestion;
+import appcommon.CommonPublic;
+import appcommon.SuggestionGrpc;
+import evdarel.AcknowledgeGrpc;
+import evdarel.AcknowledgePublic;
 import mirror.MyorderPublic;
 
 /**
@@ -133,5 +138,105 @@ final class ReviewServices extends CommentGrpc.CommentImplBase {
         resp.addAllComments(reviews.subList(Math.min(request.getOffset(), end), end));
         observer.onNext(resp.build());
         observer.onCompleted();
+    }
+
+    /**
+     * The purchase (service) reviews: one for each parcel of a completed order of the customer's, kept as sent
+     * and listed back with the order's pictures. The catalogue names no review tags, so no rating has any.
+     */
+    static final class Acknowledgements extends AcknowledgeGrpc.AcknowledgeImplBase {
+        static final Map<String, AcknowledgePublic.SaveAcknowledgeItem> SAVED = new LinkedHashMap<>();
+        private static final Map<String, Long> DATES = new LinkedHashMap<>();
+
+        @Override
+        public void getTag(AcknowledgePublic.GetTagReq request, StreamObserver<AcknowledgePublic.GetTagResp> observer) {
+            observer.onNext(AcknowledgePublic.GetTagResp.getDefaultInstance());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void saveAcknowledge(AcknowledgePublic.SaveAcknowledgeReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            AcknowledgePublic.SaveAcknowledgeItem item = request.getSaveAcknowledgeReq();
+            MyorderPublic.MGroup order = order(item.getSubParcelNumber());
+            String error = null;
+            synchronized (Acknowledgements.class) {
+                if (order == null || order.getStatusType() != MyorderPublic.StatusType.StatusTypeCompleted) {
+                    error = "No completed parcel " + item.getSubParcelNumber();
+                } else if (SAVED.containsKey(item.getSubParcelNumber())) {
+                    error = "Already reviewed";
+                } else {
+                    SAVED.put(item.getSubParcelNumber(), item);
+                    DATES.put(item.getSubParcelNumber(), System.currentTimeMillis() / 1000);
+                }
+            }
+            observer.onNext(CommonPublic.ResultResp.newBuilder().setResult(error == null).setMsg(error == null ? "" : error).build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void userAcknowledge(AcknowledgePublic.UserAcknowledgeReq request, StreamObserver<AcknowledgePublic.UserAcknowledgeResp> observer) {
+            String parcel = request.getFilter().getSubParcelNumber();
+            AcknowledgePublic.UserAcknowledgeResp.Builder resp = AcknowledgePublic.UserAcknowledgeResp.newBuilder().setResult(true);
+            synchronized (Acknowledgements.class) {
+                AcknowledgePublic.SaveAcknowledgeItem saved = SAVED.get(parcel);
+                MyorderPublic.MGroup order = order(parcel);
+                if (saved != null && order != null) {
+                    AcknowledgePublic.UserAcknowledgeReviewItem.Builder item = AcknowledgePublic.UserAcknowledgeReviewItem.newBuilder()
+                            .setRating(saved.getRating()).setComment(saved.getComment()).setAckDate(DATES.get(parcel).intValue())
+                            .setServiceType("telnedor");
+                    for (MyorderPublic.MItem i : order.getItems11List()) {
+                        item.addOrderImages(i.getImage());
+                    }
+                    resp.addUserAcknowledgeLists(item).setTotal(1);
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        private static MyorderPublic.MGroup order(String parcel) {
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : OrderServices.ORDERS) {
+                    if (g.getGroupId().equals(parcel)) {
+                        return g;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The app's suggestion box: its types from the catalogue; a suggestion of a known type with some text is kept. */
+    static final class Suggestions extends SuggestionGrpc.SuggestionImplBase {
+        static final List<Appsuggestion.SuggestionSubmit> KEPT = new java.util.concurrent.CopyOnWriteArrayList<>();
+        private final Catalogue catalogue;
+
+        Suggestions(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void typeList(Appsuggestion.SuggestionTypeList request, StreamObserver<Appsuggestion.SuggestionTypeListResp> observer) {
+            Appsuggestion.SuggestionTypeListResp.Builder resp = Appsuggestion.SuggestionTypeListResp.newBuilder();
+            for (JsonObject t : catalogue.list("suggestionTypes")) {
+                resp.addTypeList(Appsuggestion.SuggestionType.newBuilder().setSuggestionTypeId(t.get("id").getAsInt()).setName(t.get("name").getAsString()));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void submit(Appsuggestion.SuggestionSubmit request, StreamObserver<CommonPublic.ResultResp> observer) {
+            boolean known = false;
+            for (JsonObject t : catalogue.list("suggestionTypes")) {
+                known |= t.get("id").getAsInt() == request.getSuggestionTypeId();
+            }
+            boolean ok = known && !request.getContent().trim().isEmpty();
+            if (ok) {
+                KEPT.add(request);
+            }
+            observer.onNext(CommonPublic.ResultResp.newBuilder().setResult(ok).setMsg(ok ? "" : "Choose a type and write your suggestion").build());
+            observer.onCompleted();
+        }
     }
 }

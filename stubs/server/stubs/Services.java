@@ -25,6 +25,8 @@ final class Services {
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
         ReviewServices.storage(web);
+        services.add(new ReviewServices.Acknowledgements());
+        services.add(new ReviewServices.Suggestions(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
         return services;
     }

@@ -65,6 +65,18 @@ public final class StubServers {
         return ReviewServices.written(gpid);
     }
 
+    /** The purchase review the customer wrote of a parcel (an order's id), or null. */
+    public evdarel.AcknowledgePublic.SaveAcknowledgeItem purchaseReview(String parcel) {
+        synchronized (ReviewServices.Acknowledgements.class) {
+            return ReviewServices.Acknowledgements.SAVED.get(parcel);
+        }
+    }
+
+    /** The suggestions sent to the app's suggestion box. */
+    public java.util.List<appcommon.Appsuggestion.SuggestionSubmit> suggestions() {
+        return ReviewServices.Suggestions.KEPT;
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,17 +52,7 @@ public class WriteReviewTest {
         String name = servers.catalogue.product(2002).get("name").getAsString();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
-
-        AppStart.waitFor(() -> main.findViewById(R.id.rel_all_order) != null);
-        AppStart.tap(main, R.id.rel_all_order);
-        MyOrderActivity orders = AppStart.follow(main, MyOrderActivity.class);
-        ((TabLayout) orders.findViewById(R.id.tab_layout)).getTabAt(MyOrderActivity.TYPE_COMPLETED).view.performClick();
-        AppStart.waitFor(() -> AppStart.fragment(orders, CompletedFragment.class) != null
-                && AppStart.fragment(orders, CompletedFragment.class).getView() != null
-                && AppStart.shows(AppStart.layout(AppStart.fragment(orders, CompletedFragment.class).getView()), name));
-        AppStart.fragment(orders, CompletedFragment.class).getView().findViewById(R.id.text_confirm).performClick();
-
-        AddPurchaseCommentActivity purchase = AppStart.follow(orders, AddPurchaseCommentActivity.class);
+        AddPurchaseCommentActivity purchase = toReview(main, name);
         AppStart.waitFor(() -> AppStart.row(AppStart.layout(purchase), name) != null);
         AppStart.row(purchase.getWindow().getDecorView(), name).findViewById(R.id.btn_review).performClick();
 
@@ -99,5 +88,18 @@ public class WriteReviewTest {
         MyReviewActivity mine = AppStart.follow(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get(), MyReviewActivity.class);
         AppStart.waitFor(() -> AppStart.row(AppStart.layout(mine), "Bright and steady") != null);
         assertTrue(AppStart.shows(AppStart.row(mine.getWindow().getDecorView(), "Bright and steady"), name));
+    }
+
+    /** Me, all orders, the completed tab, and the order row's "to review": the purchase review screen. */
+    static AddPurchaseCommentActivity toReview(ShoppingGuideActivity main, String name) throws Exception {
+        AppStart.waitFor(() -> main.findViewById(R.id.rel_all_order) != null);
+        AppStart.tap(main, R.id.rel_all_order);
+        MyOrderActivity orders = AppStart.follow(main, MyOrderActivity.class);
+        ((TabLayout) orders.findViewById(R.id.tab_layout)).getTabAt(MyOrderActivity.TYPE_COMPLETED).view.performClick();
+        AppStart.waitFor(() -> AppStart.fragment(orders, CompletedFragment.class) != null
+                && AppStart.fragment(orders, CompletedFragment.class).getView() != null
+                && AppStart.row(AppStart.layout(AppStart.fragment(orders, CompletedFragment.class).getView()), name) != null);
+        AppStart.row(AppStart.fragment(orders, CompletedFragment.class).getView(), name).findViewById(R.id.text_confirm).performClick();
+        return AppStart.follow(orders, AddPurchaseCommentActivity.class);
     }
 }
