@@ -26,6 +26,9 @@ final class Services {
         BuyServices.Credits.serve(catalogue, web);
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
+        ReviewServices.storage(web);
+        services.add(new ReviewServices.Acknowledgements());
+        services.add(new ReviewServices.Suggestions(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
         return services;
     }

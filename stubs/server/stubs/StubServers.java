@@ -65,6 +65,28 @@ public final class StubServers {
         OrderServices.arrange(groupId, catalogue.list("customers").get(0));
     }
 
+    /** An order the customer placed, paid and received earlier: completed, to be reviewed; returns its id. */
+    public String placeCompletedOrder(long... gpids) {
+        return OrderServices.complete(OrderServices.place(catalogue, true, gpids));
+    }
+
+    /** The reviews the customer wrote of a catalogue product, as the review service lists them. */
+    public java.util.List<comment.CommentPublic.XCommentItem> writtenReviews(long gpid) {
+        return ReviewServices.written(gpid);
+    }
+
+    /** The purchase review the customer wrote of a parcel (an order's id), or null. */
+    public evdarel.AcknowledgePublic.SaveAcknowledgeItem purchaseReview(String parcel) {
+        synchronized (ReviewServices.Acknowledgements.class) {
+            return ReviewServices.Acknowledgements.SAVED.get(parcel);
+        }
+    }
+
+    /** The suggestions sent to the app's suggestion box. */
+    public java.util.List<appcommon.Appsuggestion.SuggestionSubmit> suggestions() {
+        return ReviewServices.Suggestions.KEPT;
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
