@@ -105,11 +105,37 @@ final class OrderServices {
                 .setDeliveryDate(deliveryDays().get(0)).setTimeSlotId(TIME_SLOTS.get(0).getTimeSlotId()).build());
     }
 
-    /** The next three days, at midnight UTC. */
+    /** The next three days, at midnight UTC, in seconds (as the app's date pickers read them). */
     private static List<Long> deliveryDays() {
-        long day = 24L * 3600 * 1000;
-        long today = System.currentTimeMillis() / day * day;
+        long day = 24L * 3600;
+        long today = System.currentTimeMillis() / 1000 / day * day;
         return java.util.Arrays.asList(today + day, today + 2 * day, today + 3 * day);
+    }
+
+    /** The orders whose parcel reached the warehouse and awaits its delivery: the to-receive list. */
+    static final java.util.Set<String> READY = new java.util.LinkedHashSet<>();
+
+    /** The day (UTC) and time slot of a parcel's arranged delivery, as its detail shows them; null if none. */
+    static synchronized String delivered(String groupId) {
+        MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(groupId);
+        if (delivery == null) {
+            return null;
+        }
+        String slot = TIME_SLOTS.stream().filter(t -> t.getTimeSlotId() == delivery.getTimeSlotId()).findFirst().get().getTimeSlotName();
+        return java.time.Instant.ofEpochSecond(delivery.getDeliveryDate()).atZone(java.time.ZoneOffset.UTC).toLocalDate() + " " + slot;
+    }
+
+    /** A delivery to a ready parcel, on a day and in a slot offered; kept (replacing an earlier one) if so. */
+    private static synchronized CommonPublic.ResultResp deliver(MyorderPublic.EditDeliveryReq req) {
+        if (!READY.contains(req.getParcelNo())) {
+            return result(false, "No such parcel awaiting delivery");
+        }
+        if (!deliveryDays().contains(req.getDeliveryDate())
+                || TIME_SLOTS.stream().noneMatch(t -> t.getTimeSlotId() == req.getTimeSlotId())) {
+            return result(false, "Please choose a delivery day and time offered");
+        }
+        DELIVERIES.put(req.getParcelNo(), req);
+        return result(true, "");
     }
 
     private static final List<MyorderPublic.DeliveryTimeSlot> TIME_SLOTS = java.util.Arrays.asList(
@@ -121,10 +147,8 @@ final class OrderServices {
         MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List());
         MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(g.getGroupId());
         if (delivery != null) {
-            String slot = TIME_SLOTS.stream().filter(t -> t.getTimeSlotId() == delivery.getTimeSlotId()).findFirst().get().getTimeSlotName();
             parcel.setDeliveryDate(delivery.getDeliveryDate()).setPickupPeriodId(delivery.getTimeSlotId())
-                    .setDeliveryDateAndTime(java.time.Instant.ofEpochMilli(delivery.getDeliveryDate()).atZone(java.time.ZoneOffset.UTC)
-                            .toLocalDate() + " " + slot)
+                    .setDeliveryDateAndTime(delivered(g.getGroupId()))
                     .setAddresses(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodName("Home delivery")
                             .setRecipient(delivery.getRecipient()).setPhone(delivery.getPhone()))
                     .addAction(MyorderPublic.MAction.MActionCancelDelivivery);
@@ -175,6 +199,9 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetOrderDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderDetail))
                     .addMethod(MyOrderGrpc.getCancelPendingPaymentsMethod(), ServerCalls.asyncUnaryCall(this::cancelPendingPayments))
                     .addMethod(MyOrderGrpc.getGetToReceiveListMethod(), ServerCalls.asyncUnaryCall(this::getToReceiveList))
+                    .addMethod(MyOrderGrpc.getGetParcelDeliveryInfoMethod(), ServerCalls.asyncUnaryCall(this::getParcelDeliveryInfo))
+                    .addMethod(MyOrderGrpc.getEditDeliveryMethod(), ServerCalls.asyncUnaryCall(this::editDelivery))
+                    .addMethod(MyOrderGrpc.getArrangeDeliveryMethod(), ServerCalls.asyncUnaryCall(this::arrangeDelivery))
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
@@ -334,7 +361,64 @@ final class OrderServices {
 
         @Override
         public void getToReceiveList(MyorderPublic.GetToReceiveListReq request, StreamObserver<MyorderPublic.GetToReceiveListResp> observer) {
-            answer(observer, MyorderPublic.GetToReceiveListResp.getDefaultInstance());
+            MyorderPublic.GetToReceiveListResp.Builder resp = MyorderPublic.GetToReceiveListResp.newBuilder();
+            int index = 0;
+            synchronized (OrderServices.class) {
+                for (int i = ORDERS.size() - 1; i >= 0; i--) {
+                    MyorderPublic.MGroup g = ORDERS.get(i);
+                    if (READY.contains(g.getGroupId()) && index++ >= request.getOffset()
+                            && (request.getLimit() <= 0 || resp.getGroupsCount() < request.getLimit())) {
+                        resp.addGroups(MyorderPublic.GetMineListResp.newBuilder().setOrderId(g.getGroupId()).setShipmentId(g.getGroupId())
+                                .addGroups(g.toBuilder().setStatus("To be delivered"))
+                                .addAction(DELIVERIES.containsKey(g.getGroupId())
+                                        ? MyorderPublic.MAction.MActionEditDelivivery : MyorderPublic.MAction.MActionArrange));
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /**
+         * A ready parcel's delivery: to the customer's home (the catalogue's customer), on its arranged day and slot
+         * if it has one; the day and time may be chosen.
+         */
+        public void getParcelDeliveryInfo(MyorderPublic.GetParcelDeliveryInfoReq request, StreamObserver<MyorderPublic.GetParcelDeliveryInfoResp> observer) {
+            JsonObject customer;
+            try {
+                customer = Catalogue.load().list("customers").get(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            MyorderPublic.GetParcelDeliveryInfoResp.Builder resp = MyorderPublic.GetParcelDeliveryInfoResp.newBuilder();
+            synchronized (OrderServices.class) {
+                if (!READY.contains(request.getParcelCode())) {
+                    answer(observer, resp.setResult(result(false, "No such parcel awaiting delivery")).build());
+                    return;
+                }
+                MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(request.getParcelCode());
+                MyorderPublic.ParcelDeliveryInfo.Builder info = MyorderPublic.ParcelDeliveryInfo.newBuilder().setIsDateAndTimeEditable(true)
+                        .setAddress(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodCode("Home")
+                                .setDeliveryMethodName("Home delivery").setAddressID(customer.get("id").getAsInt())
+                                .setAddress(customer.get("address").getAsString())
+                                .setRecipient(delivery != null ? delivery.getRecipient() : customer.get("nickName").getAsString())
+                                .setPhone(delivery != null ? delivery.getPhone() : customer.get("telephone").getAsString()));
+                if (delivery != null) {
+                    info.setDeliveryDateTs(delivery.getDeliveryDate()).setDeliveryTimeSlotId(delivery.getTimeSlotId())
+                            .setDeliveryTimeSlot(delivered(request.getParcelCode()).substring(11));
+                }
+                resp.setResult(result(true, "")).setInfo(info);
+            }
+            answer(observer, resp.build());
+        }
+
+        public void editDelivery(MyorderPublic.EditDeliveryReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            answer(observer, deliver(request));
+        }
+
+        public void arrangeDelivery(MyorderPublic.ArrangeDeliveryReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            answer(observer, deliver(MyorderPublic.EditDeliveryReq.newBuilder().setParcelNo(request.getParcelNo())
+                    .setRecipient(request.getRecipient()).setPhone(request.getPhone()).setDeliveryDate(request.getDeliveryDate())
+                    .setTimeSlotId(request.getTimeSlotId()).build()));
         }
 
         @Override

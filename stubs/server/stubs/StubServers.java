@@ -65,6 +65,18 @@ public final class StubServers {
         OrderServices.arrange(groupId, catalogue.list("customers").get(0));
     }
 
+    /** An order paid earlier whose parcel reached the warehouse: it awaits its delivery in the to-receive list. */
+    public void readyForDelivery(String groupId) {
+        synchronized (OrderServices.class) {
+            OrderServices.READY.add(groupId);
+        }
+    }
+
+    /** The day (UTC, yyyy-MM-dd) and time slot of the delivery arranged for a parcel; null if none. */
+    public String deliveryOf(String groupId) {
+        return OrderServices.delivered(groupId);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

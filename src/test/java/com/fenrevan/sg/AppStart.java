@@ -163,6 +163,19 @@ public final class AppStart {
         }
     }
 
+    /**
+     * Runs the main looper until the app's request threads (ThreadManager's pool) have answered every request,
+     * and the answers started no further one: for a screen that asks again once an answer came (and shows no sign).
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field executor = com.fenrevan.model.util.ThreadPoolUtil.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor)
+                executor.get(com.fenrevan.model.util.ThreadManager.getInstance().getPool());
+        int[] quiet = {0};
+        waitFor(() -> (quiet[0] = pool.getTaskCount() == pool.getCompletedTaskCount() ? quiet[0] + 1 : 0) >= 3);
+    }
+
     /** Lays the activity's window out on a 1080x1920 screen, so lists bind the rows they show; returns its root. */
     public static View layout(Activity activity) {
         View screen = activity.getWindow().getDecorView();
