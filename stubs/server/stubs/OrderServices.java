@@ -71,6 +71,40 @@ final class OrderServices {
         return id;
     }
 
+    /** The after-sales orders made for orders held: the after-sales order's group id, then the order it was made for. */
+    static final Map<String, String> AFTERSALES = new LinkedHashMap<>();
+
+    /** Reissues a paid order: a new order of the same products, of the reissue type, made for the first one. */
+    static synchronized String reissue(Catalogue catalogue, String groupId) {
+        MyorderPublic.MGroup origin = ORDERS.stream().filter(g -> g.getGroupId().equals(groupId)).findFirst().get();
+        String id = place(catalogue, true, origin.getItems11List().stream().mapToLong(MyorderPublic.MItem::getGpid).toArray());
+        MyorderPublic.MGroup.Builder reissue = ORDERS.get(ORDERS.size() - 1).toBuilder()
+                .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue).setStatus("Reissued");
+        for (int i = 0; i < reissue.getItems11Count(); i++) {
+            reissue.setItems11(i, reissue.getItems11(i).toBuilder().setStatus(reissue.getStatus())
+                    .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue));
+        }
+        ORDERS.set(ORDERS.size() - 1, reissue.build());
+        AFTERSALES.put(id, groupId);
+        return id;
+    }
+
+    /** An order's item with the items of the after-sales orders made for that order of the same product. */
+    private static MyorderPublic.MItem related(MyorderPublic.MGroup g, MyorderPublic.MItem item) {
+        MyorderPublic.MItem.Builder related = item.toBuilder();
+        for (MyorderPublic.MGroup after : ORDERS) {
+            if (g.getGroupId().equals(AFTERSALES.get(after.getGroupId()))) {
+                for (MyorderPublic.MItem again : after.getItems11List()) {
+                    if (again.getGpid() == item.getGpid()) {
+                        related.addRelatedOrderItems(MyorderPublic.RelatedOrderItem.newBuilder().setRelatedOrderId(after.getGroupId())
+                                .setRelatedOrderItemId(again.getId()).setStatusType(again.getStatusType()));
+                    }
+                }
+            }
+        }
+        return related.build();
+    }
+
     /** The remarks on each order, by group id, oldest first: the operator's questions and the customer's replies. */
     static final Map<String, List<MyorderPublic.Remark>> REMARKS = new LinkedHashMap<>();
 
@@ -144,7 +178,8 @@ final class OrderServices {
 
     /** An order's parcel in its detail: with its arranged delivery (day and slot shown, cancellable) if it has one. */
     private static MyorderPublic.DetailGroup.Builder parcel(MyorderPublic.MGroup g) {
-        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List());
+        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder();
+        g.getItems11List().forEach(item -> parcel.addItems(related(g, item)));
         MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(g.getGroupId());
         if (delivery != null) {
             parcel.setDeliveryDate(delivery.getDeliveryDate()).setPickupPeriodId(delivery.getTimeSlotId())

@@ -65,6 +65,11 @@ public final class StubServers {
         OrderServices.arrange(groupId, catalogue.list("customers").get(0));
     }
 
+    /** A reissue (an after-sales order of the same products) made earlier for a paid order; returns its id. */
+    public String reissue(String groupId) {
+        return OrderServices.reissue(catalogue, groupId);
+    }
+
     /** An order paid earlier whose parcel reached the warehouse: it awaits its delivery in the to-receive list. */
     public void readyForDelivery(String groupId) {
         synchronized (OrderServices.class) {

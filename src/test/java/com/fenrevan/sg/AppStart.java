@@ -237,6 +237,29 @@ public final class AppStart {
         return null;
     }
 
+    /** The row of a list under a view (a child of its RecyclerView) that shows all the texts; null if none does. */
+    public static View rowShowing(View root, String... texts) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (java.util.Arrays.stream(texts).allMatch(text -> shows(child, text))) {
+                    return child;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = rowShowing(group.getChildAt(i), texts);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether some text view under a view shows the text. */
     public static boolean shows(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
