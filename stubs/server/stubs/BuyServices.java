@@ -86,6 +86,33 @@ final class BuyServices {
             observer.onCompleted();
         }
 
+        /**
+         * A catalogue promotion's details: its title and the largest saving on its products, its end date, and
+         * whether it has ended; for another id, that it has no list to show.
+         */
+        @Override
+        public void getActSelectInfo(cart.CartPublicOuterClass.CartPublicAct request,
+                                     StreamObserver<cart.CartPublicOuterClass.CartPublicActSelectInfoResp> observer) {
+            cart.CartPublicOuterClass.CartPublicActSelectInfoResp.Builder resp =
+                    cart.CartPublicOuterClass.CartPublicActSelectInfoResp.newBuilder().setResult(ok(""));
+            for (JsonObject a : catalogue.list("promotions")) {
+                if (!a.get("id").getAsString().equals(request.getActId())) {
+                    continue;
+                }
+                long most = 0;
+                for (JsonObject p : ListingServices.Search.promoted(catalogue, request.getActId())) {
+                    most = Math.max(most, Math.round((1 - p.get("price").getAsDouble() / p.get("originPrice").getAsDouble()) * 100));
+                }
+                long ends = a.get("ends").getAsLong();
+                resp.setIsSupportSearchAddon(true).setIsActivityEnd(System.currentTimeMillis() / 1000 > ends)
+                        .addActDescs(a.get("title").getAsString())
+                        .addActDescs("Up to " + most + "% off " + a.getAsJsonArray("products").size() + " items")
+                        .addAddonDescs("Ends " + new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US)
+                                .format(new java.util.Date(ends * 1000)));
+            }
+            answer(observer, resp.build());
+        }
+
         @Override
         public synchronized void add(CartPublicAdd request, StreamObserver<CartResult> observer) {
             JsonObject p = catalogue.product(request.getGpid());
@@ -311,7 +338,8 @@ final class BuyServices {
 
     /**
      * The payment proxy, plain: an empty wallet, two e-banking channels, no coupon; it answers the payment
-     * methods a bill can use (web API) and never reports anything paid.
+     * methods a bill can use (web API), the customer's saved cards among them, which it deletes when asked;
+     * it never reports anything paid.
      */
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
         private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
@@ -324,11 +352,31 @@ final class BuyServices {
                 wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo(r.get("refNo").getAsString())
                         .setDateTime(r.get("dateTime").getAsLong()).setAmount(r.get("amount").getAsLong()).build());
             }
+            JsonObject customer = catalogue.list("customers").get(0);
             web.web("PaymentTokenization/UserGetPaymentMethodListV2", request -> {
                 JsonArray methods = new JsonArray();
                 methods.add(method(0, 1, "Credit card", true));
                 methods.add(method(2, 2, "E-banking", false));
+                synchronized (customer) {
+                    methods.get(0).getAsJsonObject().add("cardList", customer.getAsJsonArray("cards").deepCopy());
+                }
                 return methods;
+            });
+            web.web("PaymentTokenization/UserDeleteCardSource", request -> {
+                JsonObject result = new JsonObject();
+                synchronized (customer) {
+                    JsonArray cards = customer.getAsJsonArray("cards");
+                    for (int i = 0; i < cards.size(); i++) {
+                        if (cards.get(i).getAsJsonObject().get("cardToken").equals(request.get("cardToken"))) {
+                            cards.remove(i);
+                            result.addProperty("succeeded", true);
+                            return result;
+                        }
+                    }
+                }
+                result.addProperty("succeeded", false);
+                result.addProperty("msg", "no saved card " + request.get("cardToken"));
+                return result;
             });
         }
 

@@ -260,6 +260,23 @@ public final class AppStart {
         return null;
     }
 
+    /** The text view (a button) under a view whose text is the text, as a person finds a button with no id. */
+    public static TextView button(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = button(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether some text view under a view shows the text. */
     public static boolean shows(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
@@ -274,6 +291,22 @@ public final class AppStart {
             }
         }
         return false;
+    }
+
+    /** The first text view under a view whose text, trimmed, is the text (a check box, an option); fails if none. */
+    public static TextView withText(View root, String text) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            View view = all.get(i);
+            if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+                return (TextView) view;
+            }
+            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+                all.add(((ViewGroup) view).getChildAt(c));
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
     }
 
     /**
@@ -350,6 +383,27 @@ public final class AppStart {
         returnResult(login, captcha);
         waitFor(() -> LoginManager.isLogin() && login.isFinishing());
         back(main);
+    }
+
+    /**
+     * Taps the home page's banners, as a person does, until one starts the web screen with a link that holds the
+     * text; follows that screen, which hands an app link on to the screen it names.
+     */
+    public static com.fenrevan.sg.webview.MultipleWebViewActivity banner(ShoppingGuideActivity main, String link)
+            throws Exception {
+        waitFor(() -> fragment(main, com.fenrevan.sg.home.ShopFragmentV2.class) != null
+                && find(layout(main), com.fenrevan.sg.views.autobanner.BannerPhotoView.class) != null);
+        View page = fragment(main, com.fenrevan.sg.home.ShopFragmentV2.class).requireView();
+        ViewGroup banners = find(page.findViewById(R.id.rlHomeBanner), androidx.viewpager.widget.ViewPager.class);
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            banners.getChildAt(i).performClick();
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            if (next != null && String.valueOf(next.getStringExtra("url")).contains(link)) {
+                return follow(main, com.fenrevan.sg.webview.MultipleWebViewActivity.class);
+            }
+            shadowOf(main).getNextStartedActivity();
+        }
+        throw new AssertionError("no banner links to " + link);
     }
 
     /** A link in the app's own scheme (the one its message-centre link names), as its pages and codes carry. */
