@@ -49,6 +49,13 @@ final class AccountServices {
                                     .setBigMap(map.get("bigMap").getAsString()).setSmallMap(map.get("smallMap").getAsString())))
                     .build());
         }
+
+        /** An ordered item's edit (job 15): the order stand-in keeps the remark of an item that may still be edited. */
+        @Override
+        public void modifyWarehouseShipmentType(OrderPublic.ModifyWarehouseShipmentTypeReq request,
+                                                StreamObserver<appcommon.CommonPublic.ResultResp> observer) {
+            Customer.answer(observer, OrderServices.editItem(request));
+        }
     }
 
     static final class Customer extends CustomerGrpc.CustomerImplBase {

@@ -78,15 +78,47 @@ final class OrderServices {
     static synchronized String reissue(Catalogue catalogue, String groupId) {
         MyorderPublic.MGroup origin = ORDERS.stream().filter(g -> g.getGroupId().equals(groupId)).findFirst().get();
         String id = place(catalogue, true, origin.getItems11List().stream().mapToLong(MyorderPublic.MItem::getGpid).toArray());
-        MyorderPublic.MGroup.Builder reissue = ORDERS.get(ORDERS.size() - 1).toBuilder()
+        MyorderPublic.MGroup.Builder reissue = ORDERS.get(ORDERS.size() - 1).toBuilder().setServicetype(origin.getServicetype())
                 .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue).setStatus("Reissued");
         for (int i = 0; i < reissue.getItems11Count(); i++) {
-            reissue.setItems11(i, reissue.getItems11(i).toBuilder().setStatus(reissue.getStatus())
+            reissue.setItems11(i, reissue.getItems11(i).toBuilder().setStatus(reissue.getStatus()).setServicetype(origin.getServicetype())
+                    .setCanEditWarehouseShipmentType(origin.getItems11(i).getCanEditWarehouseShipmentType())
                     .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue));
         }
         ORDERS.set(ORDERS.size() - 1, reissue.build());
         AFTERSALES.put(id, groupId);
         return id;
+    }
+
+    /**
+     * A paid buy-for-me order (the service that buys the products for the customer): its items' warehouse,
+     * shipping and remark may be edited until shipped.
+     */
+    static synchronized String placeBuyForMe(Catalogue catalogue, long... gpids) {
+        String id = place(catalogue, true, gpids);
+        MyorderPublic.MGroup.Builder order = ORDERS.get(ORDERS.size() - 1).toBuilder()
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeB4m);
+        for (int i = 0; i < order.getItems11Count(); i++) {
+            order.setItems11(i, order.getItems11(i).toBuilder().setServicetype(order.getServicetype()).setCanEditWarehouseShipmentType(true));
+        }
+        ORDERS.set(ORDERS.size() - 1, order.build());
+        return id;
+    }
+
+    /** Keeps the remark the customer gave an item that may still be edited. */
+    static synchronized appcommon.CommonPublic.ResultResp editItem(obvoRa.OrderPublic.ModifyWarehouseShipmentTypeReq req) {
+        for (int i = 0; i < ORDERS.size(); i++) {
+            MyorderPublic.MGroup g = ORDERS.get(i);
+            for (int j = 0; j < g.getItems11Count(); j++) {
+                MyorderPublic.MItem item = g.getItems11(j);
+                if (g.getGroupId().equals(String.valueOf(req.getOrderId())) && item.getId() == req.getOrderItemId()
+                        && item.getCanEditWarehouseShipmentType()) {
+                    ORDERS.set(i, g.toBuilder().setItems11(j, item.toBuilder().setRemark(req.getRemark())).build());
+                    return result(true, "");
+                }
+            }
+        }
+        return result(false, "This item can no longer be edited");
     }
 
     /** An order's item with the items of the after-sales orders made for that order of the same product. */

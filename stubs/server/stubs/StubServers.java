@@ -65,6 +65,11 @@ public final class StubServers {
         OrderServices.arrange(groupId, catalogue.list("customers").get(0));
     }
 
+    /** A buy-for-me order the customer placed and paid earlier, of one of each product named; returns its id. */
+    public String placeBuyForMeOrder(long... gpids) {
+        return OrderServices.placeBuyForMe(catalogue, gpids);
+    }
+
     /** A reissue (an after-sales order of the same products) made earlier for a paid order; returns its id. */
     public String reissue(String groupId) {
         return OrderServices.reissue(catalogue, groupId);
