@@ -171,6 +171,12 @@ final class OrderServices {
                 .setDeliveryDate(deliveryDays().get(0)).setTimeSlotId(TIME_SLOTS.get(0).getTimeSlotId()).build());
     }
 
+    /** A delivery to the catalogue's collection station named, on the first day and slot offered, for the customer. */
+    static synchronized void arrangeCollection(String groupId, JsonObject customer, long stationId) {
+        arrange(groupId, customer);
+        DELIVERIES.put(groupId, DELIVERIES.get(groupId).toBuilder().setDeliveryStationId((int) stationId).build());
+    }
+
     /** The next three days, at midnight UTC, in seconds (as the app's date pickers read them). */
     private static List<Long> deliveryDays() {
         long day = 24L * 3600;
@@ -221,6 +227,14 @@ final class OrderServices {
                     .addAction(MyorderPublic.MAction.MActionCancelDelivivery);
         }
         return parcel;
+    }
+
+    private static List<JsonObject> stations() {
+        try {
+            return Catalogue.load().list("stations");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static AppcommonSpkPublic.XProductPrice price(double value) {
@@ -463,10 +477,13 @@ final class OrderServices {
                     return;
                 }
                 MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(request.getParcelCode());
+                JsonObject station = delivery == null || delivery.getDeliveryStationId() == 0 ? null
+                        : stations().stream().filter(st -> st.get("id").getAsInt() == delivery.getDeliveryStationId()).findFirst().get();
                 MyorderPublic.ParcelDeliveryInfo.Builder info = MyorderPublic.ParcelDeliveryInfo.newBuilder().setIsDateAndTimeEditable(true)
-                        .setAddress(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodCode("Home")
-                                .setDeliveryMethodName("Home delivery").setAddressID(customer.get("id").getAsInt())
-                                .setAddress(customer.get("address").getAsString())
+                        .setAddress(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodCode(station == null ? "Home" : "Collection")
+                                .setDeliveryMethodName(station == null ? "Home delivery" : station.get("name").getAsString())
+                                .setAddressID(station == null ? customer.get("id").getAsInt() : station.get("id").getAsInt())
+                                .setAddress(station == null ? customer.get("address").getAsString() : station.get("address").getAsString())
                                 .setRecipient(delivery != null ? delivery.getRecipient() : customer.get("nickName").getAsString())
                                 .setPhone(delivery != null ? delivery.getPhone() : customer.get("telephone").getAsString()));
                 if (delivery != null) {
@@ -513,18 +530,17 @@ final class OrderServices {
         public void getStationInfo(MyorderPublic.GetStationInfoReq request, StreamObserver<MyorderPublic.GetStationInfoResp> observer) {
             String code = request.getPostCode();
             List<JsonObject> stations = new ArrayList<>();
-            try {
-                for (JsonObject st : Catalogue.load().list("stations")) {
-                    if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
-                        stations.add(st);
-                    }
+            for (JsonObject st : stations()) {
+                if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
+                    stations.add(st);
                 }
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
             }
             if (code.matches("\\d+")) {
                 long wanted = Long.parseLong(code);
                 stations.sort(java.util.Comparator.comparingLong(st -> Math.abs(st.get("postCode").getAsLong() - wanted)));
+            } else if (request.getLatitude() != 0 && request.getLongitude() != 0) {
+                stations.sort(java.util.Comparator.comparingDouble(st -> Math.hypot(st.get("lat").getAsDouble() - request.getLatitude(),
+                        st.get("lng").getAsDouble() - request.getLongitude())));
             }
             MyorderPublic.GetStationInfoResp.Builder resp = MyorderPublic.GetStationInfoResp.newBuilder().setResult(result(true, ""));
             for (JsonObject st : stations) {

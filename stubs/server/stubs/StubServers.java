@@ -82,6 +82,11 @@ public final class StubServers {
         }
     }
 
+    /** A delivery arranged earlier to the catalogue's collection station named, on the first day and slot offered. */
+    public void arrangeCollection(String groupId, long stationId) throws Exception {
+        OrderServices.arrangeCollection(groupId, catalogue.list("customers").get(0), stationId);
+    }
+
     /** The day (UTC, yyyy-MM-dd) and time slot of the delivery arranged for a parcel; null if none. */
     public String deliveryOf(String groupId) {
         return OrderServices.delivered(groupId);
