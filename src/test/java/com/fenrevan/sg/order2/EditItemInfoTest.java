@@ -8,7 +8,8 @@ import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.order2.ui.EditItemInfoActivity;
 import com.fenrevan.sg.order2.ui.ItemDetailActivity;
-import com.fenrevan.sg.order2.ui.OrderDetailActivity;
+import com.fenrevan.sg.order2.ui.ReplyDetailActivity;
+import com.fenrevan.sg.order2.ui.ReplyListActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 15, editing an item's information: a paid buy-for-me order's product was reissued; the reissued item,
- * opened from the order detail's after-sales button, is edited (its remark) and saved, and its detail, reloaded,
- * shows the remark that the stand-in now holds.
+ * Job 15, editing an item's information: the operator asked about a paid buy-for-me order's item; the item,
+ * opened from its remarks (the to-ship list's reply header, the order awaiting a reply), is edited (its remark)
+ * and saved, and its detail, reloaded, shows the remark that the stand-in now holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditItemInfoTest {
@@ -27,7 +28,7 @@ public class EditItemInfoTest {
     public void editTheRemarkOfABuyForMeItem() throws Exception {
         StubServers servers = StubServers.start();
         String id = servers.placeBuyForMeOrder(3002);
-        servers.reissue(id);
+        servers.askAboutOrder(id);
         String name = servers.catalogue.product(3002).get("name").getAsString();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
@@ -36,18 +37,20 @@ public class EditItemInfoTest {
         AppStart.tap(main, R.id.rel_to_ship);
         MyOrderActivity orders = AppStart.follow(main, MyOrderActivity.class);
         View list = orders.getWindow().getDecorView();
-        AppStart.waitFor(() -> AppStart.rowShowing(AppStart.layout(list), name, "To ship") != null);
-        AppStart.rowShowing(list, name, "To ship").performClick();
-        OrderDetailActivity detail = AppStart.follow(orders, OrderDetailActivity.class);
-        View screen = detail.getWindow().getDecorView();
-        AppStart.waitFor(() -> AppStart.layout(screen).findViewById(R.id.bt_AfterSales_Order) != null
-                && screen.findViewById(R.id.bt_AfterSales_Order).isShown());
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(list), " replies") != null);
+        AppStart.row(list, " replies").performClick();
+        ReplyListActivity replies = AppStart.follow(orders, ReplyListActivity.class);
+        View waiting = replies.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(waiting), name) != null);
+        AppStart.row(waiting, name).performClick();
+        ReplyDetailActivity detail = AppStart.follow(replies, ReplyDetailActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(detail.getWindow().getDecorView()), name));
         AppStart.dropStarted(detail);
-        screen.findViewById(R.id.bt_AfterSales_Order).performClick();
+        AppStart.tap(detail, R.id.rel_item);
 
         ItemDetailActivity item = AppStart.follow(detail, ItemDetailActivity.class);
         View itemScreen = item.getWindow().getDecorView();
-        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), "Reissued"));
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), name));
         AppStart.settle();
         shadowOf(item).clickMenuItem(R.id.edit_and_done);
         EditItemInfoActivity edit = AppStart.follow(item, EditItemInfoActivity.class);
