@@ -281,6 +281,7 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getCancelPendingPaymentsMethod(), ServerCalls.asyncUnaryCall(this::cancelPendingPayments))
                     .addMethod(MyOrderGrpc.getGetToReceiveListMethod(), ServerCalls.asyncUnaryCall(this::getToReceiveList))
                     .addMethod(MyOrderGrpc.getGetParcelDeliveryInfoMethod(), ServerCalls.asyncUnaryCall(this::getParcelDeliveryInfo))
+                    .addMethod(MyOrderGrpc.getGetAfterSalesListMethod(), ServerCalls.asyncUnaryCall(this::getAfterSalesList))
                     .addMethod(MyOrderGrpc.getEditDeliveryMethod(), ServerCalls.asyncUnaryCall(this::editDelivery))
                     .addMethod(MyOrderGrpc.getArrangeDeliveryMethod(), ServerCalls.asyncUnaryCall(this::arrangeDelivery))
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
@@ -491,6 +492,27 @@ final class OrderServices {
                             .setDeliveryTimeSlot(delivered(request.getParcelCode()).substring(11));
                 }
                 resp.setResult(result(true, "")).setInfo(info);
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The after-sales orders made for an order's item: their items of the same product, oldest first. */
+        public void getAfterSalesList(MyorderPublic.GetAfterSalesListReq request, StreamObserver<MyorderPublic.GetAfterSalesListResp> observer) {
+            MyorderPublic.GetAfterSalesListResp.Builder resp = MyorderPublic.GetAfterSalesListResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(request.getOrderId()) && item.getId() == request.getOrderItemId()) {
+                            for (MyorderPublic.RelatedOrderItem r : related(g, item).getRelatedOrderItemsList()) {
+                                MyorderPublic.MGroup after = ORDERS.stream().filter(a -> a.getGroupId().equals(r.getRelatedOrderId())).findFirst().get();
+                                resp.addRelatedOrderItem(MyorderPublic.AftersalesItem.newBuilder().setRelatedOrderId(after.getGroupId())
+                                        .setRelatedOrderItemId(r.getRelatedOrderItemId()).setAbstractId(after.getAbstractId())
+                                        .setOrderDate(after.getCreateDate()).setStatus(after.getStatus()).setStatusType(after.getStatusType())
+                                        .setName(item.getName()).setImage(item.getImage()).setQty(item.getQty()).setSku(item.getSku()));
+                            }
+                        }
+                    }
+                }
             }
             answer(observer, resp.build());
         }

@@ -1,10 +1,12 @@
 package com.fenrevan.sg.order2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.order2.ui.AftersalesOrderActivity;
 import com.fenrevan.sg.order2.ui.ItemDetailActivity;
 import com.fenrevan.sg.order2.ui.OrderDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
@@ -15,7 +17,8 @@ import stubs.StubServers;
 
 /**
  * Job 15, after-sales: a paid order's product was reissued (an after-sales order of it); the order's detail,
- * opened from the to-ship list, shows the product's after-sales button, which opens the reissue's item.
+ * opened from the to-ship list, shows the product's after-sales button, which opens the reissue's item (or, for
+ * more than one, the list of them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
@@ -26,8 +29,39 @@ public class AfterSalesTest {
         String id = servers.placePaidOrder(3001);
         servers.reissue(id);
         String name = servers.catalogue.product(3001).get("name").getAsString();
+        OrderDetailActivity detail = afterSales(name);
+
+        ItemDetailActivity item = AppStart.follow(detail, ItemDetailActivity.class);
+        View itemScreen = item.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), "Reissued"));
+        assertTrue(AppStart.shows(itemScreen, name));
+    }
+
+    /** An item reissued twice: its after-sales button lists both after-sales orders. */
+    @Test
+    public void afterSalesOrdersOfAnItemListed() throws Exception {
+        StubServers servers = StubServers.start();
+        String id = servers.placePaidOrder(1003);
+        String first = servers.reissue(id);
+        String second = servers.reissue(id);
+        OrderDetailActivity detail = afterSales(servers.catalogue.product(1003).get("name").getAsString());
+
+        AftersalesOrderActivity list = AppStart.follow(detail, AftersalesOrderActivity.class);
+        View rows = list.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(rows), "Order no. " + second));
+        assertTrue(AppStart.shows(rows, "Order no. " + first));
+        assertEquals(2, AppStart.listItems(rows));
+    }
+
+    /** From the main screen, signed in, to the order's detail through the to-ship list; taps its after-sales button. */
+    private static OrderDetailActivity afterSales(String name) throws Exception {
         ShoppingGuideActivity main = AppStart.main();
-        AppStart.signIn(main);
+        if (com.fenrevan.sg.user.LoginManager.isLogin()) { // signed in by the class's other test (its sandbox is shared)
+            AppStart.iconFontStandIn();
+            AppStart.tap(main, R.id.rl_mine);
+        } else {
+            AppStart.signIn(main);
+        }
 
         AppStart.waitFor(() -> main.findViewById(R.id.rel_to_ship) != null);
         AppStart.tap(main, R.id.rel_to_ship);
@@ -42,10 +76,6 @@ public class AfterSalesTest {
                 && screen.findViewById(R.id.bt_AfterSales_Order).isShown());
         AppStart.dropStarted(detail);
         screen.findViewById(R.id.bt_AfterSales_Order).performClick();
-
-        ItemDetailActivity item = AppStart.follow(detail, ItemDetailActivity.class);
-        View itemScreen = item.getWindow().getDecorView();
-        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), "Reissued"));
-        assertTrue(AppStart.shows(itemScreen, name));
+        return detail;
     }
 }
