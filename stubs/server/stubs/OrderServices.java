@@ -71,6 +71,72 @@ final class OrderServices {
         return id;
     }
 
+    /** The after-sales orders made for orders held: the after-sales order's group id, then the order it was made for. */
+    static final Map<String, String> AFTERSALES = new LinkedHashMap<>();
+
+    /** Reissues a paid order: a new order of the same products, of the reissue type, made for the first one. */
+    static synchronized String reissue(Catalogue catalogue, String groupId) {
+        MyorderPublic.MGroup origin = ORDERS.stream().filter(g -> g.getGroupId().equals(groupId)).findFirst().get();
+        String id = place(catalogue, true, origin.getItems11List().stream().mapToLong(MyorderPublic.MItem::getGpid).toArray());
+        MyorderPublic.MGroup.Builder reissue = ORDERS.get(ORDERS.size() - 1).toBuilder().setServicetype(origin.getServicetype())
+                .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue).setStatus("Reissued");
+        for (int i = 0; i < reissue.getItems11Count(); i++) {
+            reissue.setItems11(i, reissue.getItems11(i).toBuilder().setStatus(reissue.getStatus()).setServicetype(origin.getServicetype())
+                    .setCanEditWarehouseShipmentType(origin.getItems11(i).getCanEditWarehouseShipmentType())
+                    .setAftersaleOrderType(MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue));
+        }
+        ORDERS.set(ORDERS.size() - 1, reissue.build());
+        AFTERSALES.put(id, groupId);
+        return id;
+    }
+
+    /**
+     * A paid buy-for-me order (the service that buys the products for the customer): its items' warehouse,
+     * shipping and remark may be edited until shipped.
+     */
+    static synchronized String placeBuyForMe(Catalogue catalogue, long... gpids) {
+        String id = place(catalogue, true, gpids);
+        MyorderPublic.MGroup.Builder order = ORDERS.get(ORDERS.size() - 1).toBuilder()
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeB4m);
+        for (int i = 0; i < order.getItems11Count(); i++) {
+            order.setItems11(i, order.getItems11(i).toBuilder().setServicetype(order.getServicetype()).setCanEditWarehouseShipmentType(true));
+        }
+        ORDERS.set(ORDERS.size() - 1, order.build());
+        return id;
+    }
+
+    /** Keeps the remark the customer gave an item that may still be edited. */
+    static synchronized appcommon.CommonPublic.ResultResp editItem(obvoRa.OrderPublic.ModifyWarehouseShipmentTypeReq req) {
+        for (int i = 0; i < ORDERS.size(); i++) {
+            MyorderPublic.MGroup g = ORDERS.get(i);
+            for (int j = 0; j < g.getItems11Count(); j++) {
+                MyorderPublic.MItem item = g.getItems11(j);
+                if (g.getGroupId().equals(String.valueOf(req.getOrderId())) && item.getId() == req.getOrderItemId()
+                        && item.getCanEditWarehouseShipmentType()) {
+                    ORDERS.set(i, g.toBuilder().setItems11(j, item.toBuilder().setRemark(req.getRemark())).build());
+                    return result(true, "");
+                }
+            }
+        }
+        return result(false, "This item can no longer be edited");
+    }
+
+    /** An order's item with the items of the after-sales orders made for that order of the same product. */
+    private static MyorderPublic.MItem related(MyorderPublic.MGroup g, MyorderPublic.MItem item) {
+        MyorderPublic.MItem.Builder related = item.toBuilder();
+        for (MyorderPublic.MGroup after : ORDERS) {
+            if (g.getGroupId().equals(AFTERSALES.get(after.getGroupId()))) {
+                for (MyorderPublic.MItem again : after.getItems11List()) {
+                    if (again.getGpid() == item.getGpid()) {
+                        related.addRelatedOrderItems(MyorderPublic.RelatedOrderItem.newBuilder().setRelatedOrderId(after.getGroupId())
+                                .setRelatedOrderItemId(again.getId()).setStatusType(again.getStatusType()));
+                    }
+                }
+            }
+        }
+        return related.build();
+    }
+
     /** The remarks on each order, by group id, oldest first: the operator's questions and the customer's replies. */
     static final Map<String, List<MyorderPublic.Remark>> REMARKS = new LinkedHashMap<>();
 
@@ -105,11 +171,43 @@ final class OrderServices {
                 .setDeliveryDate(deliveryDays().get(0)).setTimeSlotId(TIME_SLOTS.get(0).getTimeSlotId()).build());
     }
 
-    /** The next three days, at midnight UTC. */
+    /** A delivery to the catalogue's collection station named, on the first day and slot offered, for the customer. */
+    static synchronized void arrangeCollection(String groupId, JsonObject customer, long stationId) {
+        arrange(groupId, customer);
+        DELIVERIES.put(groupId, DELIVERIES.get(groupId).toBuilder().setDeliveryStationId((int) stationId).build());
+    }
+
+    /** The next three days, at midnight UTC, in seconds (as the app's date pickers read them). */
     private static List<Long> deliveryDays() {
-        long day = 24L * 3600 * 1000;
-        long today = System.currentTimeMillis() / day * day;
+        long day = 24L * 3600;
+        long today = System.currentTimeMillis() / 1000 / day * day;
         return java.util.Arrays.asList(today + day, today + 2 * day, today + 3 * day);
+    }
+
+    /** The orders whose parcel reached the warehouse and awaits its delivery: the to-receive list. */
+    static final java.util.Set<String> READY = new java.util.LinkedHashSet<>();
+
+    /** The day (UTC) and time slot of a parcel's arranged delivery, as its detail shows them; null if none. */
+    static synchronized String delivered(String groupId) {
+        MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(groupId);
+        if (delivery == null) {
+            return null;
+        }
+        String slot = TIME_SLOTS.stream().filter(t -> t.getTimeSlotId() == delivery.getTimeSlotId()).findFirst().get().getTimeSlotName();
+        return java.time.Instant.ofEpochSecond(delivery.getDeliveryDate()).atZone(java.time.ZoneOffset.UTC).toLocalDate() + " " + slot;
+    }
+
+    /** A delivery to a ready parcel, on a day and in a slot offered; kept (replacing an earlier one) if so. */
+    private static synchronized CommonPublic.ResultResp deliver(MyorderPublic.EditDeliveryReq req) {
+        if (!READY.contains(req.getParcelNo())) {
+            return result(false, "No such parcel awaiting delivery");
+        }
+        if (!deliveryDays().contains(req.getDeliveryDate())
+                || TIME_SLOTS.stream().noneMatch(t -> t.getTimeSlotId() == req.getTimeSlotId())) {
+            return result(false, "Please choose a delivery day and time offered");
+        }
+        DELIVERIES.put(req.getParcelNo(), req);
+        return result(true, "");
     }
 
     private static final List<MyorderPublic.DeliveryTimeSlot> TIME_SLOTS = java.util.Arrays.asList(
@@ -118,13 +216,12 @@ final class OrderServices {
 
     /** An order's parcel in its detail: with its arranged delivery (day and slot shown, cancellable) if it has one. */
     private static MyorderPublic.DetailGroup.Builder parcel(MyorderPublic.MGroup g) {
-        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder().addAllItems(g.getItems11List());
+        MyorderPublic.DetailGroup.Builder parcel = MyorderPublic.DetailGroup.newBuilder();
+        g.getItems11List().forEach(item -> parcel.addItems(related(g, item)));
         MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(g.getGroupId());
         if (delivery != null) {
-            String slot = TIME_SLOTS.stream().filter(t -> t.getTimeSlotId() == delivery.getTimeSlotId()).findFirst().get().getTimeSlotName();
             parcel.setDeliveryDate(delivery.getDeliveryDate()).setPickupPeriodId(delivery.getTimeSlotId())
-                    .setDeliveryDateAndTime(java.time.Instant.ofEpochMilli(delivery.getDeliveryDate()).atZone(java.time.ZoneOffset.UTC)
-                            .toLocalDate() + " " + slot)
+                    .setDeliveryDateAndTime(delivered(g.getGroupId()))
                     .setAddresses(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodName("Home delivery")
                             .setRecipient(delivery.getRecipient()).setPhone(delivery.getPhone()))
                     .addAction(MyorderPublic.MAction.MActionCancelDelivivery);
@@ -158,6 +255,14 @@ final class OrderServices {
             }
         }
         return null;
+    }
+
+    private static List<JsonObject> stations() {
+        try {
+            return Catalogue.load().list("stations");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static AppcommonSpkPublic.XProductPrice price(double value) {
@@ -203,6 +308,10 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetOrderDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderDetail))
                     .addMethod(MyOrderGrpc.getCancelPendingPaymentsMethod(), ServerCalls.asyncUnaryCall(this::cancelPendingPayments))
                     .addMethod(MyOrderGrpc.getGetToReceiveListMethod(), ServerCalls.asyncUnaryCall(this::getToReceiveList))
+                    .addMethod(MyOrderGrpc.getGetParcelDeliveryInfoMethod(), ServerCalls.asyncUnaryCall(this::getParcelDeliveryInfo))
+                    .addMethod(MyOrderGrpc.getGetAfterSalesListMethod(), ServerCalls.asyncUnaryCall(this::getAfterSalesList))
+                    .addMethod(MyOrderGrpc.getEditDeliveryMethod(), ServerCalls.asyncUnaryCall(this::editDelivery))
+                    .addMethod(MyOrderGrpc.getArrangeDeliveryMethod(), ServerCalls.asyncUnaryCall(this::arrangeDelivery))
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
@@ -381,7 +490,88 @@ final class OrderServices {
 
         @Override
         public void getToReceiveList(MyorderPublic.GetToReceiveListReq request, StreamObserver<MyorderPublic.GetToReceiveListResp> observer) {
-            answer(observer, MyorderPublic.GetToReceiveListResp.getDefaultInstance());
+            MyorderPublic.GetToReceiveListResp.Builder resp = MyorderPublic.GetToReceiveListResp.newBuilder();
+            int index = 0;
+            synchronized (OrderServices.class) {
+                for (int i = ORDERS.size() - 1; i >= 0; i--) {
+                    MyorderPublic.MGroup g = ORDERS.get(i);
+                    if (READY.contains(g.getGroupId()) && index++ >= request.getOffset()
+                            && (request.getLimit() <= 0 || resp.getGroupsCount() < request.getLimit())) {
+                        resp.addGroups(MyorderPublic.GetMineListResp.newBuilder().setOrderId(g.getGroupId()).setShipmentId(g.getGroupId())
+                                .addGroups(g.toBuilder().setStatus("To be delivered"))
+                                .addAction(DELIVERIES.containsKey(g.getGroupId())
+                                        ? MyorderPublic.MAction.MActionEditDelivivery : MyorderPublic.MAction.MActionArrange));
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /**
+         * A ready parcel's delivery: to the customer's home (the catalogue's customer), on its arranged day and slot
+         * if it has one; the day and time may be chosen.
+         */
+        public void getParcelDeliveryInfo(MyorderPublic.GetParcelDeliveryInfoReq request, StreamObserver<MyorderPublic.GetParcelDeliveryInfoResp> observer) {
+            JsonObject customer;
+            try {
+                customer = Catalogue.load().list("customers").get(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            MyorderPublic.GetParcelDeliveryInfoResp.Builder resp = MyorderPublic.GetParcelDeliveryInfoResp.newBuilder();
+            synchronized (OrderServices.class) {
+                if (!READY.contains(request.getParcelCode())) {
+                    answer(observer, resp.setResult(result(false, "No such parcel awaiting delivery")).build());
+                    return;
+                }
+                MyorderPublic.EditDeliveryReq delivery = DELIVERIES.get(request.getParcelCode());
+                JsonObject station = delivery == null || delivery.getDeliveryStationId() == 0 ? null
+                        : stations().stream().filter(st -> st.get("id").getAsInt() == delivery.getDeliveryStationId()).findFirst().get();
+                MyorderPublic.ParcelDeliveryInfo.Builder info = MyorderPublic.ParcelDeliveryInfo.newBuilder().setIsDateAndTimeEditable(true)
+                        .setAddress(CartPublicOuterClass.TDeliveryAddress.newBuilder().setDeliveryMethodCode(station == null ? "Home" : "Collection")
+                                .setDeliveryMethodName(station == null ? "Home delivery" : station.get("name").getAsString())
+                                .setAddressID(station == null ? customer.get("id").getAsInt() : station.get("id").getAsInt())
+                                .setAddress(station == null ? customer.get("address").getAsString() : station.get("address").getAsString())
+                                .setRecipient(delivery != null ? delivery.getRecipient() : customer.get("nickName").getAsString())
+                                .setPhone(delivery != null ? delivery.getPhone() : customer.get("telephone").getAsString()));
+                if (delivery != null) {
+                    info.setDeliveryDateTs(delivery.getDeliveryDate()).setDeliveryTimeSlotId(delivery.getTimeSlotId())
+                            .setDeliveryTimeSlot(delivered(request.getParcelCode()).substring(11));
+                }
+                resp.setResult(result(true, "")).setInfo(info);
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The after-sales orders made for an order's item: their items of the same product, oldest first. */
+        public void getAfterSalesList(MyorderPublic.GetAfterSalesListReq request, StreamObserver<MyorderPublic.GetAfterSalesListResp> observer) {
+            MyorderPublic.GetAfterSalesListResp.Builder resp = MyorderPublic.GetAfterSalesListResp.newBuilder();
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(request.getOrderId()) && item.getId() == request.getOrderItemId()) {
+                            for (MyorderPublic.RelatedOrderItem r : related(g, item).getRelatedOrderItemsList()) {
+                                MyorderPublic.MGroup after = ORDERS.stream().filter(a -> a.getGroupId().equals(r.getRelatedOrderId())).findFirst().get();
+                                resp.addRelatedOrderItem(MyorderPublic.AftersalesItem.newBuilder().setRelatedOrderId(after.getGroupId())
+                                        .setRelatedOrderItemId(r.getRelatedOrderItemId()).setAbstractId(after.getAbstractId())
+                                        .setOrderDate(after.getCreateDate()).setStatus(after.getStatus()).setStatusType(after.getStatusType())
+                                        .setName(item.getName()).setImage(item.getImage()).setQty(item.getQty()).setSku(item.getSku()));
+                            }
+                        }
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        public void editDelivery(MyorderPublic.EditDeliveryReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            answer(observer, deliver(request));
+        }
+
+        public void arrangeDelivery(MyorderPublic.ArrangeDeliveryReq request, StreamObserver<CommonPublic.ResultResp> observer) {
+            answer(observer, deliver(MyorderPublic.EditDeliveryReq.newBuilder().setParcelNo(request.getParcelNo())
+                    .setRecipient(request.getRecipient()).setPhone(request.getPhone()).setDeliveryDate(request.getDeliveryDate())
+                    .setTimeSlotId(request.getTimeSlotId()).build()));
         }
 
         @Override
@@ -409,18 +599,17 @@ final class OrderServices {
         public void getStationInfo(MyorderPublic.GetStationInfoReq request, StreamObserver<MyorderPublic.GetStationInfoResp> observer) {
             String code = request.getPostCode();
             List<JsonObject> stations = new ArrayList<>();
-            try {
-                for (JsonObject st : Catalogue.load().list("stations")) {
-                    if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
-                        stations.add(st);
-                    }
+            for (JsonObject st : stations()) {
+                if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
+                    stations.add(st);
                 }
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
             }
             if (code.matches("\\d+")) {
                 long wanted = Long.parseLong(code);
                 stations.sort(java.util.Comparator.comparingLong(st -> Math.abs(st.get("postCode").getAsLong() - wanted)));
+            } else if (request.getLatitude() != 0 && request.getLongitude() != 0) {
+                stations.sort(java.util.Comparator.comparingDouble(st -> Math.hypot(st.get("lat").getAsDouble() - request.getLatitude(),
+                        st.get("lng").getAsDouble() - request.getLongitude())));
             }
             MyorderPublic.GetStationInfoResp.Builder resp = MyorderPublic.GetStationInfoResp.newBuilder().setResult(result(true, ""));
             for (JsonObject st : stations) {

@@ -87,6 +87,33 @@ public final class StubServers {
         return ReviewServices.Suggestions.KEPT;
     }
 
+    /** A buy-for-me order the customer placed and paid earlier, of one of each product named; returns its id. */
+    public String placeBuyForMeOrder(long... gpids) {
+        return OrderServices.placeBuyForMe(catalogue, gpids);
+    }
+
+    /** A reissue (an after-sales order of the same products) made earlier for a paid order; returns its id. */
+    public String reissue(String groupId) {
+        return OrderServices.reissue(catalogue, groupId);
+    }
+
+    /** An order paid earlier whose parcel reached the warehouse: it awaits its delivery in the to-receive list. */
+    public void readyForDelivery(String groupId) {
+        synchronized (OrderServices.class) {
+            OrderServices.READY.add(groupId);
+        }
+    }
+
+    /** A delivery arranged earlier to the catalogue's collection station named, on the first day and slot offered. */
+    public void arrangeCollection(String groupId, long stationId) throws Exception {
+        OrderServices.arrangeCollection(groupId, catalogue.list("customers").get(0), stationId);
+    }
+
+    /** The day (UTC, yyyy-MM-dd) and time slot of the delivery arranged for a parcel; null if none. */
+    public String deliveryOf(String groupId) {
+        return OrderServices.delivered(groupId);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

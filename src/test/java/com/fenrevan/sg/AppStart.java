@@ -163,6 +163,19 @@ public final class AppStart {
         }
     }
 
+    /**
+     * Runs the main looper until the app's request threads (ThreadManager's pool) have answered every request,
+     * and the answers started no further one: for a screen that asks again once an answer came (and shows no sign).
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field executor = com.fenrevan.model.util.ThreadPoolUtil.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor)
+                executor.get(com.fenrevan.model.util.ThreadManager.getInstance().getPool());
+        int[] quiet = {0};
+        waitFor(() -> (quiet[0] = pool.getTaskCount() == pool.getCompletedTaskCount() ? quiet[0] + 1 : 0) >= 3);
+    }
+
     /** Lays the activity's window out on a 1080x1920 screen, so lists bind the rows they show; returns its root. */
     public static View layout(Activity activity) {
         View screen = activity.getWindow().getDecorView();
@@ -216,6 +229,29 @@ public final class AppStart {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list under a view (a child of its RecyclerView) that shows all the texts; null if none does. */
+    public static View rowShowing(View root, String... texts) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (java.util.Arrays.stream(texts).allMatch(text -> shows(child, text))) {
+                    return child;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = rowShowing(group.getChildAt(i), texts);
                 if (found != null) {
                     return found;
                 }
