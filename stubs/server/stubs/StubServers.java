@@ -55,6 +55,16 @@ public final class StubServers {
         return OrderServices.place(catalogue, true, gpids);
     }
 
+    /** The ship-for-me parcels submitted so far, each as the app sent it with the id given to it. */
+    public java.util.List<com.google.gson.JsonObject> shipForMeParcels() {
+        return ShipServices.PARCELS;
+    }
+
+    /** The verification code that the ship-for-me phone check sent to a phone. */
+    public String shipForMeCode(String phone) {
+        return ShipServices.code(phone);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();

@@ -1,0 +1,84 @@
+package com.fenrevan.sg.shipforme;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+import android.webkit.WebView;
+import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.shipforme.ShipForMeActivity;
+import com.fenrevan.sg.activity.shipforme.ShipForMeAddressActivity;
+import com.fenrevan.sg.activity.shipforme.SubmitNewOrderActivity;
+import com.fenrevan.sg.activity.shipforme.ValidationPhoneActivity;
+import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.webview.MultipleWebViewActivity;
+import com.fenrevan.sg.webview.WebViewFragment;
+import com.google.gson.JsonObject;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.StubServers;
+
+/**
+ * Job 16: the Me tab's order-history row opens the ship-for-me web page, whose link opens ship for me; it shows
+ * the China warehouses' addresses, has the customer's phone checked, and submits a parcel, which the stand-in
+ * then holds with the first warehouse, courier and shop of the catalogue's China origin.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShipForMeTest {
+
+    @Test
+    public void submitParcelFromMeTab() throws Exception {
+        StubServers servers = StubServers.start();
+        JsonObject china = servers.catalogue.list("origins").get(0);
+        JsonObject warehouse = china.getAsJsonArray("warehouses").get(0).getAsJsonObject();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.signIn(main);
+
+        AppStart.waitFor(() -> main.findViewById(R.id.ll_order_history) != null);
+        AppStart.tap(main, R.id.ll_order_history);
+        MultipleWebViewActivity page = AppStart.follow(main, MultipleWebViewActivity.class);
+        AppStart.waitFor(() -> AppStart.fragment(page, WebViewFragment.class).mWebView != null);
+        WebView web = AppStart.fragment(page, WebViewFragment.class).mWebView;
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, AppStart.appLink("ezship"));
+        ShipForMeActivity shipForMe = AppStart.follow(page, ShipForMeActivity.class);
+
+        AppStart.tap(shipForMe, R.id.rl_china);
+        ShipForMeAddressActivity addresses = AppStart.follow(shipForMe, ShipForMeAddressActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(addresses), warehouse.get("address").getAsString()));
+        AppStart.close(addresses);
+
+        AppStart.tap(shipForMe, R.id.submit_order);
+        ValidationPhoneActivity phone = AppStart.follow(shipForMe, ValidationPhoneActivity.class);
+        AppStart.enter(phone.getWindow().getDecorView(), R.id.et_ship_for_me_account_activation_activity_phone, "91234567");
+        AppStart.tap(phone, R.id.tv_ship_for_me_account_activation_activity_send);
+        // the code is sent once the button counts down the time it stays valid
+        AppStart.waitFor(() -> ((TextView) phone.findViewById(R.id.tv_ship_for_me_account_activation_activity_send))
+                .getText().toString().matches("\\d+s"));
+        AppStart.enter(phone.getWindow().getDecorView(), R.id.et_ship_for_me_account_activation_activity_code,
+                servers.shipForMeCode("91234567"));
+        AppStart.tap(phone, R.id.tv_ship_for_me_account_activation_activity_submit);
+        AppStart.waitFor(phone::isFinishing);
+
+        AppStart.tap(shipForMe, R.id.submit_order);
+        SubmitNewOrderActivity order = AppStart.follow(shipForMe, SubmitNewOrderActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(order.getWindow().getDecorView(), warehouse.get("code").getAsString()));
+        AppStart.enter(order.getWindow().getDecorView(), R.id.et_ship_for_me_submit_new_order_tracking_no, "SF1234567890");
+        int before = servers.shipForMeParcels().size();
+        AppStart.tap(order, R.id.tv_ship_for_me_submit_new_order_activity_submit);
+        AppStart.waitFor(order::isFinishing);
+
+        List<JsonObject> parcels = servers.shipForMeParcels();
+        assertEquals(before + 1, parcels.size());
+        JsonObject parcel = parcels.get(before);
+        assertEquals("SF1234567890", parcel.get("trackingNo").getAsString());
+        assertEquals("CN", parcel.get("originCode").getAsString());
+        assertEquals(warehouse.get("code").getAsString(), parcel.get("warehouseCode").getAsString());
+        assertEquals(china.getAsJsonArray("couriers").get(0).getAsJsonObject().get("code").getAsString(),
+                parcel.get("courierCompanyCode").getAsString());
+        assertEquals(china.getAsJsonArray("sources").get(0).getAsJsonObject().get("code").getAsString(),
+                parcel.get("thirdPartySourceCode").getAsString());
+    }
+}

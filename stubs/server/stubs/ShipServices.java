@@ -1,0 +1,125 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the ship-for-me web API (EZShip4Me/...): the origins' warehouses, couriers and shops from the
+ * catalogue ("origins"), the phone check (the code sent is the phone's last four digits), and the parcels
+ * submitted, kept in {@link #PARCELS} once their tracking number, warehouse and courier are known.
+ */
+final class ShipServices {
+    private ShipServices() {}
+
+    /** The parcels submitted in this JVM, as sent ("info"), each with the id the stand-in gave it. */
+    static final List<JsonObject> PARCELS = new CopyOnWriteArrayList<>();
+    private static final Set<String> CODES_SENT = ConcurrentHashMap.newKeySet();
+
+    static void register(Catalogue catalogue, WebApi web) {
+        web.web("EZShip4Me/GetShip4MeOriginInfo", request -> {
+            JsonObject origin = origin(catalogue, request.get("originCode").getAsString());
+            JsonObject info = new JsonObject();
+            JsonArray codes = new JsonArray();
+            for (JsonObject w : list(origin, "warehouses")) {
+                codes.add(w.get("code"));
+            }
+            info.addProperty("originCode", origin.get("code").getAsString());
+            info.add("availableWarehouseCodes", codes);
+            info.add("courierCompanies", origin.getAsJsonArray("couriers"));
+            info.add("thirdPartySources", origin.getAsJsonArray("sources"));
+            return info;
+        });
+        web.web("EZShip4Me/UserGetShip4MeWarehouseAddresses", request -> {
+            JsonArray groups = new JsonArray();
+            for (JsonObject w : list(origin(catalogue, request.get("originCode").getAsString()), "warehouses")) {
+                JsonObject group = new JsonObject();
+                JsonArray items = new JsonArray();
+                items.add(item("Address", w.get("address").getAsString()));
+                items.add(item("Warehouse code", w.get("code").getAsString()));
+                group.addProperty("title", w.get("name").getAsString());
+                group.add("items", items);
+                groups.add(group);
+            }
+            return groups;
+        });
+        web.web("EZShip4Me/UserSendShip4MeVerificationCode", request -> {
+            String phone = request.get("phone").getAsString();
+            JsonObject result = new JsonObject();
+            boolean sent = phone.replaceAll("\\D", "").length() >= 8;
+            if (sent) {
+                CODES_SENT.add(phone);
+            }
+            result.addProperty("codeSent", sent);
+            result.addProperty("validInterval", 60);
+            result.addProperty("msg", sent ? "" : "Invalid phone number");
+            return result;
+        });
+        web.web("EZShip4Me/UserVerifyShip4MePhone", request -> {
+            String phone = request.get("phone").getAsString();
+            boolean ok = CODES_SENT.contains(phone) && request.get("code").getAsString().equals(code(phone));
+            return result(ok, ok ? "Phone verified" : "Wrong verification code");
+        });
+        web.web("EZShip4Me/UserSubmitShip4MeOrder", request -> {
+            JsonObject info = request.getAsJsonObject("info");
+            JsonObject origin = origin(catalogue, text(info, "originCode"));
+            if (text(info, "trackingNo").trim().isEmpty()) {
+                return result(false, "Please enter the tracking number");
+            }
+            if (!has(list(origin, "warehouses"), text(info, "warehouseCode"))
+                    || !has(list(origin, "couriers"), text(info, "courierCompanyCode"))) {
+                return result(false, "No such warehouse or courier for " + origin.get("code").getAsString());
+            }
+            JsonObject parcel = info.deepCopy();
+            parcel.addProperty("id", 900000 + PARCELS.size() + 1);
+            PARCELS.add(parcel);
+            return result(true, "Parcel " + text(info, "trackingNo") + " submitted");
+        });
+    }
+
+    /** The verification code sent to a phone: its last four digits. */
+    static String code(String phone) {
+        String digits = phone.replaceAll("\\D", "");
+        return digits.substring(Math.max(0, digits.length() - 4));
+    }
+
+    private static JsonObject origin(Catalogue catalogue, String code) {
+        for (JsonObject o : catalogue.list("origins")) {
+            if (o.get("code").getAsString().equalsIgnoreCase(code)) {
+                return o;
+            }
+        }
+        throw new IllegalArgumentException("no origin " + code);
+    }
+
+    private static List<JsonObject> list(JsonObject o, String name) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        o.getAsJsonArray(name).forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    private static boolean has(List<JsonObject> options, String code) {
+        return options.stream().anyMatch(o -> o.get("code").getAsString().equals(code));
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    private static JsonObject item(String title, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("value", value);
+        return item;
+    }
+
+    private static JsonObject result(boolean ok, String msg) {
+        JsonObject r = new JsonObject();
+        r.addProperty("succeeded", ok);
+        r.addProperty("msg", msg);
+        return r;
+    }
+}
