@@ -93,6 +93,17 @@ final class OrderServices {
         }
     }
 
+    /** The paid orders still to ship, oldest first: their parcels wait at the warehouse to be submitted. */
+    static synchronized List<MyorderPublic.MGroup> readyToShip() {
+        List<MyorderPublic.MGroup> ready = new ArrayList<>();
+        for (MyorderPublic.MGroup g : ORDERS) {
+            if (g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation) {
+                ready.add(g);
+            }
+        }
+        return ready;
+    }
+
     private static CommonPublic.ResultResp result(boolean ok, String msg) {
         return CommonPublic.ResultResp.newBuilder().setResult(ok).setMsg(msg).build();
     }
@@ -113,6 +124,8 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getCancelPendingPaymentsMethod(), ServerCalls.asyncUnaryCall(this::cancelPendingPayments))
                     .addMethod(MyOrderGrpc.getGetToReceiveListMethod(), ServerCalls.asyncUnaryCall(this::getToReceiveList))
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
+                    .addMethod(MyOrderGrpc.getGetReadyToShipItemsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipItems))
+                    .addMethod(MyOrderGrpc.getGetBuy4MeItemsBillsMethod(), ServerCalls.asyncUnaryCall(this::getBuy4MeItemsBills))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
@@ -133,7 +146,8 @@ final class OrderServices {
                     toPay += inList(g, MyorderPublic.MList.MListToPay) ? 1 : 0;
                 }
             }
-            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay).build());
+            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay)
+                    .setSubmitToShipCount(readyToShip().size()).build());
         }
 
         @Override
@@ -223,6 +237,36 @@ final class OrderServices {
         @Override
         public void getReadyToShipGroups(MyorderPublic.GetReadyToShipGroupsReq request, StreamObserver<MyorderPublic.GetReadyToShipGroupsResp> observer) {
             answer(observer, MyorderPublic.GetReadyToShipGroupsResp.getDefaultInstance());
+        }
+
+        /** The parcels waiting at the warehouse to be submitted for shipping: the paid orders still to ship. */
+        @Override
+        public void getReadyToShipItems(MyorderPublic.GetReadyToShipItemsReq request, StreamObserver<MyorderPublic.GetReadyToShipItemsResp> observer) {
+            MyorderPublic.GetReadyToShipItemsResp.Builder resp = MyorderPublic.GetReadyToShipItemsResp.newBuilder();
+            for (MyorderPublic.MGroup g : readyToShip()) {
+                resp.addItems(MyorderPublic.ReadyToShipOrderItem.newBuilder().setOrderInfo(g));
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The bill of the parcels chosen to ship: the value of each order item sent (cents), and their count. */
+        @Override
+        public void getBuy4MeItemsBills(MyorderPublic.GetBuy4MeItemsBillsReq request, StreamObserver<MyorderPublic.GetBuy4MeItemsBillsResp> observer) {
+            double total = 0;
+            int count = 0;
+            for (MyorderPublic.OrderEntity entity : request.getInfo().getOrderIdsList()) {
+                for (MyorderPublic.MGroup g : readyToShip()) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(String.valueOf(entity.getOrderId())) && item.getId() == entity.getOrderItemId()) {
+                            total += item.getPrice().getPriceNum() * item.getQty();
+                            count++;
+                        }
+                    }
+                }
+            }
+            answer(observer, MyorderPublic.GetBuy4MeItemsBillsResp.newBuilder().setBill(MyorderPublic.CartBill.newBuilder()
+                    .setProductCount(count).setTotalFee(Math.round(total * 100)).setIsCouponValid(true)
+                    .addBillDetails(MyorderPublic.TitleValueItem.newBuilder().setTitle("Items").setValue(HomeServices.money(total)))).build());
         }
 
         @Override

@@ -10,7 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the ship-for-me web API (EZShip4Me/...): the origins' warehouses, couriers and shops from the
  * catalogue ("origins"), the phone check (the code sent is the phone's last four digits), and the parcels
- * submitted, kept in {@link #PARCELS} once their tracking number, warehouse and courier are known.
+ * submitted, kept in {@link #PARCELS} once their tracking number, warehouse and courier are known; and the Me page's
+ * order status that the submit-to-ship screen reads (parcels ready to ship, the wallet's balance).
  */
 final class ShipServices {
     private ShipServices() {}
@@ -20,6 +21,7 @@ final class ShipServices {
     private static final Set<String> CODES_SENT = ConcurrentHashMap.newKeySet();
 
     static void register(Catalogue catalogue, WebApi web) {
+        web.web("Mine/UserGetOrderStatusInfo", request -> orderStatus(catalogue));
         web.web("EZShip4Me/GetShip4MeOriginInfo", request -> {
             JsonObject origin = origin(catalogue, request.get("originCode").getAsString());
             JsonObject info = new JsonObject();
@@ -78,6 +80,19 @@ final class ShipServices {
             PARCELS.add(parcel);
             return result(true, "Parcel " + text(info, "trackingNo") + " submitted");
         });
+    }
+
+    /** The Me page's counts that the submit-to-ship screen reads: the parcels ready to ship and the wallet's balance. */
+    private static JsonObject orderStatus(Catalogue catalogue) {
+        long cents = 0;
+        for (com.google.gson.JsonElement e : catalogue.list("customers").get(0).getAsJsonArray("wallet")) {
+            cents += e.getAsJsonObject().get("amount").getAsLong();
+        }
+        JsonObject status = new JsonObject();
+        status.addProperty("numberOfreadyToShip", OrderServices.readyToShip().size());
+        status.addProperty("isReadyToShipActionNeeded", !OrderServices.readyToShip().isEmpty());
+        status.addProperty("prePay", cents / 100.0);
+        return status;
     }
 
     /** The verification code sent to a phone: its last four digits. */
