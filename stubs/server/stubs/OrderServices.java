@@ -93,11 +93,14 @@ final class OrderServices {
         }
     }
 
+    /** The orders whose parcels were submitted for shipping (their group ids). */
+    static final List<String> SUBMITTED = new ArrayList<>();
+
     /** The paid orders still to ship, oldest first: their parcels wait at the warehouse to be submitted. */
     static synchronized List<MyorderPublic.MGroup> readyToShip() {
         List<MyorderPublic.MGroup> ready = new ArrayList<>();
         for (MyorderPublic.MGroup g : ORDERS) {
-            if (g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation) {
+            if (g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation && !SUBMITTED.contains(g.getGroupId())) {
                 ready.add(g);
             }
         }
@@ -126,6 +129,7 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
                     .addMethod(MyOrderGrpc.getGetReadyToShipItemsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipItems))
                     .addMethod(MyOrderGrpc.getGetBuy4MeItemsBillsMethod(), ServerCalls.asyncUnaryCall(this::getBuy4MeItemsBills))
+                    .addMethod(MyOrderGrpc.getSubmitBuy4MeItemsMethod(), ServerCalls.asyncUnaryCall(this::submitBuy4MeItems))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
@@ -267,6 +271,36 @@ final class OrderServices {
             answer(observer, MyorderPublic.GetBuy4MeItemsBillsResp.newBuilder().setBill(MyorderPublic.CartBill.newBuilder()
                     .setProductCount(count).setTotalFee(Math.round(total * 100)).setIsCouponValid(true)
                     .addBillDetails(MyorderPublic.TitleValueItem.newBuilder().setTitle("Items").setValue(HomeServices.money(total)))).build());
+        }
+
+        /**
+         * Submits the parcels of the orders sent for shipping to the delivery method chosen: they leave the
+         * ready-to-ship list ({@link #SUBMITTED}); the shipment waits for its payment (never reported paid).
+         */
+        @Override
+        public void submitBuy4MeItems(MyorderPublic.SubmitBuy4MeItemsReq request, StreamObserver<CartPublicOuterClass.CartPublicMakeCheckoutResp> observer) {
+            MyorderPublic.Buy4MeCheckoutInfo info = request.getInfo();
+            List<String> ready = new ArrayList<>();
+            for (MyorderPublic.MGroup g : readyToShip()) {
+                ready.add(g.getGroupId());
+            }
+            List<String> ids = new ArrayList<>();
+            for (MyorderPublic.OrderEntity entity : info.getOrderIdsList()) {
+                ids.add(String.valueOf(entity.getOrderId()));
+            }
+            CartPublicOuterClass.CartPublicMakeCheckoutResp.Builder resp = CartPublicOuterClass.CartPublicMakeCheckoutResp.newBuilder();
+            if (ids.isEmpty() || !ready.containsAll(ids) || info.getInfo().getDeliveryMethod().isEmpty()) {
+                answer(observer, resp.setResult(CartPublicOuterClass.CartResult.newBuilder().setMsg("Choose parcels and a delivery method")).build());
+                return;
+            }
+            long shipment;
+            synchronized (OrderServices.class) {
+                SUBMITTED.addAll(ids);
+                shipment = 700000 + SUBMITTED.size();
+            }
+            answer(observer, resp.setResult(CartPublicOuterClass.CartResult.newBuilder().setSucceeded(true))
+                    .setShipmentId((int) shipment).setBillId(shipment).setPaymentIds(String.valueOf(shipment)).setPaymentNo("S" + shipment)
+                    .setBillSrcType("shipment").setIsPayed(false).build());
         }
 
         @Override

@@ -60,6 +60,13 @@ public final class StubServers {
         return ShipServices.PARCELS;
     }
 
+    /** The orders whose parcels were submitted for shipping (their ids), oldest first. */
+    public java.util.List<String> submittedToShip() {
+        synchronized (OrderServices.class) {
+            return new java.util.ArrayList<>(OrderServices.SUBMITTED);
+        }
+    }
+
     /** The verification code that the ship-for-me phone check sent to a phone. */
     public String shipForMeCode(String phone) {
         return ShipServices.code(phone);

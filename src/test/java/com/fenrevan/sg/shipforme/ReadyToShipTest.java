@@ -10,7 +10,10 @@ import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.readytoship.SubmitToShipActivity;
+import com.fenrevan.sg.delivery.address.SelectDeliveryMethodActivity;
+import com.fenrevan.sg.delivery.collection.CollectionActivity;
 import com.fenrevan.sg.fragment.readytoship.Buy4MeSubmitFragment;
+import com.fenrevan.sg.pay.NewPaymentActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.webview.WebViewFragment;
@@ -18,20 +21,22 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
  * Job 16, ready to ship: with a paid order waiting at the warehouse, the Me tab's order-history row opens the
  * submit-to-ship page, whose link opens the submit-to-ship screen; it lists the parcels ready to ship and bills
- * their value (the catalogue prices of the items it lists).
+ * their value (the catalogue prices of the items it lists). With a collection station chosen, submitting them
+ * takes the order off the ready-to-ship list and opens the payment for the bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadyToShipTest {
 
     @Test
-    public void readyToShipFromMeTab() throws Exception {
+    public void submitToShipFromMeTab() throws Exception {
         StubServers servers = StubServers.start();
-        servers.placePaidOrder(2001);
+        String order = servers.placePaidOrder(2001);
         String wok = servers.catalogue.product(2001).get("name").getAsString();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
@@ -63,5 +68,35 @@ public class ReadyToShipTest {
         String total = String.format(java.util.Locale.US, "%.2f", value);
         TextView amount = screen.findViewById(R.id.tv_total_amount_value);
         AppStart.waitFor(() -> amount.getText().toString().contains(total));
+
+        // the delivery method: collection at a station the screen lists, then submit to ship
+        screen.findViewById(R.id.rl_delivery_method).performClick();
+        SelectDeliveryMethodActivity method = AppStart.follow(submit, SelectDeliveryMethodActivity.class);
+        AppStart.tap(method, R.id.rl_collection);
+        CollectionActivity collection = AppStart.follow(method, CollectionActivity.class);
+        // without a location the screen lists the stations around its own default post code
+        AppStart.waitFor(() -> AppStart.listItems(AppStart.layout(collection)) > 0);
+        JsonObject station = servers.catalogue.list("stations").stream()
+                .filter(st -> AppStart.row(collection.getWindow().getDecorView(), st.get("name").getAsString()) != null).findFirst().get();
+        AppStart.row(collection.getWindow().getDecorView(), station.get("name").getAsString()).performClick();
+        AppStart.tap(collection, R.id.btnConfirm);
+        View consignee = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppStart.enter(consignee, R.id.tvRecipient, servers.catalogue.list("customers").get(0).get("nickName").getAsString());
+        AppStart.enter(consignee, R.id.tvContactNumber, "91234567");
+        consignee.findViewById(R.id.btnSave).performClick();
+        AppStart.tap(collection, R.id.btnConfirm);
+        AppStart.waitFor(collection::isFinishing);
+        AppStart.returnResult(method, collection);
+        AppStart.waitFor(method::isFinishing);
+        AppStart.returnResult(submit, method);
+        TextView delivery = screen.findViewById(R.id.tv_delivery_method);
+        AppStart.waitFor(() -> delivery.getText().toString().contains(station.get("address").getAsString()));
+
+        screen.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
+        AppStart.waitFor(submit::isFinishing);
+        assertTrue(servers.submittedToShip().contains(order));
+        NewPaymentActivity pay = AppStart.follow(submit, NewPaymentActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(pay.getWindow().getDecorView(), total));
     }
 }
