@@ -71,6 +71,28 @@ final class OrderServices {
         return id;
     }
 
+    /**
+     * A ship-for-me parcel the customer submitted, listed as an order of its own (all orders only): it waits for
+     * its arrival at the warehouse and may be edited or deleted until then.
+     */
+    static synchronized void addParcel(long id, String trackingNo) {
+        String groupId = String.valueOf(id);
+        MyorderPublic.MGroup.Builder group = MyorderPublic.MGroup.newBuilder()
+                .setGroupId(groupId).setBillId(groupId).setAbstractId(groupId).setBillType("parcel")
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeS4m).setIsFisrtS4MSubmit(true)
+                .setStatusType(MyorderPublic.StatusType.StatusTypeSkuPendingProcess).setStatus("Awaiting arrival")
+                .setCreateDate(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        group.addItems11(MyorderPublic.MItem.newBuilder().setId(id).setQty(1).setGroupId(groupId).setName("Parcel " + trackingNo)
+                .setStatusType(group.getStatusType()).setStatus(group.getStatus())
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeS4m).setPrice(price(0)));
+        ORDERS.add(group.setItemsCount27(1).setPrice(price(0)).build());
+    }
+
+    static synchronized void removeParcel(long id) {
+        ORDERS.removeIf(g -> g.getServicetype() == CartPublicOuterClass.ServiceType.ServiceTypeS4m
+                && g.getGroupId().equals(String.valueOf(id)));
+    }
+
     private static AppcommonSpkPublic.XProductPrice price(double value) {
         return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
                 .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
@@ -130,6 +152,7 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getGetReadyToShipItemsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipItems))
                     .addMethod(MyOrderGrpc.getGetBuy4MeItemsBillsMethod(), ServerCalls.asyncUnaryCall(this::getBuy4MeItemsBills))
                     .addMethod(MyOrderGrpc.getSubmitBuy4MeItemsMethod(), ServerCalls.asyncUnaryCall(this::submitBuy4MeItems))
+                    .addMethod(MyOrderGrpc.getGetS4MOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getS4MOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
                     .addMethod(MyOrderGrpc.getGetOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getOrderItemDetail))
@@ -194,6 +217,26 @@ final class OrderServices {
                             resp.setItem(item).setStatus(g.getStatus()).addParcelNumber(g.getGroupId())
                                     .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Price").setValue(item.getPrice().getPrice()));
                         }
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** A ship-for-me parcel's detail: as submitted (tracking number, courier), editable until it arrives. */
+        @Override
+        public void getS4MOrderItemDetail(MyorderPublic.GetItemDetailReq request, StreamObserver<MyorderPublic.GetS4MItemDetailResp> observer) {
+            MyorderPublic.GetS4MItemDetailResp.Builder resp = MyorderPublic.GetS4MItemDetailResp.newBuilder();
+            JsonObject parcel = ShipServices.parcel(request.getOrderId());
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    if (parcel != null && g.getGroupId().equals(request.getOrderId())) {
+                        resp.addAllItem(g.getItems11List()).setStatus(g.getStatus()).setCanEdit(true)
+                                .setOriginCode(parcel.get("originCode").getAsString()).setAbstractId(Long.parseLong(g.getGroupId()))
+                                .addExpressInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Tracking number")
+                                        .setValue(parcel.get("trackingNo").getAsString()))
+                                .addExpressInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Courier")
+                                        .setValue(parcel.get("courierCompanyCode").getAsString()));
                     }
                 }
             }

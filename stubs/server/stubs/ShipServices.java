@@ -10,7 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the ship-for-me web API (EZShip4Me/...): the origins' warehouses, couriers and shops from the
  * catalogue ("origins"), the phone check (the code sent is the phone's last four digits), and the parcels
- * submitted, kept in {@link #PARCELS} once their tracking number, warehouse and courier are known; and the Me page's
+ * submitted, kept in {@link #PARCELS} once their tracking number, warehouse and courier are known (each also an order
+ * of its own, until deleted through JSON-RPC ShipForMe.UserDeleteShipForMeOrder); and the Me page's
  * order status that the submit-to-ship screen reads (parcels ready to ship, the wallet's balance).
  */
 final class ShipServices {
@@ -19,6 +20,12 @@ final class ShipServices {
     /** The parcels submitted in this JVM, as sent ("info"), each with the id the stand-in gave it. */
     static final List<JsonObject> PARCELS = new CopyOnWriteArrayList<>();
     private static final Set<String> CODES_SENT = ConcurrentHashMap.newKeySet();
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+
+    /** The parcel submitted under the id, or null. */
+    static JsonObject parcel(String id) {
+        return PARCELS.stream().filter(p -> p.get("id").getAsString().equals(id)).findFirst().orElse(null);
+    }
 
     static void register(Catalogue catalogue, WebApi web) {
         web.web("Mine/UserGetOrderStatusInfo", request -> orderStatus(catalogue));
@@ -76,9 +83,28 @@ final class ShipServices {
                 return result(false, "No such warehouse or courier for " + origin.get("code").getAsString());
             }
             JsonObject parcel = info.deepCopy();
-            parcel.addProperty("id", 900000 + PARCELS.size() + 1);
+            long id = 900001 + NEXT_ID.getAndIncrement();
+            parcel.addProperty("id", id);
             PARCELS.add(parcel);
+            OrderServices.addParcel(id, text(info, "trackingNo"));
             return result(true, "Parcel " + text(info, "trackingNo") + " submitted");
+        });
+        web.web("EZShip4Me/UserGetShip4MeOrderInfo", request -> parcel(request.get("orderID").getAsString()));
+        web.web("EZShip4Me/UserUpdateShip4MeOrder", request -> {
+            JsonObject parcel = parcel(request.get("orderID").getAsString());
+            if (parcel == null) {
+                return result(false, "No such parcel");
+            }
+            JsonObject info = request.getAsJsonObject("info");
+            info.entrySet().forEach(e -> parcel.add(e.getKey(), e.getValue()));
+            return result(true, "Parcel " + text(parcel, "trackingNo") + " saved");
+        });
+        // JSON-RPC, params [orderId]: the parcel is no longer expected
+        web.rpc("ShipForMe.UserDeleteShipForMeOrder", request -> {
+            long id = request.getAsJsonArray("params").get(0).getAsLong();
+            PARCELS.removeIf(p -> p.get("id").getAsLong() == id);
+            OrderServices.removeParcel(id);
+            return null;
         });
     }
 

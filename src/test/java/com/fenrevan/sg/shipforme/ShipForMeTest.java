@@ -1,16 +1,21 @@
 package com.fenrevan.sg.shipforme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
+import android.view.Menu;
 import android.webkit.WebView;
+import androidx.appcompat.widget.Toolbar;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.shipforme.ShipForMeActivity;
 import com.fenrevan.sg.activity.shipforme.ShipForMeAddressActivity;
 import com.fenrevan.sg.activity.shipforme.SubmitNewOrderActivity;
 import com.fenrevan.sg.activity.shipforme.ValidationPhoneActivity;
+import com.fenrevan.sg.order2.MyOrderActivity;
+import com.fenrevan.sg.order2.ui.ItemDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.webview.WebViewFragment;
@@ -19,12 +24,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
  * Job 16: the Me tab's order-history row opens the ship-for-me web page, whose link opens ship for me; it shows
  * the China warehouses' addresses, has the customer's phone checked, and submits a parcel, which the stand-in
- * then holds with the first warehouse, courier and shop of the catalogue's China origin.
+ * then holds with the first warehouse, courier and shop of the catalogue's China origin; the parcel then shows among
+ * all orders, its detail opens it for editing, and deleting it there takes it off the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShipForMeTest {
@@ -80,5 +87,22 @@ public class ShipForMeTest {
                 parcel.get("courierCompanyCode").getAsString());
         assertEquals(china.getAsJsonArray("sources").get(0).getAsJsonObject().get("code").getAsString(),
                 parcel.get("thirdPartySourceCode").getAsString());
+
+        // the parcel shows among all orders; its detail edits it, where it is deleted
+        AppStart.tap(main, R.id.rel_all_order);
+        MyOrderActivity orders = AppStart.follow(main, MyOrderActivity.class);
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(orders), "SF1234567890") != null);
+        AppStart.row(orders.getWindow().getDecorView(), "SF1234567890").performClick();
+        ItemDetailActivity detail = AppStart.follow(orders, ItemDetailActivity.class);
+        Menu menu = AppStart.find(detail.getWindow().getDecorView(), Toolbar.class).getMenu();
+        AppStart.waitFor(() -> menu.findItem(R.id.edit_and_done) != null && menu.findItem(R.id.edit_and_done).isVisible());
+        shadowOf(detail).clickMenuItem(R.id.edit_and_done);
+        SubmitNewOrderActivity edit = AppStart.follow(detail, SubmitNewOrderActivity.class);
+        AppStart.waitFor(() -> ((TextView) edit.findViewById(R.id.et_ship_for_me_submit_new_order_tracking_no)).getText()
+                .toString().equals("SF1234567890"));
+        shadowOf(edit).clickMenuItem(R.id.menu_delete);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
+        AppStart.waitFor(edit::isFinishing);
+        assertFalse(servers.shipForMeParcels().contains(parcel));
     }
 }
