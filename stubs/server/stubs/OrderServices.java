@@ -265,6 +265,28 @@ final class OrderServices {
         }
     }
 
+    /**
+     * A ship-for-me parcel the customer submitted, listed as an order of its own (all orders only): it waits for
+     * its arrival at the warehouse and may be edited or deleted until then.
+     */
+    static synchronized void addParcel(long id, String trackingNo) {
+        String groupId = String.valueOf(id);
+        MyorderPublic.MGroup.Builder group = MyorderPublic.MGroup.newBuilder()
+                .setGroupId(groupId).setBillId(groupId).setAbstractId(groupId).setBillType("parcel")
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeS4m).setIsFisrtS4MSubmit(true)
+                .setStatusType(MyorderPublic.StatusType.StatusTypeSkuPendingProcess).setStatus("Awaiting arrival")
+                .setCreateDate(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        group.addItems11(MyorderPublic.MItem.newBuilder().setId(id).setQty(1).setGroupId(groupId).setName("Parcel " + trackingNo)
+                .setStatusType(group.getStatusType()).setStatus(group.getStatus())
+                .setServicetype(CartPublicOuterClass.ServiceType.ServiceTypeS4m).setPrice(price(0)));
+        ORDERS.add(group.setItemsCount27(1).setPrice(price(0)).build());
+    }
+
+    static synchronized void removeParcel(long id) {
+        ORDERS.removeIf(g -> g.getServicetype() == CartPublicOuterClass.ServiceType.ServiceTypeS4m
+                && g.getGroupId().equals(String.valueOf(id)));
+    }
+
     private static AppcommonSpkPublic.XProductPrice price(double value) {
         return AppcommonSpkPublic.XProductPrice.newBuilder().setPrice(HomeServices.money(value)).setPriceNum(value)
                 .setListPrice(HomeServices.money(value)).setListPriceNum(value).build();
@@ -287,6 +309,20 @@ final class OrderServices {
             default:
                 return false;
         }
+    }
+
+    /** The orders whose parcels were submitted for shipping (their group ids). */
+    static final List<String> SUBMITTED = new ArrayList<>();
+
+    /** The paid orders still to ship, oldest first: their parcels wait at the warehouse to be submitted. */
+    static synchronized List<MyorderPublic.MGroup> readyToShip() {
+        List<MyorderPublic.MGroup> ready = new ArrayList<>();
+        for (MyorderPublic.MGroup g : ORDERS) {
+            if (g.getStatusType() == MyorderPublic.StatusType.StatusTypePendingPickingAllocation && !SUBMITTED.contains(g.getGroupId())) {
+                ready.add(g);
+            }
+        }
+        return ready;
     }
 
     private static CommonPublic.ResultResp result(boolean ok, String msg) {
@@ -313,6 +349,10 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getEditDeliveryMethod(), ServerCalls.asyncUnaryCall(this::editDelivery))
                     .addMethod(MyOrderGrpc.getArrangeDeliveryMethod(), ServerCalls.asyncUnaryCall(this::arrangeDelivery))
                     .addMethod(MyOrderGrpc.getGetReadyToShipGroupsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipGroups))
+                    .addMethod(MyOrderGrpc.getGetReadyToShipItemsMethod(), ServerCalls.asyncUnaryCall(this::getReadyToShipItems))
+                    .addMethod(MyOrderGrpc.getGetBuy4MeItemsBillsMethod(), ServerCalls.asyncUnaryCall(this::getBuy4MeItemsBills))
+                    .addMethod(MyOrderGrpc.getSubmitBuy4MeItemsMethod(), ServerCalls.asyncUnaryCall(this::submitBuy4MeItems))
+                    .addMethod(MyOrderGrpc.getGetS4MOrderItemDetailMethod(), ServerCalls.asyncUnaryCall(this::getS4MOrderItemDetail))
                     .addMethod(MyOrderGrpc.getGetDeliveryDatesMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryDates))
                     .addMethod(MyOrderGrpc.getGetDeliveryTimeSlotsMethod(), ServerCalls.asyncUnaryCall(this::getDeliveryTimeSlots))
                     .addMethod(MyOrderGrpc.getGetParcelDetailMethod(), ServerCalls.asyncUnaryCall(this::getParcelDetail))
@@ -337,7 +377,8 @@ final class OrderServices {
                     toPay += inList(g, MyorderPublic.MList.MListToPay) ? 1 : 0;
                 }
             }
-            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay).build());
+            answer(observer, MyorderPublic.GetListCountResp.newBuilder().setToShipCount(toShip).setToPayCount(toPay)
+                    .setSubmitToShipCount(readyToShip().size()).build());
         }
 
         @Override
@@ -432,6 +473,26 @@ final class OrderServices {
                                     .setNeedReply(inList(g, MyorderPublic.MList.MListPendingReply))
                                     .setItem(item.toBuilder().setAbstractId(g.getAbstractId())).addAllAction(g.getActionList());
                         }
+                    }
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** A ship-for-me parcel's detail: as submitted (tracking number, courier), editable until it arrives. */
+        @Override
+        public void getS4MOrderItemDetail(MyorderPublic.GetItemDetailReq request, StreamObserver<MyorderPublic.GetS4MItemDetailResp> observer) {
+            MyorderPublic.GetS4MItemDetailResp.Builder resp = MyorderPublic.GetS4MItemDetailResp.newBuilder();
+            JsonObject parcel = ShipServices.parcel(request.getOrderId());
+            synchronized (OrderServices.class) {
+                for (MyorderPublic.MGroup g : ORDERS) {
+                    if (parcel != null && g.getGroupId().equals(request.getOrderId())) {
+                        resp.addAllItem(g.getItems11List()).setStatus(g.getStatus()).setCanEdit(true)
+                                .setOriginCode(parcel.get("originCode").getAsString()).setAbstractId(Long.parseLong(g.getGroupId()))
+                                .addExpressInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Tracking number")
+                                        .setValue(parcel.get("trackingNo").getAsString()))
+                                .addExpressInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Courier")
+                                        .setValue(parcel.get("courierCompanyCode").getAsString()));
                     }
                 }
             }
@@ -577,6 +638,66 @@ final class OrderServices {
         @Override
         public void getReadyToShipGroups(MyorderPublic.GetReadyToShipGroupsReq request, StreamObserver<MyorderPublic.GetReadyToShipGroupsResp> observer) {
             answer(observer, MyorderPublic.GetReadyToShipGroupsResp.getDefaultInstance());
+        }
+
+        /** The parcels waiting at the warehouse to be submitted for shipping: the paid orders still to ship. */
+        @Override
+        public void getReadyToShipItems(MyorderPublic.GetReadyToShipItemsReq request, StreamObserver<MyorderPublic.GetReadyToShipItemsResp> observer) {
+            MyorderPublic.GetReadyToShipItemsResp.Builder resp = MyorderPublic.GetReadyToShipItemsResp.newBuilder();
+            for (MyorderPublic.MGroup g : readyToShip()) {
+                resp.addItems(MyorderPublic.ReadyToShipOrderItem.newBuilder().setOrderInfo(g));
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The bill of the parcels chosen to ship: the value of each order item sent (cents), and their count. */
+        @Override
+        public void getBuy4MeItemsBills(MyorderPublic.GetBuy4MeItemsBillsReq request, StreamObserver<MyorderPublic.GetBuy4MeItemsBillsResp> observer) {
+            double total = 0;
+            int count = 0;
+            for (MyorderPublic.OrderEntity entity : request.getInfo().getOrderIdsList()) {
+                for (MyorderPublic.MGroup g : readyToShip()) {
+                    for (MyorderPublic.MItem item : g.getItems11List()) {
+                        if (g.getGroupId().equals(String.valueOf(entity.getOrderId())) && item.getId() == entity.getOrderItemId()) {
+                            total += item.getPrice().getPriceNum() * item.getQty();
+                            count++;
+                        }
+                    }
+                }
+            }
+            answer(observer, MyorderPublic.GetBuy4MeItemsBillsResp.newBuilder().setBill(MyorderPublic.CartBill.newBuilder()
+                    .setProductCount(count).setTotalFee(Math.round(total * 100)).setIsCouponValid(true)
+                    .addBillDetails(MyorderPublic.TitleValueItem.newBuilder().setTitle("Items").setValue(HomeServices.money(total)))).build());
+        }
+
+        /**
+         * Submits the parcels of the orders sent for shipping to the delivery method chosen: they leave the
+         * ready-to-ship list ({@link #SUBMITTED}); the shipment waits for its payment (never reported paid).
+         */
+        @Override
+        public void submitBuy4MeItems(MyorderPublic.SubmitBuy4MeItemsReq request, StreamObserver<CartPublicOuterClass.CartPublicMakeCheckoutResp> observer) {
+            MyorderPublic.Buy4MeCheckoutInfo info = request.getInfo();
+            List<String> ready = new ArrayList<>();
+            for (MyorderPublic.MGroup g : readyToShip()) {
+                ready.add(g.getGroupId());
+            }
+            List<String> ids = new ArrayList<>();
+            for (MyorderPublic.OrderEntity entity : info.getOrderIdsList()) {
+                ids.add(String.valueOf(entity.getOrderId()));
+            }
+            CartPublicOuterClass.CartPublicMakeCheckoutResp.Builder resp = CartPublicOuterClass.CartPublicMakeCheckoutResp.newBuilder();
+            if (ids.isEmpty() || !ready.containsAll(ids) || info.getInfo().getDeliveryMethod().isEmpty()) {
+                answer(observer, resp.setResult(CartPublicOuterClass.CartResult.newBuilder().setMsg("Choose parcels and a delivery method")).build());
+                return;
+            }
+            long shipment;
+            synchronized (OrderServices.class) {
+                SUBMITTED.addAll(ids);
+                shipment = 700000 + SUBMITTED.size();
+            }
+            answer(observer, resp.setResult(CartPublicOuterClass.CartResult.newBuilder().setSucceeded(true))
+                    .setShipmentId((int) shipment).setBillId(shipment).setPaymentIds(String.valueOf(shipment)).setPaymentNo("S" + shipment)
+                    .setBillSrcType("shipment").setIsPayed(false).build());
         }
 
         @Override

@@ -114,6 +114,23 @@ public final class StubServers {
         return OrderServices.delivered(groupId);
     }
 
+    /** The ship-for-me parcels submitted so far, each as the app sent it with the id given to it. */
+    public java.util.List<com.google.gson.JsonObject> shipForMeParcels() {
+        return ShipServices.PARCELS;
+    }
+
+    /** The orders whose parcels were submitted for shipping (their ids), oldest first. */
+    public java.util.List<String> submittedToShip() {
+        synchronized (OrderServices.class) {
+            return new java.util.ArrayList<>(OrderServices.SUBMITTED);
+        }
+    }
+
+    /** The verification code that the ship-for-me phone check sent to a phone. */
+    public String shipForMeCode(String phone) {
+        return ShipServices.code(phone);
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
