@@ -54,15 +54,13 @@ public class PayTest {
 
         TopupActivity topup = AppStart.follow(pay, TopupActivity.class);
         AppStart.waitFor(() -> topup.findViewById(R.id.tv_bank) != null);
-        AppStart.waitFor(() -> {
-            topup.findViewById(R.id.tv_bank).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+        AppStart.waitFor(() -> { // the banks' own dialog (not a loading one shown last) with its banks
+            if (banks() == null) {
+                topup.findViewById(R.id.tv_bank).performClick();
+            }
+            return banks() != null && banks().getChildCount() > 0;
         });
-        Dialog banks = ShadowDialog.getLatestDialog();
-        androidx.recyclerview.widget.RecyclerView list = AppStart.find(banks.getWindow().getDecorView(),
-                androidx.recyclerview.widget.RecyclerView.class);
-        AppStart.waitFor(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        banks().getChildAt(0).performClick();
         AppStart.waitFor(() -> AppStart.shows(topup.findViewById(R.id.tv_bank), "Test bank A"));
         // The customer's phone as they type it: the catalogue's number without the country code
         String phone = AppStart.customer().get("telephone").getAsString().substring(2);
@@ -77,5 +75,11 @@ public class PayTest {
             extras.append(android.net.Uri.decode(String.valueOf(gateway.getExtras().get(key))));
         }
         assertTrue(extras.toString(), extras.toString().contains("bank=BANK_A&amount=3990"));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView banks() {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        return shown == null || !shown.isShowing() ? null
+                : AppStart.find(shown.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
     }
 }
