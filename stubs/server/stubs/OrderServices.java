@@ -356,15 +356,18 @@ final class OrderServices {
 
         /**
          * The catalogue's collection stations in the post code's district (its first two digits), nearest post
-         * code first; without a post code, all of them.
+         * code first; without a post code but with the device's location, those within 5 km of it, nearest first;
+         * else all of them. With a location each carries its distance from it in km.
          */
         @Override
         public void getStationInfo(MyorderPublic.GetStationInfoReq request, StreamObserver<MyorderPublic.GetStationInfoResp> observer) {
             String code = request.getPostCode();
+            boolean located = request.getLatitude() != 0 && request.getLongitude() != 0;
             List<JsonObject> stations = new ArrayList<>();
             try {
                 for (JsonObject st : Catalogue.load().list("stations")) {
-                    if (code.length() < 2 || st.get("postCode").getAsString().startsWith(code.substring(0, 2))) {
+                    if (code.length() >= 2 ? st.get("postCode").getAsString().startsWith(code.substring(0, 2))
+                            : !located || km(request, st) <= 5) {
                         stations.add(st);
                     }
                 }
@@ -374,6 +377,8 @@ final class OrderServices {
             if (code.matches("\\d+")) {
                 long wanted = Long.parseLong(code);
                 stations.sort(java.util.Comparator.comparingLong(st -> Math.abs(st.get("postCode").getAsLong() - wanted)));
+            } else if (located) {
+                stations.sort(java.util.Comparator.comparingDouble(st -> km(request, st)));
             }
             MyorderPublic.GetStationInfoResp.Builder resp = MyorderPublic.GetStationInfoResp.newBuilder().setResult(result(true, ""));
             for (JsonObject st : stations) {
@@ -382,9 +387,18 @@ final class OrderServices {
                         .setName(st.get("name").getAsString()).setAddress(st.get("address").getAsString())
                         .setDesc(st.get("postCode").getAsString()).setFee(HomeServices.money(fee)).setIsFree(fee == 0)
                         .setLatitude(st.get("lat").getAsDouble()).setLongtitude(st.get("lng").getAsDouble())
+                        .setDistance(located ? km(request, st) : 0)
                         .setDeliveryTypeCode("Station").setDeliveryTypeName("Collection station"));
             }
             answer(observer, resp.build());
+        }
+
+        /** Great-circle distance in km from the location sent to a catalogue station. */
+        static double km(MyorderPublic.GetStationInfoReq request, JsonObject st) {
+            double la1 = Math.toRadians(request.getLatitude()), la2 = Math.toRadians(st.get("lat").getAsDouble());
+            double dLng = Math.toRadians(st.get("lng").getAsDouble() - request.getLongitude());
+            double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLng / 2), 2);
+            return 2 * 6371 * Math.asin(Math.sqrt(h));
         }
 
         /** No stations were used before by this stand-in's customers. */

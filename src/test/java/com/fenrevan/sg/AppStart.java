@@ -375,4 +375,24 @@ public final class AppStart {
         return android.net.Uri.parse(com.fenrevan.sg.deeplink.TelnedorProtocolResolve.STR_ANDROID_MESSAGE).getScheme()
                 + "://" + rest;
     }
+
+    /**
+     * The device at a place, as its location service reports it: location permission granted, the GPS provider
+     * on with that fix. The app's location manager is made anew, as in a new process (it keeps the service of
+     * the application it first saw).
+     */
+    public static void locatedAt(double latitude, double longitude) throws Exception {
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager service = (android.location.LocationManager)
+                App.getInstance().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(service).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(service).simulateLocation(fix);
+        java.lang.reflect.Field cached = com.fenrevan.sg.manager.TelnedorLocationManager.class.getDeclaredField("manager");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
 }
