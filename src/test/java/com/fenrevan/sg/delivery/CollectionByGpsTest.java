@@ -26,7 +26,7 @@ import stubs.StubServers;
 /**
  * Job 17, collection points by GPS: the phone is at Jurong West (its location known to the app, which saves it
  * as the main screen starts); a parcel's delivery was arranged to the Orchard counter; amending it from the
- * to-receive list and choosing another collection point lists the stations nearest to the phone first.
+ * to-receive list and choosing another collection point lists the stations near the phone, nearest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionByGpsTest {
@@ -70,6 +70,6 @@ public class CollectionByGpsTest {
         AppStart.waitFor(() -> AppStart.shows(AppStart.layout(points), "Jurong Point locker"));
         RecyclerView first = AppStart.find(points, RecyclerView.class);
         assertTrue(AppStart.shows(first.getChildAt(0), "Jurong Point locker"));
-        assertTrue(AppStart.shows(first.getChildAt(1), "Orchard counter"));
+        assertEquals(1, first.getAdapter().getItemCount()); // the Orchard counter is 14 km away
     }
 }
