@@ -186,10 +186,15 @@ final class AccountServices {
 
         /** The pay password as the app sends it: DES (ECB, PKCS5) keyed by the customer's id, in Base64. */
         private String decrypt(String sent) {
+            return decrypt(sent, current.get("id").getAsString());
+        }
+
+        /** The pay password as the app sends it, decrypted with the key of the customer of the id. */
+        static String decrypt(String sent, String id) {
             try {
                 javax.crypto.Cipher des = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
                 des.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES").generateSecret(
-                        new javax.crypto.spec.DESKeySpec(Arrays.copyOf(current.get("id").getAsString().getBytes(), 8))));
+                        new javax.crypto.spec.DESKeySpec(Arrays.copyOf(id.getBytes(), 8))));
                 return new String(des.doFinal(java.util.Base64.getDecoder().decode(sent)), java.nio.charset.StandardCharsets.UTF_8);
             } catch (Exception | Error e) {
                 return null;

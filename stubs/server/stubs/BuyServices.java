@@ -68,6 +68,8 @@ final class BuyServices {
         private final Map<String, PublicCartProductInfo> lines = new LinkedHashMap<>();
         final List<Order> orders = new ArrayList<>();
         private int nextCartId = 1;
+        /** The customer's wallet, whose balance the bill offers to pay from (prepay). */
+        Payment payment;
 
         Cart(Catalogue catalogue) {
             this.catalogue = catalogue;
@@ -308,6 +310,7 @@ final class BuyServices {
             if (credit > 0) {
                 resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Credits").setTotal(-credit));
             }
+            resp.setPrepay(payment == null ? 0 : payment.balance() / 100.0);
             answer(observer, resp.setTotalFee(total).setResult(ok("")).build());
         }
 
@@ -390,16 +393,26 @@ final class BuyServices {
     }
 
     /**
-     * The payment proxy, plain: an empty wallet, two e-banking channels, no coupon; it answers the payment
-     * methods a bill can use (web API), the customer's saved cards among them, which it deletes when asked;
-     * it never reports anything paid.
+     * The payment proxy, plain: the customer's wallet, two e-banking channels, no coupon; it answers the payment
+     * methods a bill can use (web API), the customer's saved cards among them (under the Stripe method), which it
+     * deletes when asked; no gateway is reported paid: only bills paid from the wallet's balance with the pay
+     * password are settled, entered in the journal.
      */
     static final class Payment extends PaymentProxyGrpc.PaymentProxyImplBase {
         private final java.util.concurrent.atomic.AtomicLong journals = new java.util.concurrent.atomic.AtomicLong();
 
         private final List<ProxyPublic.ProxyWalletTransactionRecord> wallet = new ArrayList<>();
 
-        Payment(WebApi web, Catalogue catalogue) {
+        /** The payType of the Stripe method: its top-ups are answered with a payment intent's client secret. */
+        static final int STRIPE_PAY_TYPE = 3;
+
+        private final Cart cart;
+        private final JsonObject customer;
+
+        Payment(WebApi web, Catalogue catalogue, Cart cart) {
+            this.cart = cart;
+            cart.payment = this;
+            this.customer = catalogue.list("customers").get(0);
             for (com.google.gson.JsonElement e : catalogue.list("customers").get(0).getAsJsonArray("wallet")) {
                 JsonObject r = e.getAsJsonObject();
                 wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo(r.get("refNo").getAsString())
@@ -410,8 +423,11 @@ final class BuyServices {
                 JsonArray methods = new JsonArray();
                 methods.add(method(0, 1, "Credit card", true));
                 methods.add(method(2, 2, "E-banking", false));
+                methods.add(method(12, STRIPE_PAY_TYPE, "Card", true));
+                methods.add(method(20, 4, "GrabPay", false));
+                methods.add(method(6, 5, "2C2P", false));
                 synchronized (customer) {
-                    methods.get(0).getAsJsonObject().add("cardList", customer.getAsJsonArray("cards").deepCopy());
+                    methods.get(2).getAsJsonObject().add("cardList", customer.getAsJsonArray("cards").deepCopy());
                 }
                 return methods;
             });
@@ -459,7 +475,7 @@ final class BuyServices {
             return ProxyPublic.Result.newBuilder().setResult(ok).setMsg(msg).build();
         }
 
-        private synchronized long balance() {
+        synchronized long balance() {
             return wallet.stream().mapToLong(ProxyPublic.ProxyWalletTransactionRecord::getAmount).sum();
         }
 
@@ -527,6 +543,7 @@ final class BuyServices {
             long amount = request.getAmount() + request.getFee();
             Cart.answer(observer, ProxyPublic.ProxyWalletTopUpResp.newBuilder()
                     .setResult(result(true, ""))
+                    .setClientSecret(request.getPayType() == STRIPE_PAY_TYPE ? "pi_" + journal + "_secret_" + amount : "")
                     .setJournalNumber(journal)
                     .setAmount(amount)
                     .setPayProviderURL4App("http://sg-en-android-api.staging.example/gateway/" + request.getBankMethod()
@@ -539,6 +556,33 @@ final class BuyServices {
                                         StreamObserver<ProxyPublic.ProxyCouponResp> observer) {
             Cart.answer(observer, ProxyPublic.ProxyCouponResp.newBuilder()
                     .setResult(result(false, "No coupon applies")).build());
+        }
+
+        /**
+         * Bills paid from the wallet: with the customer's pay password (as the app sends it) and a balance that
+         * covers the bills' totals, the total is entered in the journal and the bills are paid; else refused.
+         */
+        @Override
+        public synchronized void userPayPendingPaymentsWithType(ProxyPublic.UserPayPendingPaymentsWithTypeReq request,
+                StreamObserver<ProxyPublic.UserPayPendingPaymentsWithTypeResp> observer) {
+            ProxyPublic.TPaymentActionReq pay = request.getPaymentActionReq();
+            long total = 0;
+            for (ProxyPublic.TPaymentWithType bill : pay.getPaymentsList()) {
+                for (Order order : cart.orders) {
+                    if (String.valueOf(order.id).equals(bill.getBillId())) {
+                        total += Math.round(order.total * 100);
+                    }
+                }
+            }
+            String msg = !customer.get("payPassword").getAsString().equals(AccountServices.Customer.decrypt(pay.getPassword(),
+                    customer.get("id").getAsString())) ? "Wrong pay password"
+                    : total <= 0 ? "No bill to pay" : total > balance() ? "The balance is not enough" : "";
+            if (msg.isEmpty()) {
+                wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo("PAY-" + (wallet.size() + 1))
+                        .setDateTime(System.currentTimeMillis() / 1000).setAmount(-total).build());
+            }
+            Cart.answer(observer, ProxyPublic.UserPayPendingPaymentsWithTypeResp.newBuilder()
+                    .setResult(result(msg.isEmpty(), msg)).setSucceeded(msg.isEmpty()).build());
         }
     }
 }

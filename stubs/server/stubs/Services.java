@@ -17,13 +17,14 @@ final class Services {
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
         services.add(new ListingServices.Categories(catalogue));
-        services.add(new BuyServices.Cart(catalogue));
+        BuyServices.Cart cart = new BuyServices.Cart(catalogue);
+        services.add(cart);
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
         services.addAll(AccountServices.all(catalogue));
         AccountServices.coins(catalogue, web);
-        services.add(new BuyServices.Payment(web, catalogue));
+        services.add(new BuyServices.Payment(web, catalogue, cart));
         BuyServices.Credits.serve(catalogue, web);
         services.addAll(ProductServices.all(catalogue));
         services.add(new ReviewServices(catalogue));
