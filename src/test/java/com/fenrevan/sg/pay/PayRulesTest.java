@@ -3,6 +3,8 @@ package com.fenrevan.sg.pay;
 import static org.junit.Assert.assertEquals;
 
 import com.fenrevan.sg.webapi.common.TServiceType;
+import com.fenrevan.sg.webapi.tokenization.TPaymentMethod;
+import com.fenrevan.sg.webapi.tokenization.TPaymentMethodType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +28,16 @@ public class PayRulesTest {
         assertEquals("order", bills.get(2).billType);
         assertEquals("11,22", bills.get(2).paymentIDsStr);
         assertEquals(0, PaymentParam.Companion.getPayBillData("11", "", "P7", "order", TServiceType.TELNEDOR).size());
+    }
+
+    /** The methods' wire codes: each method is written and read under its own number, as the method list sends it. */
+    @Test
+    public void methodTypesTravelUnderTheirNumbers() {
+        com.google.gson.Gson gson = com.fenrevan.model.GsonUtils.getGsonInstance();
+        for (TPaymentMethodType type : TPaymentMethodType.values()) {
+            assertEquals("\"" + type.getValue() + "\"", gson.toJson(type));
+            assertEquals(type, gson.fromJson("\"" + type.getValue() + "\"", TPaymentMethodType.class));
+        }
+        assertEquals(TPaymentMethodType.STRIPE, gson.fromJson("{\"methodType\":\"12\"}", TPaymentMethod.class).methodType);
     }
 }
