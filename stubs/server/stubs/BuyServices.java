@@ -324,7 +324,7 @@ final class BuyServices {
                 return;
             }
             // The order list (OrderServices) shows what is placed here.
-            long orderId = Long.parseLong(OrderServices.place(catalogue,
+            long orderId = Long.parseLong(OrderServices.place(catalogue, false,
                     chosen.stream().mapToLong(PublicCartProductInfo::getGpid).toArray()));
             double total = total(chosen);
             orders.add(new Order(orderId, chosen, total));
@@ -580,6 +580,7 @@ final class BuyServices {
             if (msg.isEmpty()) {
                 wallet.add(ProxyPublic.ProxyWalletTransactionRecord.newBuilder().setRefNo("PAY-" + (wallet.size() + 1))
                         .setDateTime(System.currentTimeMillis() / 1000).setAmount(-total).build());
+                pay.getPaymentsList().forEach(bill -> OrderServices.paid(bill.getBillId()));
             }
             Cart.answer(observer, ProxyPublic.UserPayPendingPaymentsWithTypeResp.newBuilder()
                     .setResult(result(msg.isEmpty(), msg)).setSucceeded(msg.isEmpty()).build());

@@ -29,14 +29,10 @@ final class OrderServices {
     /** The orders placed in this JVM, newest last; each is one group of one or more catalogue products. */
     static final List<MyorderPublic.MGroup> ORDERS = new ArrayList<>();
 
-    /** Places an order for the given catalogue products (one of each) and returns its group id. */
-    static String place(Catalogue catalogue, long... gpids) {
-        return place(catalogue, true, gpids);
-    }
-
     /**
-     * Places an order as {@link #place(Catalogue, long...)}; one not paid waits for its payment (the status
-     * numbers that the order list shows as "to pay") and may be paid or cancelled; a paid one has its track.
+     * Places an order for the given catalogue products (one of each) and returns its group id; one not paid waits
+     * for its payment (the status numbers that the order list shows as "to pay") and may be paid or cancelled; a
+     * paid one has its track.
      */
     static synchronized String place(Catalogue catalogue, boolean paid, long... gpids) {
         String id = String.valueOf(100000 + ORDERS.size() + 1);
@@ -69,6 +65,22 @@ final class OrderServices {
         group.setItemsCount27(group.getItems11Count()).setPrice(price(total));
         ORDERS.add(group.build());
         return id;
+    }
+
+    /** The order, waiting for its payment, is paid: it goes on to be shipped, with its track. */
+    static synchronized void paid(String id) {
+        for (int i = 0; i < ORDERS.size(); i++) {
+            MyorderPublic.MGroup g = ORDERS.get(i);
+            if (g.getGroupId().equals(id) && g.getActionList().contains(MyorderPublic.MAction.MActionToPay)) {
+                MyorderPublic.MGroup.Builder done = g.toBuilder().setStatusType(MyorderPublic.StatusType.StatusTypePendingPickingAllocation)
+                        .setStatus("To ship").clearAction().addAction(MyorderPublic.MAction.MActionCancel)
+                        .addAction(MyorderPublic.MAction.MActionViewLogistoic);
+                for (int j = 0; j < done.getItems11Count(); j++) {
+                    done.setItems11(j, done.getItems11(j).toBuilder().setStatusType(done.getStatusType()).setStatus("To ship"));
+                }
+                ORDERS.set(i, done.build());
+            }
+        }
     }
 
     /** The after-sales orders made for orders held: the after-sales order's group id, then the order it was made for. */

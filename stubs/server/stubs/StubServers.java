@@ -109,6 +109,13 @@ public final class StubServers {
         OrderServices.arrangeCollection(groupId, catalogue.list("customers").get(0), stationId);
     }
 
+    /** The status the order list shows for the order placed last ("To pay" until it is paid). */
+    public String lastOrderStatus() {
+        synchronized (OrderServices.class) {
+            return OrderServices.ORDERS.get(OrderServices.ORDERS.size() - 1).getStatus();
+        }
+    }
+
     /** The day (UTC, yyyy-MM-dd) and time slot of the delivery arranged for a parcel; null if none. */
     public String deliveryOf(String groupId) {
         return OrderServices.delivered(groupId);

@@ -69,11 +69,12 @@ public class PayMethodsTest {
 
     /**
      * The wallet: its balance (the catalogue's journal, S$25.00) covers the tote bag (S$19.90); paid from it with
-     * the pay password, the bill is paid and the stand-in's balance is S$19.90 less.
+     * the pay password, the bill is paid (its order goes on to be shipped) and the stand-in's balance is S$19.90 less.
      */
     @Test
     public void walletBalancePaysTheBill() throws Exception {
         NewPaymentActivity pay = payScreen(3002, "19.90");
+        assertEquals("To pay", stubs.StubServers.start().lastOrderStatus());
         long balance = 0;
         for (com.google.gson.JsonElement entry : AppStart.customer().getAsJsonArray("wallet")) {
             balance += entry.getAsJsonObject().get("amount").getAsLong();
@@ -91,6 +92,7 @@ public class PayMethodsTest {
         assertEquals(result.getString(R.string.payment_successful), String.valueOf(result.getTitle()));
         assertEquals(balance - 1990, velbedex.PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                 .proxyGetAmount(velbedex.ProxyPublic.ProxyGetAmountReq.getDefaultInstance()).getAvailableAmount());
+        assertEquals("To ship", stubs.StubServers.start().lastOrderStatus());
     }
 
     /** GrabPay, an e-wallet: the bill goes to its gateway, whose page opens in the app's web screen. */
