@@ -1,12 +1,20 @@
 package com.fenrevan.sg.deeplink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.activity.ecoins.ECoinsActivity;
+import com.fenrevan.sg.cart.ui.CartActivity;
+import com.fenrevan.sg.favorite.FavoriteActivity;
+import com.fenrevan.sg.product.v2.ProductActivity;
+import com.fenrevan.sg.review.ui.ProductCommentsPreviewActivity;
+import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.listing.SearchResultActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
@@ -14,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: a link to a category, opened while the app runs, shows that category's products. */
+/**
+ * Job 23: a link to a category, opened while the app runs, shows that category's products; and the rule by which
+ * each kind of link (the app's own scheme by its host, the shop's web address by its path, any other address)
+ * opens its screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
@@ -33,5 +45,27 @@ public class DeepLinkTest {
         AppStart.waitFor(() -> AppStart.shows(screen, "Wireless earbuds"));
         assertTrue(AppStart.shows(screen, "Noise cancelling headphones"));
         assertFalse(AppStart.shows(screen, "Budget phone 64GB"));
+    }
+
+    @Test
+    public void eachLinkKindOpensItsScreen() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        String[][] links = {
+                {AppStart.appLink("cart"), CartActivity.class.getName()},
+                {AppStart.appLink("favorite"), FavoriteActivity.class.getName()},
+                {AppStart.appLink("myeCoins"), ECoinsActivity.class.getName()},
+                {AppStart.appLink("search?keyword=phone"), SearchResultActivity.class.getName()},
+                {AppStart.appLink("productDetail?uri=1003"), ProductActivity.class.getName()},
+                {"https://m.telnedor.sg/product/1003", ProductActivity.class.getName()},
+                {"https://m.telnedor.sg/productreviews/1003", ProductCommentsPreviewActivity.class.getName()},
+                {"https://help.example.org/faq", MultipleWebViewActivity.class.getName()},
+        };
+        for (String[] link : links) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).setClass(main, DeepLinkActivity.class);
+            DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+            assertTrue(link[0], deepLink.isFinishing());
+            assertEquals(link[0], link[1], shadowOf(deepLink).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
