@@ -815,8 +815,8 @@ final class OrderServices {
     }
 
     /**
-     * The message centre's messages: one for each order, newest first, telling its items and state; read once
-     * the customer opens it or reads all.
+     * The message centre's messages: one for each order, newest first, telling its items and state and linking
+     * to its detail page; read once the customer opens it or reads all.
      */
     static class Messages extends mimelia.AppGrpc.AppImplBase {
         static final java.util.Set<String> READ = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -830,7 +830,8 @@ final class OrderServices {
                     msgs.add(mimelia.AppOuterClass.UserPushMsg.newBuilder().setMsgId("order-" + g.getGroupId())
                             .setContent("Order " + g.getGroupId() + " (" + g.getItems11Count() + " items, " + g.getPrice().getPrice()
                                     + "): " + g.getStatus())
-                            .setCreateDate(created).setIsRead(READ.contains("order-" + g.getGroupId())).build());
+                            .setCreateDate(created).setIsRead(READ.contains("order-" + g.getGroupId()))
+                            .setAppRef("https://m.telnedor.sg/newOrder/Detail?groupId=" + g.getGroupId() + "&billType=" + g.getBillType()).build());
                 }
             }
             return msgs;

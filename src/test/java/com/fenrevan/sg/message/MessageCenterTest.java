@@ -6,6 +6,8 @@ import android.view.View;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.MessageCenterActivity;
+import com.fenrevan.sg.deeplink.DeepLinkActivity;
+import com.fenrevan.sg.order2.ui.OrderDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,7 @@ import stubs.StubServers;
 
 /**
  * Job 22: the Me tab's message icon opens the message centre, which lists the message about an order placed
- * earlier as unread; opening it marks it read.
+ * earlier as unread; opening it marks it read and opens the order's detail page through the link it carries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
@@ -34,5 +36,10 @@ public class MessageCenterTest {
 
         row.performClick();
         AppStart.waitFor(() -> AppStart.row(list, "Order " + order).findViewById(R.id.iv_msg_unread).getVisibility() != View.VISIBLE);
+        DeepLinkActivity link = AppStart.follow(centre, DeepLinkActivity.class);
+        OrderDetailActivity detail = AppStart.follow(link, OrderDetailActivity.class);
+        String item = StubServers.start().catalogue.list("products").stream()
+                .filter(p -> p.get("gpid").getAsLong() == 1003).findFirst().get().get("name").getAsString();
+        AppStart.waitFor(() -> AppStart.shows(detail.getWindow().getDecorView(), item));
     }
 }
