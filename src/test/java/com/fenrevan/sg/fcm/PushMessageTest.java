@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.activity.SplashActivity;
 import com.fenrevan.sg.deeplink.DeepLinkActivity;
 import com.fenrevan.sg.login.ui.LoginActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
@@ -22,7 +23,8 @@ import stubs.StubServers;
 
 /**
  * Job 27: a push message received while the app runs is reported delivered to the message service, shown as a
- * notification, and opened at the link it carries through the deep link screen (the message centre, behind the log-in when logged out).
+ * notification, and opened at the link it carries through the deep link screen (the message centre, behind the log-in when logged out);
+ * one that the system showed while the app was away, when tapped, starts the app, which reports it opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -52,5 +54,20 @@ public class PushMessageTest {
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, open).setup().get();
         assertEquals(LoginActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
         assertTrue(link.isFinishing());
+    }
+
+    @Test
+    public void trayPushTappedStartsTheAppAndIsReportedOpened() throws Exception {
+        AppStart.freshProcess();
+        AppStart.main();
+        Intent tapped = new Intent(Intent.ACTION_MAIN);
+        tapped.putExtra("from", FirebaseMessageUtil.getServiceIds().get(0));
+        tapped.putExtra("sn", "sn-tray");
+        tapped.putExtra("link", AppStart.appLink("androidMessage"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        AppStart.follow(splash, ShoppingGuideActivity.class);
+
+        StubServers stubs = StubServers.start();
+        AppStart.waitFor(() -> stubs.messages.feedback.contains("sn-tray:FeedbackType_Open"));
     }
 }
