@@ -2,6 +2,7 @@ package com.fenrevan.sg.deeplink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,18 @@ public class DeepLinkTest {
             DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
             assertTrue(link[0], deepLink.isFinishing());
             assertEquals(link[0], link[1], shadowOf(deepLink).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void linksForAnotherCountryOpenNothing() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        for (String other : new String[] {"https://m.telnedor.my/product/1003", AppStart.appLink("cart?area=MY")}) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(other)).setClass(main, DeepLinkActivity.class);
+            DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+            assertTrue(other, deepLink.isFinishing());
+            assertNull(other, shadowOf(deepLink).getNextStartedActivity());
         }
     }
 }
