@@ -19,7 +19,7 @@ import obvoRa.OrderPublic;
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
- * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
     private AccountServices() {}
@@ -109,6 +109,11 @@ final class AccountServices {
                     .addMethod(CustomerGrpc.getMsitePreRegisterMethod(), ServerCalls.asyncUnaryCall(this::msitePreRegister))
                     .addMethod(CustomerGrpc.getRegisterMethod(), ServerCalls.asyncUnaryCall(this::register))
                     .addMethod(CustomerGrpc.getOAuthLoginMethod(), ServerCalls.asyncUnaryCall(this::oAuthLogin))
+                    .addMethod(CustomerGrpc.getSendCaptchaMethod(), ServerCalls.asyncUnaryCall(this::sendCaptcha))
+                    .addMethod(CustomerGrpc.getRegisterWithPhoneMethod(), ServerCalls.asyncUnaryCall(this::registerWithPhone))
+                    .addMethod(CustomerGrpc.getForgetPasswordMethod(), ServerCalls.asyncUnaryCall(this::forgetPassword))
+                    .addMethod(CustomerGrpc.getGetFavouriteCategoryMethod(), ServerCalls.asyncUnaryCall(this::getFavouriteCategory))
+                    .addMethod(CustomerGrpc.getSetSexAndCategoryMethod(), ServerCalls.asyncUnaryCall(this::setSexAndCategory))
                     .build();
         }
 
@@ -207,10 +212,99 @@ final class AccountServices {
                     .build());
         }
 
-        /** The stand-ins send no text messages, so registering asks for no phone number. */
+        /** Registering asks for a phone number (checked by a text-message code) only where the site is set so. */
         @Override
         public void needPhone(CustomerPublic.NeedPhoneReq request, StreamObserver<CustomerPublic.BoolResp> observer) {
-            answer(observer, CustomerPublic.BoolResp.newBuilder().setOk(false).build());
+            answer(observer, CustomerPublic.BoolResp.newBuilder().setOk(phoneCheck).build());
+        }
+
+        /** Whether registering asks for a phone number: off unless a test sets the site so (StubServers.askPhoneOnRegister). */
+        static volatile boolean phoneCheck;
+
+        /** The text-message codes sent, by phone number as the app sends it. */
+        static final java.util.Map<String, String> CODES_SENT = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The e-mails that a password reset was sent to, oldest first. */
+        static final List<String> RESET_MAILS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        /** The code texted to a phone: six digits computed from its number. */
+        static String code(String phone) {
+            return String.format(java.util.Locale.ROOT, "%06d", Math.floorMod(phone.replaceAll("\\D", "").hashCode() * 31L + 7, 1000000L));
+        }
+
+        /** Texts a code to the phone once the captcha page gave its ticket; a number of fewer than 8 digits is refused. */
+        @Override
+        public void sendCaptcha(CustomerPublic.SendCaptchaReq request, StreamObserver<CustomerPublic.Result> observer) {
+            if (request.getSlider().getTicket().isEmpty() || request.getPhone().replaceAll("\\D", "").length() < 8) {
+                observer.onError(Status.INVALID_ARGUMENT.withDescription("invalid phone number").asRuntimeException());
+                return;
+            }
+            CODES_SENT.put(request.getPhone(), code(request.getPhone()));
+            answer(observer, ok());
+        }
+
+        /** Registers as register does, with the phone whose texted code is sent back; a wrong code is refused. */
+        @Override
+        public synchronized void registerWithPhone(CustomerPublic.RegisterWithPhoneReq request,
+                                                   StreamObserver<CustomerPublic.RegisterResp> observer) {
+            if (!request.getCaptcha().equals(CODES_SENT.get(request.getPhone()))) {
+                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong verification code").asRuntimeException());
+                return;
+            }
+            JsonObject c = add(request.getEmail(), request.getPassword(), request.getNickname(), observer);
+            if (c != null) {
+                c.addProperty("telephone", request.getPhone());
+                answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
+            }
+        }
+
+        /** A forgotten password: the reset mail goes to the e-mail of the customer of that name or e-mail. */
+        @Override
+        public void forgetPassword(CustomerPublic.ForgetPasswordReq request,
+                                   StreamObserver<CustomerPublic.ForgetPasswordResp> observer) {
+            JsonObject c = find(request.getNicknameOrEmail());
+            if (c == null || request.getSlider().getTicket().isEmpty()) {
+                observer.onError(Status.NOT_FOUND.withDescription("no such account").asRuntimeException());
+                return;
+            }
+            RESET_MAILS.add(c.get("email").getAsString());
+            answer(observer, CustomerPublic.ForgetPasswordResp.newBuilder().setEmail(c.get("email").getAsString())
+                    .setResult(ok()).build());
+        }
+
+        /** The catalogue's top categories to choose from, and those the signed-in customer chose. */
+        @Override
+        public void getFavouriteCategory(CustomerPublic.GetFavouriteCategoryReq request,
+                                         StreamObserver<CustomerPublic.GetFavouriteCategoryResp> observer) {
+            CustomerPublic.GetFavouriteCategoryResp.Builder resp = CustomerPublic.GetFavouriteCategoryResp.newBuilder();
+            List<JsonObject> categories = catalogue.list("categories");
+            for (int i = 0; i < categories.size(); i++) {
+                JsonObject k = categories.get(i);
+                CustomerPublic.DcInfo dc = CustomerPublic.DcInfo.newBuilder().setDcId(k.get("id").getAsLong())
+                        .setDcName(k.get("name").getAsString()).setSortId(i).build();
+                resp.addUserDicDc(dc);
+                if (current != null && current.has("categories") && current.getAsJsonArray("categories").contains(k.get("id"))) {
+                    resp.addUserDc(dc);
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** Keeps the signed-in customer's sex, and the categories chosen when some are sent. */
+        @Override
+        public void setSexAndCategory(CustomerPublic.SetSexAndCategoryReq request,
+                                      StreamObserver<CustomerPublic.SetSexAndCategoryResp> observer) {
+            if (current == null) {
+                observer.onError(Status.UNAUTHENTICATED.withDescription("not signed in").asRuntimeException());
+                return;
+            }
+            current.addProperty("sex", request.getSexValue());
+            if (request.getCategoryIdCount() > 0) {
+                com.google.gson.JsonArray ids = new com.google.gson.JsonArray();
+                request.getCategoryIdList().forEach(ids::add);
+                current.add("categories", ids);
+            }
+            answer(observer, CustomerPublic.SetSexAndCategoryResp.newBuilder().setResult(ok()).build());
         }
 
         /** A free e-mail gets a nickname: its name part, numbered when a customer already has it. */
@@ -233,9 +327,16 @@ final class AccountServices {
         /** Adds the customer to the catalogue's customers with the next id; they can then log in. */
         @Override
         public synchronized void register(CustomerPublic.RegisterReq request, StreamObserver<CustomerPublic.RegisterResp> observer) {
-            if (find(request.getEmail()) != null || find(request.getNickname()) != null) {
+            if (add(request.getEmail(), request.getPassword(), request.getNickname(), observer) != null) {
+                answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
+            }
+        }
+
+        /** The new customer, added with the next id; null (the error answered) when the e-mail or nickname is taken. */
+        private JsonObject add(String email, String password, String nickName, StreamObserver<?> observer) {
+            if (find(email) != null || find(nickName) != null) {
                 observer.onError(Status.ALREADY_EXISTS.withDescription("already registered").asRuntimeException());
-                return;
+                return null;
             }
             int id = 0;
             for (JsonObject c : catalogue.list("customers")) {
@@ -243,11 +344,11 @@ final class AccountServices {
             }
             JsonObject c = new JsonObject();
             c.addProperty("id", id + 1);
-            c.addProperty("email", request.getEmail());
-            c.addProperty("password", request.getPassword());
-            c.addProperty("nickName", request.getNickname());
+            c.addProperty("email", email);
+            c.addProperty("password", password);
+            c.addProperty("nickName", nickName);
             catalogue.root.getAsJsonArray("customers").add(c);
-            answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
+            return c;
         }
 
         /**

@@ -131,6 +131,21 @@ public final class StubServers {
         return ShipServices.code(phone);
     }
 
+    /** The site asks for a phone number, checked by a texted code, when a customer registers (or no longer does). */
+    public void askPhoneOnRegister(boolean ask) {
+        AccountServices.Customer.phoneCheck = ask;
+    }
+
+    /** The code that the customer service texted to a phone (as the app sent the number); null if none was sent. */
+    public String textedCode(String phone) {
+        return AccountServices.Customer.CODES_SENT.get(phone);
+    }
+
+    /** The e-mails that a forgotten password's reset mail went to, oldest first. */
+    public java.util.List<String> passwordResetMails() {
+        return AccountServices.Customer.RESET_MAILS;
+    }
+
     private void stop() {
         grpc.shutdownNow();
         web.stop();
