@@ -1,5 +1,6 @@
 package com.fenrevan.sg.login.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -31,5 +32,11 @@ class LoginForgetActivity : TelnedorBaseActivity() {
 
     override fun getScreenName(): String? {
         return null
+    }
+
+    /** The captcha page that the fragment opens through this activity answers here: it goes on to the fragment. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onChildFragmentResult(requestCode, resultCode, data)
     }
 }
