@@ -132,6 +132,8 @@ final class AccountServices {
                     .setId(c.get("id").getAsInt())
                     .setEmail(c.get("email").getAsString())
                     .setNickName(c.get("nickName").getAsString())
+                    .setSex(c.has("sex") && c.get("sex").getAsInt() > 0 // "Female" or "Male", as the personal info names them
+                            ? CustomerPublic.Sex.forNumber(c.get("sex").getAsInt()).name().substring(3) : "")
                     .build();
         }
 
