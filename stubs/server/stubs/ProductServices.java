@@ -84,7 +84,19 @@ final class ProductServices {
                 .setPrice(HomeServices.money(price)).setPriceNum(price)
                 .setListPrice(HomeServices.money(origin)).setListPriceNum(origin).setOriginPrice(origin)
                 .build();
-        return AppcommonSpkPublic.XDetail.newBuilder()
+        AppcommonSpkPublic.XDetailSkuShipment.Builder skuShipment = AppcommonSpkPublic.XDetailSkuShipment.newBuilder();
+        AppcommonSpkPublic.XDetail.Builder detail = AppcommonSpkPublic.XDetail.newBuilder();
+        // The catalogue's shipments, each with its fee for this product: none from its freeFrom price on
+        for (JsonObject s : catalogue.list("shipments")) {
+            double fee = price >= s.get("freeFrom").getAsDouble() ? 0 : s.get("fee").getAsDouble();
+            detail.addShipments(AppcommonSpkPublic.XDetailShipment.newBuilder()
+                    .setId(s.get("id").getAsInt()).setName(s.get("name").getAsString()).setEta(s.get("eta").getAsString())
+                    .addFees(AppcommonSpkPublic.XDetailShipmentFee.newBuilder().setType(AppcommonSpkPublic.FeeType.Normal)
+                            .putFee(gpid, AppcommonSpkPublic.XProductPrice.newBuilder()
+                                    .setPrice(HomeServices.money(fee)).setPriceNum(fee).build())));
+            skuShipment.addTelnedorShipmentIds(s.get("id").getAsInt());
+        }
+        return detail
                 .setGpid(gpid)
                 .setBase(AppcommonSpkPublic.XDetailBase.newBuilder()
                         .setMinPrice(price).setMaxPrice(price).setPurchaseLimit(p.get("stock").getAsInt())
@@ -95,7 +107,8 @@ final class ProductServices {
                         .addDcats(AppcommonSpkPublic.XCategoryInfo.newBuilder().setName(category(catalogue, p))))
                 .addSkus(AppcommonSpkPublic.XDetailSku.newBuilder()
                         .setGpid(gpid).setSkuId(gpid * 10 + 1).setTitle(name).addImgs(img)
-                        .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo))
+                        .setIsSelected(true).setQuantity(p.get("stock").getAsInt()).setPriceInfo(priceInfo)
+                        .setShipment(skuShipment))
                 .build();
     }
 

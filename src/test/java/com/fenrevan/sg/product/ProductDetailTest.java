@@ -1,14 +1,20 @@
 package com.fenrevan.sg.product;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.fenrevan.sg.AppStart;
+import com.fenrevan.sg.R;
 import com.fenrevan.sg.product.v2.ProductActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonObject;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.StubServers;
 
 /**
  * Job 6, product detail: a product tapped on the home page opens its page, which shows the name and price
@@ -24,5 +30,20 @@ public class ProductDetailTest {
         ProductActivity page = Screens.openFirstProduct(main);
         JsonObject p = Screens.loaded(page);
         assertTrue(AppStart.shows(Screens.layout(page), p.get("name").getAsString()));
+    }
+
+    /** The page's shipping row: each catalogue shipment's name and eta, and its fee, none from its freeFrom price on. */
+    @Test
+    public void productPageShowsShippingAndFee() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        ProductActivity page = Screens.openFirstProduct(main);
+        JsonObject p = Screens.loaded(page);
+        JsonObject s = StubServers.start().catalogue.list("shipments").get(0);
+        double fee = p.get("price").getAsDouble() >= s.get("freeFrom").getAsDouble() ? 0 : s.get("fee").getAsDouble();
+        AppStart.waitFor(() -> page.findViewById(R.id.eta) != null);
+        assertEquals(s.get("name").getAsString() + " " + s.get("eta").getAsString(),
+                ((TextView) page.findViewById(R.id.eta)).getText().toString());
+        assertEquals(String.format(Locale.US, "%.2f", fee), ((TextView) page.findViewById(R.id.tv_shipping_fee)).getText().toString());
     }
 }
