@@ -15,7 +15,7 @@ import seltaria.Seltaria;
 
 /**
  * Stand-ins for the home page's services: the page service (its modules, built from the catalogue's home
- * layout and banners; product pools), the flash sale and the collections.
+ * layout, banners and recent-purchase tabs; product pools), the flash sale and the collections.
  */
 final class HomeServices {
     private HomeServices() {}
@@ -104,6 +104,15 @@ final class HomeServices {
                     banners.addElements(AdminOuterClass.TBannerElement.newBuilder().addItems(banner(id.getAsString())));
                 }
                 value = banners.build().toByteString();
+            } else if (type == AdminOuterClass.TModuleType.TMultiRecPurTab) {
+                // The recent purchases' tabs: each names its title and the product pool it lists
+                AdminOuterClass.TMultiRecPurTabModule.Builder tabs = AdminOuterClass.TMultiRecPurTabModule.newBuilder();
+                for (JsonElement tab : m.getAsJsonArray("tabs")) {
+                    tabs.addRecPurTabModules(AdminOuterClass.TCollectionModule.newBuilder()
+                            .setBanner(AdminOuterClass.TBannerBasic.newBuilder().setTitle(tab.getAsJsonObject().get("title").getAsString()))
+                            .setProModule(AdminOuterClass.TProductModule.newBuilder().setPoolId(tab.getAsJsonObject().get("pool").getAsString())));
+                }
+                value = tabs.build().toByteString();
             }
             return module.setModule(Any.newBuilder().setTypeUrl(type.name()).setValue(value)).build();
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
@@ -45,6 +47,33 @@ public class HomePageTest {
             assertTrue(p.get("name").getAsString(), AppStart.shows(page.findViewById(R.id.viewPager), p.get("name").getAsString()));
             assertTrue(price, AppStart.shows(page.findViewById(R.id.viewPager), price));
             assertEquals(price, p.get("flash").getAsBoolean(), AppStart.shows(flash, price));
+        }
+    }
+
+    /** The recent purchases' tabs after "hot": each tab tapped lists its product pool's products, and no other's. */
+    @Test
+    public void recentPurchaseTabsListTheirPools() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        JsonArray tabs = StubServers.start().catalogue.root.getAsJsonObject("home").getAsJsonArray("modules")
+                .get(3).getAsJsonObject().getAsJsonArray("tabs");
+        AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null
+                && ((TabLayout) AppStart.fragment(main, ShopFragmentV2.class).requireView().findViewById(R.id.tabLayout))
+                        .getTabCount() == tabs.size() + 1);
+        View page = AppStart.fragment(main, ShopFragmentV2.class).requireView();
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        for (int i = 0; i < tabs.size(); i++) {
+            JsonObject tab = tabs.get(i).getAsJsonObject();
+            TabLayout.Tab shown = ((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(i + 1);
+            assertEquals(tab.get("title").getAsString(), String.valueOf(shown.getText()));
+            shown.view.performClick();
+            View list = ((ShopHomeTabPagerAdapter) pager.getAdapter()).getList().get(pager.getCurrentItem()).requireView();
+            for (JsonObject p : StubServers.start().catalogue.list("products")) {
+                boolean inPool = p.get("pool").getAsString().equals(tab.get("pool").getAsString());
+                if (inPool) {
+                    AppStart.waitFor(() -> AppStart.shows(AppStart.layout(list), p.get("name").getAsString()));
+                }
+                assertEquals(p.get("name").getAsString(), inPool, AppStart.shows(list, p.get("name").getAsString()));
+            }
         }
     }
 }
