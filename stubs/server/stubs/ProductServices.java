@@ -19,12 +19,13 @@ import spk.SpkAppPublic;
  * Stand-ins for the product page's services: the product detail (spk.App detailPage), and the recommendations
  * and similar products (Recommend), all computed from the catalogue's products. Each product has one SKU.
  * The products whose page is asked for are kept, newest first, as the recently viewed (Favourite RecentView).
+ * A link of a source shop of the catalogue's origins is a buy-for-me product; spk.Net's pattern names those shops.
  */
 final class ProductServices {
     private ProductServices() {}
 
     static List<io.grpc.BindableService> all(Catalogue catalogue) {
-        return java.util.Arrays.asList(new Recommend(catalogue), new Favourite(catalogue));
+        return java.util.Arrays.asList(new Recommend(catalogue), new Favourite(catalogue), new Net(catalogue));
     }
 
     private static final List<Long> viewed = new ArrayList<>();
@@ -67,6 +68,13 @@ final class ProductServices {
     static SpkAppPublic.AppDetailPageResp detailPage(Catalogue catalogue, SpkAppPublic.AppDetailPage request) {
         JsonObject p = catalogue.product(gpidOf(request.getGpid(), request.getUrl()));
         SpkAppPublic.AppDetailPageResp.Builder resp = SpkAppPublic.AppDetailPageResp.newBuilder();
+        String source = source(catalogue, request.getUrl());
+        if (p == null && source != null) {
+            // A link of a shop that the catalogue's origins buy from: a buy-for-me product, ordered on its web page
+            return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(true)).setDetail(AppcommonSpkPublic.XDetail.newBuilder()
+                    .setBuyforme(AppcommonSpkPublic.XDetailBuyforme.newBuilder().setIsBuyforme(true).setOriginUrl(request.getUrl())
+                            .setRedirectUrl("http://sg-en-android-api.staging.example/buyforme?url=" + android.net.Uri.encode(request.getUrl())))).build();
+        }
         if (p == null) {
             return resp.setResult(CommonPublic.ResultResp.newBuilder().setResult(false).setMsg("no such product")).build();
         }
@@ -138,6 +146,40 @@ final class ProductServices {
             }
         }
         return "";
+    }
+
+    /** The source shop (of the catalogue's origins, by its name, lower case) whose link the text holds; null if none. */
+    static String source(Catalogue catalogue, String text) {
+        for (JsonObject origin : catalogue.list("origins")) {
+            for (com.google.gson.JsonElement s : origin.getAsJsonArray("sources")) {
+                String name = s.getAsJsonObject().get("name").getAsString().toLowerCase(java.util.Locale.ROOT);
+                if (text.toLowerCase(java.util.Locale.ROOT).contains(name)) {
+                    return name;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The product-link service: the pattern of the links that open a product page, the source shops' names. */
+    static final class Net extends spk.NetGrpc.NetImplBase {
+        private final Catalogue catalogue;
+
+        Net(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void tklPattern(spk.SpkNetPublic.TklPatternReq request, StreamObserver<spk.SpkNetPublic.TklPatternResp> observer) {
+            List<String> names = new ArrayList<>();
+            for (JsonObject origin : catalogue.list("origins")) {
+                for (com.google.gson.JsonElement s : origin.getAsJsonArray("sources")) {
+                    names.add(java.util.regex.Pattern.quote(s.getAsJsonObject().get("name").getAsString().toLowerCase(java.util.Locale.ROOT)));
+                }
+            }
+            observer.onNext(spk.SpkNetPublic.TklPatternResp.newBuilder().setPattern(String.join("|", names)).build());
+            observer.onCompleted();
+        }
     }
 
     static final class Recommend extends RecommendGrpc.RecommendImplBase {

@@ -3,11 +3,16 @@ package com.fenrevan.sg.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.common.system.PreferenceUtil;
+import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.product.v2.ProductActivity;
+import com.fenrevan.sg.search.SearchProductActivity;
+import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonObject;
 import java.util.Locale;
@@ -46,4 +51,29 @@ public class ProductDetailTest {
                 ((TextView) page.findViewById(R.id.eta)).getText().toString());
         assertEquals(String.format(Locale.US, "%.2f", fee), ((TextView) page.findViewById(R.id.tv_shipping_fee)).getText().toString());
     }
+
+    /**
+     * Buy-for-me: a link of a shop that the catalogue's origins buy from, searched from the home page's search bar,
+     * opens a product page that hands on to the product's buy-for-me web page and closes.
+     */
+    @Test
+    public void outsideShopLinkOpensBuyForMePage() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        String shop = StubServers.start().catalogue.list("origins").get(0).getAsJsonArray("sources").get(0)
+                .getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT);
+        String link = "https://item." + shop + ".com/item.htm?id=4711";
+        AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null
+                && !PreferenceUtil.getString(main, "TAOUTILSPATTERN", "").isEmpty());
+        AppStart.fragment(main, ShopFragmentV2.class).requireView().findViewById(R.id.main_search_bar).performClick();
+        SearchProductActivity search = AppStart.follow(main, SearchProductActivity.class);
+        ((TextView) search.findViewById(R.id.atv_search_key)).setText(link);
+        search.findViewById(R.id.tv_search).performClick();
+        ProductActivity page = AppStart.follow(search, ProductActivity.class);
+        AppStart.waitFor(page::isFinishing);
+        MultipleWebViewActivity web = AppStart.follow(page, MultipleWebViewActivity.class);
+        assertEquals("http://sg-en-android-api.staging.example/buyforme?url=" + Uri.encode(link),
+                Uri.parse(web.getIntent().getStringExtra("url")).getQueryParameter("url"));
+    }
 }
+
