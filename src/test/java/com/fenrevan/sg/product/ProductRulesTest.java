@@ -2,18 +2,22 @@ package com.fenrevan.sg.product;
 
 import static org.junit.Assert.assertEquals;
 
+import appcommon.AppcommonSpkPublic;
 import appcommon.CommonPublic;
+import com.fenrevan.sg.common.system.PreferenceUtil;
+import com.fenrevan.sg.common.utils.TaoUtils;
 import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.listing.mapper.ListingSimpleProductMapper;
 import com.fenrevan.sg.listing.modal.ListingProduct;
+import com.fenrevan.sg.product.v2.modle.ShippingInfo;
 import com.fenrevan.sg.store.StoreParam;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules that the product lists of find similar and recently viewed (the simple product's prices) and the
- * store link (its gpid) rest on.
+ * The rules that the product lists of find similar and recently viewed (the simple product's prices), the
+ * store link (its gpid), buy-for-me's product links and the product page's shipping rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductRulesTest {
@@ -50,4 +54,38 @@ public class ProductRulesTest {
         assertEquals(0L, com.fenrevan.sg.store.StorePresenterKt.safeToLong("12a"));
         assertEquals(0L, com.fenrevan.sg.store.StorePresenterKt.safeToLong("99999999999999999999"));
     }
+
+    /**
+     * Search input that opens a product page (buy-for-me): none before the link pattern came; then any link or
+     * matching text. The shop's own product pages are told apart, also inside a shared link's url parameter.
+     */
+    @Test
+    public void linksThatOpenAProductPage() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals(false, TaoUtils.isTao(app, "https://item.taobao.com/item.htm?id=1"));
+        PreferenceUtil.putString(app, "TAOUTILSPATTERN", "taobao|amazon");
+        assertEquals(true, TaoUtils.isTao(app, "https://item.taobao.com/item.htm?id=1"));
+        assertEquals(true, TaoUtils.isTao(app, "amazon running shoes"));
+        assertEquals(false, TaoUtils.isTao(app, "running shoes"));
+        String own = "https://www.telnedor.com/product/123.html";
+        assertEquals(true, TaoUtils.isTelnedorProduct(own));
+        assertEquals(false, TaoUtils.isTelnedorProduct("https://www.telnedor.com/category/123.html"));
+        assertEquals(false, TaoUtils.isTelnedorProduct("https://item.taobao.com/item.htm?id=1"));
+        assertEquals(true, TaoUtils.isTelnedorProduct("https://s.example/share?url=" + android.net.Uri.encode(own)));
+    }
+
+    /** A product page's shipment: its fees by type and product, the prime-only flag. */
+    @Test
+    public void shipmentFeesAreKeptByTypeAndProduct() {
+        ShippingInfo info = new ShippingInfo().mapper(AppcommonSpkPublic.XDetailShipment.newBuilder()
+                .setId(3).setName("Air").setEta("5 days").setOnlyForPrime(true)
+                .addFees(AppcommonSpkPublic.XDetailShipmentFee.newBuilder().setType(AppcommonSpkPublic.FeeType.Normal)
+                        .putFee(1001L, AppcommonSpkPublic.XProductPrice.newBuilder().setPrice("S$4.90").setPriceNum(4.9).build()))
+                .build());
+        assertEquals(true, info.isForPrime());
+        assertEquals("S$4.90", info.getFees().get(AppcommonSpkPublic.FeeType.Normal).get(1001L).getPriceStr());
+        assertEquals(4.9, info.getFees().get(AppcommonSpkPublic.FeeType.Normal).get(1001L).getPriceDouble(), 0);
+        assertEquals(null, info.getFees().get(AppcommonSpkPublic.FeeType.Normal).get(1002L));
+    }
 }
+
