@@ -63,7 +63,7 @@ final class AccountServices {
      * the journal's entries of a domain (0 all, 1 gained, 2 used, 3 expired), newest first, a page at a time.
      */
     static void coins(Catalogue catalogue, WebApi web) {
-        web.web("UserCoin/UserGetCoinCount", request -> journal(catalogue).stream().mapToInt(r -> r.get("amount").getAsInt()).sum());
+        web.web("UserCoin/UserGetCoinCount", request -> coinCount(catalogue));
         web.web("UserCoin/UserGetCoinRecord", request -> {
             int domain = request.get("domain").getAsInt();
             List<JsonObject> records = new java.util.ArrayList<>();
@@ -79,6 +79,11 @@ final class AccountServices {
             int limit = request.get("limit").getAsInt();
             return records.subList(from, limit > 0 ? Math.min(from + limit, records.size()) : records.size());
         });
+    }
+
+    /** The customer's coins: the sum of its coin journal. */
+    static int coinCount(Catalogue catalogue) {
+        return journal(catalogue).stream().mapToInt(r -> r.get("amount").getAsInt()).sum();
     }
 
     private static List<JsonObject> journal(Catalogue catalogue) {

@@ -50,11 +50,12 @@ import java.util.Map;
 final class BuyServices {
     private BuyServices() {}
 
-    /** An order made from the cart: its id and the cart lines it took. */
+    /** An order made from the cart: its id, the cart lines it took and the warehouse chosen to ship them from. */
     static final class Order {
         final long id;
         final List<PublicCartProductInfo> lines;
         final double total;
+        String warehouse = "";
 
         Order(long id, List<PublicCartProductInfo> lines, double total) {
             this.id = id;
@@ -244,19 +245,54 @@ final class BuyServices {
                     .setShipping(standard).addShippings(standard);
             for (PublicCartProductInfo line : chosen) {
                 region.addCartIds(line.getCartId());
+                for (cart.CartPublicOuterClass.TCartWarehouseAddress w : warehouses(catalogue.product(line.getGpid()))) {
+                    if (!region.getWarehousesList().contains(w)) {
+                        region.addWarehouses(w);
+                    }
+                }
             }
+            // one parcel, to the customer's home or to a collection station, as the customer chooses on the summary
+            cart.CartPublicOuterClass.TDeliveryGroup.Builder group = cart.CartPublicOuterClass.TDeliveryGroup.newBuilder()
+                    .setGroupKey("g1").addAllCartIds(region.getCartIdsList()).setGroupDesc("Standard")
+                    .setHomeDeliveryAvailable(true).setSelfDeliveryAvailable(true);
             TCheckoutInfo info = TCheckoutInfo.newBuilder()
                     .addRegionInfos(region)
+                    .addDeliveryGroups(group)
                     // the catalogue's vouchers can be chosen for the order
                     .setElementInfo(cart.CartPublicOuterClass.TElementInfo.newBuilder()
                             .setVoucherEnabled(!catalogue.list("vouchers").isEmpty())
                             // and the customer's credits can be spent on one of the credit vouchers
-                            .setCreditEnabled(Credits.vouchers(catalogue).size() > 0))
+                            .setCreditEnabled(Credits.vouchers(catalogue).size() > 0)
+                            // and the customer's coins (S$0.01 each) can come off it
+                            .setEzcoinDeduct(AccountServices.coinCount(catalogue) / 100.0))
                     .setServiceType(request.getServiceType())
                     .setVersion(request.getVersion())
                     .setSummaryTotalpay(Math.round(total(chosen) * 100))
                     .build();
             answer(observer, CartPublicGetCheckoutInfoResp.newBuilder().setInfo(info).setResult(ok("")).build());
+        }
+
+        /** The warehouses of the catalogue origin that a product comes from ("origin"); none for the others. */
+        private List<cart.CartPublicOuterClass.TCartWarehouseAddress> warehouses(JsonObject product) {
+            List<cart.CartPublicOuterClass.TCartWarehouseAddress> out = new ArrayList<>();
+            for (JsonObject o : catalogue.list("origins")) {
+                if (product.has("origin") && o.get("code").getAsString().equals(product.get("origin").getAsString())) {
+                    o.getAsJsonArray("warehouses").forEach(w -> out.add(cart.CartPublicOuterClass.TCartWarehouseAddress.newBuilder()
+                            .setCode(w.getAsJsonObject().get("code").getAsString())
+                            .setName(w.getAsJsonObject().get("name").getAsString()).setAvailable(true).build()));
+                }
+            }
+            return out;
+        }
+
+        /** The fee of the catalogue's collection station that a delivery goes to; none for a home delivery. */
+        private double stationFee(cart.CartPublicOuterClass.TDeliveryAddress to) {
+            for (JsonObject station : catalogue.list("stations")) {
+                if ("Collection".equals(to.getDeliveryMethodCode()) && station.get("id").getAsInt() == to.getAddressID()) {
+                    return station.get("fee").getAsDouble();
+                }
+            }
+            return 0;
         }
 
         /** The catalogue's vouchers, each available when the chosen lines reach its minimum spend. */
@@ -298,7 +334,12 @@ final class BuyServices {
                 }
             }
             double credit = Credits.offset(catalogue, info.getElementInfo().getCredit());
-            double total = Math.max(0, Math.round((products - discount - credit) * 100) / 100.0);
+            double coins = info.getElementInfo().getEzcoinEnabled() ? AccountServices.coinCount(catalogue) / 100.0 : 0;
+            double delivery = 0;
+            for (cart.CartPublicOuterClass.TDeliveryGroup group : info.getDeliveryGroupsList()) {
+                delivery += stationFee(group.getDeliveryInfo());
+            }
+            double total = Math.max(0, Math.round((products - discount - credit - coins + delivery) * 100) / 100.0);
             CartPublicModifyCheckoutBillResp.Builder resp = CartPublicModifyCheckoutBillResp.newBuilder()
                     .setInfo(info)
                     .addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Products").setTotal(products));
@@ -307,6 +348,12 @@ final class BuyServices {
             }
             if (credit > 0) {
                 resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Credits").setTotal(-credit));
+            }
+            if (delivery > 0) {
+                resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Delivery").setTotal(delivery));
+            }
+            if (coins > 0) {
+                resp.addBillDetails(TBillDetail.newBuilder().setBillCategoryName("Coins").setTotal(-coins));
             }
             answer(observer, resp.setTotalFee(total).setResult(ok("")).build());
         }
@@ -324,7 +371,11 @@ final class BuyServices {
             long orderId = Long.parseLong(OrderServices.place(catalogue,
                     chosen.stream().mapToLong(PublicCartProductInfo::getGpid).toArray()));
             double total = total(chosen);
-            orders.add(new Order(orderId, chosen, total));
+            Order order = new Order(orderId, chosen, total);
+            for (TRegionInfo region : request.getInfo().getRegionInfosList()) {
+                order.warehouse = region.hasWarehouse() ? region.getWarehouse().getName() : order.warehouse;
+            }
+            orders.add(order);
             for (String cartId : ids) {
                 lines.remove(cartId);
             }

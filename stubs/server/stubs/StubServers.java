@@ -21,6 +21,7 @@ public final class StubServers {
     public final LogCollector logs;
     public final MessageServices messages = new MessageServices();
     private final Server grpc;
+    private BuyServices.Cart cart;
 
     private StubServers() throws Exception {
         catalogue = Catalogue.load();
@@ -28,6 +29,7 @@ public final class StubServers {
         logs = new LogCollector(443);
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(GRPC_PORT, InsecureServerCredentials.create());
         for (BindableService service : Services.all(catalogue, web)) {
+            cart = service instanceof BuyServices.Cart ? (BuyServices.Cart) service : cart;
             builder.addService(service);
         }
         builder.addService(messages);
@@ -112,6 +114,13 @@ public final class StubServers {
     /** The day (UTC, yyyy-MM-dd) and time slot of the delivery arranged for a parcel; null if none. */
     public String deliveryOf(String groupId) {
         return OrderServices.delivered(groupId);
+    }
+
+    /** The warehouse that the last order submitted from the cart ships from ("" if none was chosen). */
+    public String lastOrderWarehouse() {
+        synchronized (cart) {
+            return cart.orders.isEmpty() ? null : cart.orders.get(cart.orders.size() - 1).warehouse;
+        }
     }
 
     /** The ship-for-me parcels submitted so far, each as the app sent it with the id given to it. */

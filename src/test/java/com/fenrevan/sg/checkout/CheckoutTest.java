@@ -1,5 +1,10 @@
 package com.fenrevan.sg.checkout;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
@@ -11,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.StubServers;
 
 /**
  * Job 11, checkout: the signed-in customer checks out the headphones (S$199.00) from the cart; the summary shows
- * the stand-in's bill, and submitting it places the order, which opens the payment screen for that amount.
+ * the stand-in's bill, and submitting it places the order, which opens the payment screen for that amount; the
+ * choices on the summary change the bill or the order that the stand-in then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of AppStartTest, which holds the stand-in servers
@@ -40,5 +47,49 @@ public class CheckoutTest {
         AppStart.waitFor(summary::isFinishing);
         NewPaymentActivity pay = AppStart.follow(summary, NewPaymentActivity.class);
         AppStart.waitFor(() -> AppStart.shows(pay.getWindow().getDecorView(), "199.00"));
+    }
+
+    /** The summary of the cart holding the catalogue product, checked out by the signed-in customer. */
+    private static SummaryV2Activity summaryOf(long gpid, String amount) throws Exception {
+        AppStart.forgetSignIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
+        AppStart.addToCart(main, gpid);
+        main.findViewById(R.id.rl_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).getView() != null
+                && AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.num_cart_qty) != null);
+        AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.next).performClick();
+        SummaryV2Activity summary = AppStart.follow(main, SummaryV2Activity.class);
+        AppStart.waitFor(() -> ((TextView) summary.findViewById(R.id.tvAmount)).getText().toString().contains(amount));
+        return summary;
+    }
+
+    /** The running shoes (S$89.00) come from the catalogue's CN origin: the order ships from the warehouse chosen. */
+    @Test
+    public void chosenWarehouseShipsTheOrder() throws Exception {
+        SummaryV2Activity summary = summaryOf(3001, "89.00");
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(summary), "Yiwu warehouse") != null);
+        assertTrue(AppStart.row(summary.getWindow().getDecorView(), "Guangzhou warehouse") != null);
+        AppStart.row(summary.getWindow().getDecorView(), "Yiwu warehouse").performClick();
+        AppStart.settle();
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+        assertEquals("Yiwu warehouse", StubServers.start().lastOrderWarehouse());
+    }
+
+    /** The customer's coin journal sums to 40 coins, S$0.40 off the headphones' S$199.00 once ticked. */
+    @Test
+    public void coinsLowerTheBill() throws Exception {
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View coins = summary.findViewById(R.id.columnEzcoins);
+        AppStart.waitFor(coins::isShown);
+        assertTrue(AppStart.shows(coins, "0.40"));
+        ((CheckBox) coins.findViewById(R.id.checkbox)).performClick();
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("198.60"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
     }
 }
