@@ -285,10 +285,10 @@ final class BuyServices {
             return out;
         }
 
-        /** The fee of the catalogue's collection station that a delivery goes to; none for a home delivery. */
+        /** The fee of the catalogue's collection station that a delivery goes to (a code other than "Home"); none for a home one. */
         private double stationFee(cart.CartPublicOuterClass.TDeliveryAddress to) {
             for (JsonObject station : catalogue.list("stations")) {
-                if ("Collection".equals(to.getDeliveryMethodCode()) && station.get("id").getAsInt() == to.getAddressID()) {
+                if (!"Home".equals(to.getDeliveryMethodCode()) && station.get("id").getAsInt() == to.getAddressID()) {
                     return station.get("fee").getAsDouble();
                 }
             }

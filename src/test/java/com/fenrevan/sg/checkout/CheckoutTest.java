@@ -10,6 +10,7 @@ import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.checkout.v2.SummaryV2Activity;
+import com.fenrevan.sg.delivery.collection.CollectionActivity;
 import com.fenrevan.sg.pay.NewPaymentActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
@@ -89,6 +90,26 @@ public class CheckoutTest {
         ((CheckBox) coins.findViewById(R.id.checkbox)).performClick();
         TextView amount = summary.findViewById(R.id.tvAmount);
         AppStart.waitFor(() -> amount.getText().toString().contains("198.60"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    /** Collection instead of home delivery, at the Macpherson locker: its S$2.00 fee comes onto the bill. */
+    @Test
+    public void collectionPointAddsItsFee() throws Exception {
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View choice = summary.findViewById(R.id.summaryChoiceDelivery);
+        AppStart.waitFor(choice::isShown);
+        choice.findViewById(R.id.cbSelfCollection).performClick();
+        choice.findViewById(R.id.tvSelfInfo).performClick();
+        CollectionActivity stations = AppStart.follow(summary, CollectionActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(stations), "Macpherson locker"));
+        AppStart.row(stations.getWindow().getDecorView(), "Macpherson locker").performClick();
+        stations.findViewById(R.id.btnConfirm).performClick();
+        AppStart.returnResult(summary, stations);
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("201.00"));
+        assertTrue(AppStart.shows(choice, "2 Macpherson Road"));
         summary.findViewById(R.id.btnPay).performClick();
         AppStart.waitFor(summary::isFinishing);
     }
