@@ -132,7 +132,6 @@ final class AccountServices {
                     .setId(c.get("id").getAsInt())
                     .setEmail(c.get("email").getAsString())
                     .setNickName(c.get("nickName").getAsString())
-                    .setTelephone(c.has("telephone") ? c.get("telephone").getAsString() : "")
                     .build();
         }
 

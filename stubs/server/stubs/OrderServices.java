@@ -755,11 +755,17 @@ final class OrderServices {
             return 2 * 6371 * Math.asin(Math.sqrt(h));
         }
 
-        /** No stations were used before by this stand-in's customers. */
+        /** No stations were used before by this stand-in's customers; its home addresses are those of the address book. */
         @Override
         public void userGetRecentDeliveryAddresses(MyorderPublic.UserGetRecentDeliveryAddressesReq request,
                                                    StreamObserver<MyorderPublic.UserGetRecentDeliveryAddressesResp> observer) {
-            answer(observer, MyorderPublic.UserGetRecentDeliveryAddressesResp.getDefaultInstance());
+            MyorderPublic.TRecentDeliveryAddresses.Builder recent = MyorderPublic.TRecentDeliveryAddresses.newBuilder();
+            for (AddresshistoryOuterClass.HomeAddress a : AddressBook.all()) {
+                recent.addHomeAddresses(MyorderPublic.THomeAddress.newBuilder().setId((int) a.getCustomerAddressID())
+                        .setUserName(a.getAddressToName()).setTelephone(a.getAddressToPhone()).setDeliveryMethodCode("Home")
+                        .setAddress(a.getAddress().isEmpty() ? a.getBlock() + " " + a.getStreet() + ", Singapore " + a.getPostcode() : a.getAddress()));
+            }
+            answer(observer, MyorderPublic.UserGetRecentDeliveryAddressesResp.newBuilder().setAddresses(recent).build());
         }
     }
 
@@ -771,8 +777,24 @@ final class OrderServices {
     }
 
     static final class AddressBook extends AddresshistoryGrpc.AddresshistoryImplBase {
-        private final Map<Long, AddresshistoryOuterClass.HomeAddress> addresses = new LinkedHashMap<>();
+        private static final Map<Long, AddresshistoryOuterClass.HomeAddress> addresses = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
         private long nextId = 1;
+
+        /** An address the customer saved earlier to the book; returns its id. */
+        static long save(AddresshistoryOuterClass.HomeAddress item) {
+            synchronized (addresses) {
+                long id = addresses.keySet().stream().mapToLong(Long::longValue).max().orElse(0) + 1000;
+                addresses.put(id, item.toBuilder().setCustomerAddressID(id).build());
+                return id;
+            }
+        }
+
+        /** The customer's addresses, as the book holds them now. */
+        static List<AddresshistoryOuterClass.HomeAddress> all() {
+            synchronized (addresses) {
+                return new ArrayList<>(addresses.values());
+            }
+        }
 
         @Override
         public synchronized void userGetAllCustomerHomeAddress(AddresshistoryOuterClass.UserGetAllCustomerHomeAddressReq request,

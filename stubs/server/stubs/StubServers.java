@@ -123,6 +123,14 @@ public final class StubServers {
         }
     }
 
+    /** A home address the catalogue's customer saved to the address book earlier (Singapore); returns its id. */
+    public long savedAddress(String block, String street, String postcode) {
+        com.google.gson.JsonObject c = catalogue.list("customers").get(0);
+        return OrderServices.AddressBook.save(addresshistory.AddresshistoryOuterClass.HomeAddress.newBuilder()
+                .setAddressToName(c.get("nickName").getAsString()).setAddressToPhone(c.get("telephone").getAsString())
+                .setBlock(block).setStreet(street).setPostcode(postcode).build());
+    }
+
     /** The ship-for-me parcels submitted so far, each as the app sent it with the id given to it. */
     public java.util.List<com.google.gson.JsonObject> shipForMeParcels() {
         return ShipServices.PARCELS;

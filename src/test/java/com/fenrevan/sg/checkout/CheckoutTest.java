@@ -1,13 +1,16 @@
 package com.fenrevan.sg.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.more.AddressBookActivity;
 import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.checkout.v2.SummaryV2Activity;
 import com.fenrevan.sg.delivery.collection.CollectionActivity;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
@@ -106,10 +110,36 @@ public class CheckoutTest {
         AppStart.waitFor(() -> AppStart.shows(AppStart.layout(stations), "Macpherson locker"));
         AppStart.row(stations.getWindow().getDecorView(), "Macpherson locker").performClick();
         stations.findViewById(R.id.btnConfirm).performClick();
+        View consignee = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppStart.enter(consignee, R.id.tvRecipient, AppStart.customer().get("nickName").getAsString());
+        AppStart.enter(consignee, R.id.tvContactNumber, "91234567");
+        consignee.findViewById(R.id.btnSave).performClick();
+        stations.findViewById(R.id.btnConfirm).performClick();
         AppStart.returnResult(summary, stations);
         TextView amount = summary.findViewById(R.id.tvAmount);
         AppStart.waitFor(() -> amount.getText().toString().contains("201.00"));
         assertTrue(AppStart.shows(choice, "2 Macpherson Road"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    /** Home delivery to the second of two addresses in the book: the summary shows it, not the first. */
+    @Test
+    public void homeAddressFromTheBook() throws Exception {
+        StubServers.start().savedAddress("8", "Orchard Road", "238801");
+        StubServers.start().savedAddress("1", "Tampines Walk", "528523");
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View choice = summary.findViewById(R.id.summaryChoiceDelivery);
+        AppStart.waitFor(choice::isShown);
+        AppStart.dropStarted(summary);
+        choice.findViewById(R.id.tvHomeInfo).performClick();
+        AppStart.waitFor(() -> shadowOf(summary).peekNextStartedActivity() != null);
+        AddressBookActivity book = AppStart.follow(summary, AddressBookActivity.class);
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(book), "Tampines Walk") != null);
+        AppStart.row(book.getWindow().getDecorView(), "Tampines Walk").performClick();
+        AppStart.returnResult(summary, book);
+        AppStart.waitFor(() -> AppStart.shows(choice.findViewById(R.id.tvHomeInfo), "1 Tampines Walk"));
+        assertFalse(AppStart.shows(choice, "Orchard Road"));
         summary.findViewById(R.id.btnPay).performClick();
         AppStart.waitFor(summary::isFinishing);
     }
