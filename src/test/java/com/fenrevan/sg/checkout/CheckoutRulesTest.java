@@ -1,9 +1,19 @@
 package com.fenrevan.sg.checkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import cart.CartPublicOuterClass.DeliveryType;
 import cart.CartPublicOuterClass.TCartShippingMethod;
+import cart.CartPublicOuterClass.TDeliveryAddress;
+import cart.CartPublicOuterClass.TDeliveryGroup;
 import cart.CartPublicOuterClass.TRegionInfo;
+import com.fenrevan.sg.checkout.v2.SummaryExKt;
+import com.fenrevan.sg.delivery.DeliveryAddressModel;
+import com.fenrevan.sg.delivery.manager.CollectionDetail;
+import com.fenrevan.sg.delivery.manager.DeliveryMethodUtils;
+import com.fenrevan.sg.webapi.deliverymethod.THomeAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -11,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The summary's delivery estimate: the latest "ETA" among the regions' chosen shippings, else their options. */
+/** The summary's rules: its delivery estimate, the delivery method a group shows, and the address it sends. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckoutRulesTest {
@@ -20,6 +30,7 @@ public class CheckoutRulesTest {
         return TCartShippingMethod.newBuilder().setLatestETA(eta).setDesc(desc).build();
     }
 
+    /** The delivery estimate: the latest "ETA" among the regions' chosen shippings, else their options. */
     @Test
     public void estimateIsTheLatestChosenEtaElseTheOptions() {
         TRegionInfo early = TRegionInfo.newBuilder().setShipping(shipping(100, "ETA: 3 Jan")).build();
@@ -33,5 +44,41 @@ public class CheckoutRulesTest {
         assertEquals("ETA: 2 Jan", SummaryUtils.getETA(Collections.singletonList(options)));
         assertEquals("ETA:-", SummaryUtils.getETA(Collections.singletonList(noEta)));
         assertEquals("ETA:-", SummaryUtils.getETA(Collections.emptyList()));
+    }
+
+    /**
+     * The method a summary group shows: the chosen address's own code (Home, else collection), else the checkout's
+     * default type; a group that offers collection is not home-only.
+     */
+    @Test
+    public void deliveryMethodIsTheChosenCodeElseTheDefault() {
+        assertEquals("Home", SummaryExKt.summaryDeliveryMethodCode("Home", DeliveryType.DeliveryStation));
+        assertEquals("Collection", SummaryExKt.summaryDeliveryMethodCode("Station", DeliveryType.DeliveryHome));
+        assertEquals("Home", SummaryExKt.summaryDeliveryMethodCode("", DeliveryType.DeliveryHome));
+        assertEquals("Collection", SummaryExKt.summaryDeliveryMethodCode(null, DeliveryType.DeliveryStation));
+        assertEquals("", SummaryExKt.summaryDeliveryMethodCode("", null));
+        TDeliveryGroup both = TDeliveryGroup.newBuilder().setHomeDeliveryAvailable(true).setSelfDeliveryAvailable(true).build();
+        assertFalse(SummaryExKt.isHomeDeliveryAvailable(both));
+        assertTrue(SummaryExKt.isHomeDeliveryAvailable(both.toBuilder().setSelfDeliveryAvailable(false).build()));
+    }
+
+    /** What the summary sends for a chosen address: a home address's details under "Home", a station's otherwise. */
+    @Test
+    public void chosenAddressIsSentAsHomeOrStation() {
+        THomeAddress home = new THomeAddress();
+        home.address = "1 Tampines Walk";
+        home.userName = "Ann";
+        home.telephone = "91234567";
+        home.deliveryFee = "S$3.00";
+        TDeliveryAddress sent = DeliveryMethodUtils.getDeliveryAddress(
+                new DeliveryAddressModel(7L, "Home", "Home Delivery", home, null, "", null)).build();
+        assertEquals(Arrays.asList(7, "Home", "1 Tampines Walk", "Ann", "91234567", "S$3.00"), Arrays.asList(sent.getAddressID(),
+                sent.getDeliveryMethodCode(), sent.getAddress(), sent.getRecipient(), sent.getPhone(), sent.getDeliveryFee()));
+
+        CollectionDetail station = new CollectionDetail("2 Macpherson Road", "Station", "Ann", "91234567");
+        sent = DeliveryMethodUtils.getDeliveryAddress(
+                new DeliveryAddressModel(505L, "Station", "Macpherson locker", home, station, "S$2.00", null)).build();
+        assertEquals(Arrays.asList(505, "Station", "2 Macpherson Road", "S$2.00"),
+                Arrays.asList(sent.getAddressID(), sent.getDeliveryMethodCode(), sent.getAddress(), sent.getDeliveryFee()));
     }
 }
