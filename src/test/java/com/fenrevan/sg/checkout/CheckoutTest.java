@@ -1,20 +1,32 @@
 package com.fenrevan.sg.checkout;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.more.AddressBookActivity;
 import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.checkout.v2.SummaryV2Activity;
+import com.fenrevan.sg.delivery.collection.CollectionActivity;
 import com.fenrevan.sg.pay.NewPaymentActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.StubServers;
 
 /**
  * Job 11, checkout: the signed-in customer checks out the headphones (S$199.00) from the cart; the summary shows
- * the stand-in's bill, and submitting it places the order, which opens the payment screen for that amount.
+ * the stand-in's bill, and submitting it places the order, which opens the payment screen for that amount; the
+ * choices on the summary change the bill or the order that the stand-in then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox of AppStartTest, which holds the stand-in servers
@@ -40,5 +52,95 @@ public class CheckoutTest {
         AppStart.waitFor(summary::isFinishing);
         NewPaymentActivity pay = AppStart.follow(summary, NewPaymentActivity.class);
         AppStart.waitFor(() -> AppStart.shows(pay.getWindow().getDecorView(), "199.00"));
+    }
+
+    /** The summary of the cart holding the catalogue product, checked out by the signed-in customer. */
+    private static SummaryV2Activity summaryOf(long gpid, String amount) throws Exception {
+        AppStart.forgetSignIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
+        AppStart.addToCart(main, gpid);
+        main.findViewById(R.id.rl_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).getView() != null
+                && AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.num_cart_qty) != null);
+        AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.next).performClick();
+        SummaryV2Activity summary = AppStart.follow(main, SummaryV2Activity.class);
+        AppStart.waitFor(() -> ((TextView) summary.findViewById(R.id.tvAmount)).getText().toString().contains(amount));
+        return summary;
+    }
+
+    /** The running shoes (S$89.00) come from the catalogue's CN origin: the order ships from the warehouse chosen. */
+    @Test
+    public void chosenWarehouseShipsTheOrder() throws Exception {
+        SummaryV2Activity summary = summaryOf(3001, "89.00");
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(summary), "Yiwu warehouse") != null);
+        assertTrue(AppStart.row(summary.getWindow().getDecorView(), "Guangzhou warehouse") != null);
+        AppStart.row(summary.getWindow().getDecorView(), "Yiwu warehouse").performClick();
+        AppStart.settle();
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+        assertEquals("Yiwu warehouse", StubServers.start().lastOrderWarehouse());
+    }
+
+    /** The customer's coin journal sums to 40 coins, S$0.40 off the headphones' S$199.00 once ticked. */
+    @Test
+    public void coinsLowerTheBill() throws Exception {
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View coins = summary.findViewById(R.id.columnEzcoins);
+        AppStart.waitFor(coins::isShown);
+        assertTrue(AppStart.shows(coins, "0.40"));
+        ((CheckBox) coins.findViewById(R.id.checkbox)).performClick();
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("198.60"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    /** Collection instead of home delivery, at the Macpherson locker: its S$2.00 fee comes onto the bill. */
+    @Test
+    public void collectionPointAddsItsFee() throws Exception {
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View choice = summary.findViewById(R.id.summaryChoiceDelivery);
+        AppStart.waitFor(choice::isShown);
+        choice.findViewById(R.id.cbSelfCollection).performClick();
+        choice.findViewById(R.id.tvSelfInfo).performClick();
+        CollectionActivity stations = AppStart.follow(summary, CollectionActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(stations), "Macpherson locker"));
+        AppStart.row(stations.getWindow().getDecorView(), "Macpherson locker").performClick();
+        stations.findViewById(R.id.btnConfirm).performClick();
+        View consignee = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppStart.enter(consignee, R.id.tvRecipient, AppStart.customer().get("nickName").getAsString());
+        AppStart.enter(consignee, R.id.tvContactNumber, "91234567");
+        consignee.findViewById(R.id.btnSave).performClick();
+        stations.findViewById(R.id.btnConfirm).performClick();
+        AppStart.returnResult(summary, stations);
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("201.00"));
+        assertTrue(AppStart.shows(choice, "2 Macpherson Road"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    /** Home delivery to the second of two addresses in the book: the summary shows it, not the first. */
+    @Test
+    public void homeAddressFromTheBook() throws Exception {
+        StubServers.start().savedAddress("8", "Orchard Road", "238801");
+        StubServers.start().savedAddress("1", "Tampines Walk", "528523");
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        View choice = summary.findViewById(R.id.summaryChoiceDelivery);
+        AppStart.waitFor(choice::isShown);
+        AppStart.dropStarted(summary);
+        choice.findViewById(R.id.tvHomeInfo).performClick();
+        AppStart.waitFor(() -> shadowOf(summary).peekNextStartedActivity() != null);
+        AddressBookActivity book = AppStart.follow(summary, AddressBookActivity.class);
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(book), "Tampines Walk") != null);
+        AppStart.row(book.getWindow().getDecorView(), "Tampines Walk").performClick();
+        AppStart.returnResult(summary, book);
+        AppStart.waitFor(() -> AppStart.shows(choice.findViewById(R.id.tvHomeInfo), "1 Tampines Walk"));
+        assertFalse(AppStart.shows(choice, "Orchard Road"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
     }
 }
