@@ -35,7 +35,7 @@ final class ProductServices {
         viewed.add(0, gpid);
     }
 
-    private static synchronized List<Long> viewed() {
+    static synchronized List<Long> viewed() {
         return new ArrayList<>(viewed);
     }
 

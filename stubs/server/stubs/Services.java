@@ -32,6 +32,7 @@ final class Services {
         services.add(new ReviewServices.Acknowledgements());
         services.add(new ReviewServices.Suggestions(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
+        services.add(new VoucherServices(catalogue));
         return services;
     }
 }

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.more.ChangePasswordActivity;
 import com.fenrevan.sg.activity.more.PersonalInfoActivityNew;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.user.LoginManager;
+import com.google.gson.JsonElement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import stubs.StubServers;
 
 /**
  * Job 20: the Me tab's head opens the personal info, which shows the signed-in customer; its change of
@@ -30,6 +33,15 @@ public class AccountTest {
         String old = AppStart.customer().get("password").getAsString();
         String name = AppStart.customer().get("nickName").getAsString();
         String email = AppStart.customer().get("email").getAsString();
+
+        // The Me tab's voucher count: the catalogue's vouchers, and the credit vouchers that the customer's credit reaches
+        int vouchers = StubServers.start().catalogue.list("vouchers").size();
+        for (JsonElement v : AppStart.customer().getAsJsonArray("creditVouchers")) {
+            vouchers += AppStart.customer().get("credit").getAsInt() >= v.getAsJsonObject().get("credit").getAsInt() ? 1 : 0;
+        }
+        String count = String.valueOf(vouchers);
+        AppStart.waitFor(() -> main.findViewById(R.id.tv_voucher_count) != null
+                && count.equals(((TextView) main.findViewById(R.id.tv_voucher_count)).getText().toString()));
 
         AppStart.waitFor(() -> main.findViewById(R.id.iv_head_image) != null);
         AppStart.tap(main, R.id.iv_head_image);

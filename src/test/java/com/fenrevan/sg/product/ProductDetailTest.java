@@ -1,20 +1,26 @@
 package com.fenrevan.sg.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.common.system.PreferenceUtil;
+import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.product.v2.ProductActivity;
+import com.fenrevan.sg.product.v2.layout.ProductVoucherItemLayout;
 import com.fenrevan.sg.search.SearchProductActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +29,7 @@ import stubs.StubServers;
 
 /**
  * Job 6, product detail: a product tapped on the home page opens its page, which shows the name and price
- * that the stand-in computes from the catalogue.
+ * that the stand-in computes from the catalogue, and the vouchers that the product reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
@@ -35,6 +41,27 @@ public class ProductDetailTest {
         ProductActivity page = Screens.openFirstProduct(main);
         JsonObject p = Screens.loaded(page);
         assertTrue(AppStart.shows(Screens.layout(page), p.get("name").getAsString()));
+
+        // The page's vouchers: the catalogue's whose minimum spend the product's price reaches, amount and spend shown
+        List<String> vouchers = new ArrayList<>();
+        for (JsonObject v : StubServers.start().catalogue.list("vouchers")) {
+            if (p.get("price").getAsDouble() >= v.get("minSpend").getAsDouble()) {
+                vouchers.add(String.format(Locale.US, "%.0f Above %s%.0f", v.get("amount").getAsDouble(),
+                        CountryInfo.INSTANCE.getCountrySin(), v.get("minSpend").getAsDouble()));
+            }
+        }
+        assertFalse(vouchers.isEmpty());
+        AppStart.waitFor(() -> page.getVoucherLayout().isShown());
+        List<String> shown = new ArrayList<>();
+        for (ProductVoucherItemLayout item : Screens.allShown(page.getVoucherLayout(), ProductVoucherItemLayout.class)) {
+            shown.add(((TextView) item.findViewById(R.id.tv_voucher_amount)).getText() + " "
+                    + ((TextView) item.findViewById(R.id.tv_voucher_description)).getText());
+        }
+        assertEquals(vouchers, shown);
+        // Collecting one: the stand-in keeps it collected, and the page marks it so
+        View first = Screens.allShown(page.getVoucherLayout(), ProductVoucherItemLayout.class).get(0);
+        first.findViewById(R.id.fl_voucher_state).performClick();
+        AppStart.waitFor(() -> first.findViewById(R.id.iv_voucher_state).isShown());
     }
 
     /** The page's shipping row: each catalogue shipment's name and eta, and its fee, none from its freeFrom price on. */
