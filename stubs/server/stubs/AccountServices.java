@@ -19,7 +19,7 @@ import obvoRa.OrderPublic;
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
- * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering; an origin's warehouses and the shipping methods; the device locations reported. The signed-in customer is the last one that logged in; passwords changed here are kept.
  */
 final class AccountServices {
     private AccountServices() {}
@@ -28,7 +28,10 @@ final class AccountServices {
         return Arrays.asList(new Customer(catalogue), new Messages(), new MoreParameters(catalogue));
     }
 
-    /** The shop's contact details that "contact us" shows: the catalogue's contact. */
+    /**
+     * The shop's contact details that "contact us" shows (the catalogue's contact), an ordered item's edit, and the
+     * warehouses and shipping methods that it may be changed to.
+     */
     static final class MoreParameters extends ObvoRaPublicGrpc.ObvoRaPublicImplBase {
         private final Catalogue catalogue;
 
@@ -50,11 +53,50 @@ final class AccountServices {
                     .build());
         }
 
-        /** An ordered item's edit (job 15): the order stand-in keeps the remark of an item that may still be edited. */
+        /** An ordered item's edit (job 15): the order stand-in keeps its remark, warehouse and shipping method. */
         @Override
         public void modifyWarehouseShipmentType(OrderPublic.ModifyWarehouseShipmentTypeReq request,
                                                 StreamObserver<appcommon.CommonPublic.ResultResp> observer) {
-            Customer.answer(observer, OrderServices.editItem(request));
+            Customer.answer(observer, OrderServices.editItem(catalogue, request));
+        }
+
+        /** The warehouses of the origin sent: the catalogue's ({@link BuyServices#warehouses}). */
+        @Override
+        public void rpcGetWarehouseByOriginCode(OrderPublic.RpcGetWarehouseByOriginCodeReq request,
+                                                StreamObserver<OrderPublic.RpcGetWarehouseByOriginCodeResp> observer) {
+            OrderPublic.RpcGetWarehouseByOriginCodeResp.Builder resp = OrderPublic.RpcGetWarehouseByOriginCodeResp.newBuilder();
+            for (OrderPublic.Warehouse w : BuyServices.warehouses(catalogue)) {
+                if (w.getOriginCode().equals(request.getOriginCode())) {
+                    resp.addWarehouses(w);
+                }
+            }
+            Customer.answer(observer, resp.build());
+        }
+
+        /** The shipping methods of every origin: the catalogue's shipments ({@link BuyServices#shipmentTypes}). */
+        @Override
+        public void rpcGetShippingMethod(OrderPublic.RpcGetShippingMethodReq request,
+                                         StreamObserver<OrderPublic.RpcGetShippingMethodResp> observer) {
+            Customer.answer(observer, OrderPublic.RpcGetShippingMethodResp.newBuilder()
+                    .addAllShipmentTypes(BuyServices.shipmentTypes(catalogue)).build());
+        }
+    }
+
+    /**
+     * Stand-in for the tracker (tracker.Tracker): the device locations that the app reports are kept, oldest first;
+     * a place off the globe is refused.
+     */
+    static final class Tracker extends tracker.TrackerGrpc.TrackerImplBase {
+        static final List<tracker.TrackerPublic.UserLocationReq> LOCATIONS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        public void userLocation(tracker.TrackerPublic.UserLocationReq request,
+                                 StreamObserver<tracker.TrackerPublic.UserLocationRsp> observer) {
+            boolean onEarth = Math.abs(request.getLatitude()) <= 90 && Math.abs(request.getLongitude()) <= 180;
+            if (onEarth) {
+                LOCATIONS.add(request);
+            }
+            Customer.answer(observer, tracker.TrackerPublic.UserLocationRsp.newBuilder().setResult(onEarth).build());
         }
     }
 

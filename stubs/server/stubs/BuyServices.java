@@ -64,6 +64,36 @@ final class BuyServices {
         }
     }
 
+    /**
+     * The catalogue origins' warehouses, as the order services name them: numbered from 1 in catalogue order, each
+     * with its code, name and origin (the checkout offers the same ones by code and name).
+     */
+    static List<obvoRa.OrderPublic.Warehouse> warehouses(Catalogue catalogue) {
+        List<obvoRa.OrderPublic.Warehouse> out = new ArrayList<>();
+        for (JsonObject o : catalogue.list("origins")) {
+            for (com.google.gson.JsonElement w : o.getAsJsonArray("warehouses")) {
+                out.add(obvoRa.OrderPublic.Warehouse.newBuilder().setId(out.size() + 1)
+                        .setWarehouseCode(w.getAsJsonObject().get("code").getAsString())
+                        .setAltWarehouseName(w.getAsJsonObject().get("name").getAsString())
+                        .setOriginCode(o.get("code").getAsString()).build());
+            }
+        }
+        return out;
+    }
+
+    /** The catalogue's shipments, each offered from every origin, by the shipment's id and name. */
+    static List<obvoRa.OrderPublic.TShipmentType> shipmentTypes(Catalogue catalogue) {
+        List<obvoRa.OrderPublic.TShipmentType> out = new ArrayList<>();
+        for (JsonObject o : catalogue.list("origins")) {
+            for (JsonObject s : catalogue.list("shipments")) {
+                out.add(obvoRa.OrderPublic.TShipmentType.newBuilder().setId(s.get("id").getAsInt())
+                        .setShipmentTypeName(s.get("name").getAsString()).setAltShipmentTypeName(s.get("name").getAsString())
+                        .setOriginCode(o.get("code").getAsString()).build());
+            }
+        }
+        return out;
+    }
+
     static final class Cart extends CartPublicGrpc.CartPublicImplBase {
         private final Catalogue catalogue;
         private final Map<String, PublicCartProductInfo> lines = new LinkedHashMap<>();

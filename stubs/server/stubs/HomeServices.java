@@ -15,7 +15,8 @@ import seltaria.Seltaria;
 
 /**
  * Stand-ins for the home page's services: the page service (its modules, built from the catalogue's home
- * layout, banners and recent-purchase tabs; product pools), the flash sale and the collections.
+ * layout, banners and recent-purchase tabs; product pools; the tab bar's icons), the flash sale, the collections and
+ * the pay-success page's banner.
  */
 final class HomeServices {
     private HomeServices() {}
@@ -56,6 +57,41 @@ final class HomeServices {
                 JsonObject m = modules.get(id);
                 if (m != null) {
                     resp.putMods(id, module(m));
+                }
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        /**
+         * The modules of the types asked for, by type name: the tab bar's icons (the catalogue home's "bottomIcons",
+         * each tab's image and its image when chosen) and the home page's modules of those types.
+         */
+        @Override
+        public void getFrontModulesBySlugAndType(AppOuterClass.GetFrontModulesBySlugAndTypeReq request,
+                                                 StreamObserver<AppOuterClass.GetFrontModulesBySlugAndTypeResp> observer) {
+            JsonObject home = catalogue.root.getAsJsonObject("home");
+            AppOuterClass.GetFrontModulesBySlugAndTypeResp.Builder resp = AppOuterClass.GetFrontModulesBySlugAndTypeResp.newBuilder();
+            for (AdminOuterClass.TModuleType type : request.getTypesList()) {
+                AppOuterClass.TModuleGroup.Builder group = AppOuterClass.TModuleGroup.newBuilder();
+                if (type == AdminOuterClass.TModuleType.TBottomIcons) {
+                    AdminOuterClass.TIconGroupModule.Builder icons = AdminOuterClass.TIconGroupModule.newBuilder();
+                    for (JsonElement e : home.getAsJsonArray("bottomIcons")) {
+                        JsonObject icon = e.getAsJsonObject();
+                        icons.addIcons(AdminOuterClass.TIconModule.newBuilder().setIcon(AdminOuterClass.TBannerBasic.newBuilder()
+                                .setTitle(icon.get("title").getAsString()).setImg(icon.get("img").getAsString())
+                                .setImgTwo(icon.get("imgChosen").getAsString())));
+                    }
+                    group.addMods(AdminOuterClass.TModule.newBuilder().setType(type)
+                            .setModule(Any.newBuilder().setTypeUrl(type.name()).setValue(icons.build().toByteString())));
+                }
+                for (JsonElement m : home.getAsJsonArray("modules")) {
+                    if (m.getAsJsonObject().get("type").getAsString().equals(type.name())) {
+                        group.addMods(module(m.getAsJsonObject()));
+                    }
+                }
+                if (group.getModsCount() > 0) {
+                    resp.putModuleGroups(type.name(), group.build());
                 }
             }
             observer.onNext(resp.build());
@@ -216,6 +252,32 @@ final class HomeServices {
                         .setProductOriginLocalPrice(money(origin))
                         .setProductStock(p.get("stock").getAsInt())
                         .setDiscount(Math.round((1 - price / origin) * 100) + "%"));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+    }
+
+    /**
+     * Stand-in for the banner service (adminBanner.Banner): the pay-success page's banner, the catalogue's banner
+     * that "paySuccessBanner" names, its title on the page's button, which opens the banner's link as its picture does.
+     */
+    static final class Banners extends adminBanner.BannerGrpc.BannerImplBase {
+        private final Catalogue catalogue;
+
+        Banners(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void getPaySuccess(com.ezgoogle.protobuf.Empty request, StreamObserver<adminBanner.BannerOuterClass.GetPaySuccessResp> observer) {
+            adminBanner.BannerOuterClass.GetPaySuccessResp.Builder resp = adminBanner.BannerOuterClass.GetPaySuccessResp.newBuilder()
+                    .setResult(adminBanner.BannerOuterClass.Result.getDefaultInstance());
+            for (JsonObject b : catalogue.list("banners")) {
+                if (b.get("id").getAsString().equals(catalogue.root.get("paySuccessBanner").getAsString())) {
+                    resp.setBText(b.get("title").getAsString()).setImgUrl(b.get("img").getAsString())
+                            .setImgLink(appLink(b.get("link").getAsString())).setUrl(appLink(b.get("link").getAsString()));
+                }
             }
             observer.onNext(resp.build());
             observer.onCompleted();

@@ -20,8 +20,9 @@ import selroRio.OrderExpressGrpc;
 
 /**
  * Stand-ins for the order screens' services: my orders (the orders placed through {@link #place}, listed by
- * state, with their detail, cancel, delivery dates and the collection stations by post code), the ship-for-me check, and the address book (the
- * addresses it is sent, kept until deleted).
+ * state, with their detail, each item's warehouse and shipping method, cancel, delivery dates, whether a parcel
+ * awaits its delivery to be arranged, the collection stations by post code, and the address recommended at
+ * checkout), the ship-for-me check, and the address book (the addresses it is sent, kept until deleted).
  */
 final class OrderServices {
     private OrderServices() {}
@@ -117,20 +118,61 @@ final class OrderServices {
         return id;
     }
 
-    /** Keeps the remark the customer gave an item that may still be edited. */
-    static synchronized appcommon.CommonPublic.ResultResp editItem(obvoRa.OrderPublic.ModifyWarehouseShipmentTypeReq req) {
+    /**
+     * Keeps the remark, warehouse and shipping method the customer gave an item that may still be edited: a warehouse
+     * of its product's origin and a shipping method from there (ids of {@link BuyServices#warehouses} and
+     * {@link BuyServices#shipmentTypes}; 0 keeps the present one).
+     */
+    static synchronized appcommon.CommonPublic.ResultResp editItem(Catalogue catalogue,
+                                                                   obvoRa.OrderPublic.ModifyWarehouseShipmentTypeReq req) {
         for (int i = 0; i < ORDERS.size(); i++) {
             MyorderPublic.MGroup g = ORDERS.get(i);
             for (int j = 0; j < g.getItems11Count(); j++) {
                 MyorderPublic.MItem item = g.getItems11(j);
                 if (g.getGroupId().equals(String.valueOf(req.getOrderId())) && item.getId() == req.getOrderItemId()
                         && item.getCanEditWarehouseShipmentType()) {
+                    obvoRa.OrderPublic.Warehouse from = warehouse(catalogue, g.getGroupId(), item);
+                    obvoRa.OrderPublic.TShipmentType by = shipment(catalogue, g.getGroupId(), item);
+                    if (req.getWarehouseId() != 0 && (from == null || BuyServices.warehouses(catalogue).stream()
+                            .noneMatch(w -> w.getId() == req.getWarehouseId() && w.getOriginCode().equals(from.getOriginCode())))
+                            || req.getShipmentTypeId() != 0 && (by == null || BuyServices.shipmentTypes(catalogue).stream()
+                            .noneMatch(t -> t.getId() == req.getShipmentTypeId() && t.getOriginCode().equals(by.getOriginCode())))) {
+                        return result(false, "This item does not ship from there that way");
+                    }
                     ORDERS.set(i, g.toBuilder().setItems11(j, item.toBuilder().setRemark(req.getRemark())).build());
+                    if (from != null) {
+                        SHIPPING.put(g.getGroupId() + "/" + item.getId(), new int[] {
+                                req.getWarehouseId() != 0 ? req.getWarehouseId() : from.getId(),
+                                req.getShipmentTypeId() != 0 ? req.getShipmentTypeId() : by.getId()});
+                    }
                     return result(true, "");
                 }
             }
         }
         return result(false, "This item can no longer be edited");
+    }
+
+    /** The warehouse and shipping method (their ids) chosen for order items, by "group id/item id". */
+    static final Map<String, int[]> SHIPPING = new LinkedHashMap<>();
+
+    /** An order item's warehouse: the one chosen, else its product origin's first; null if the product has no origin. */
+    static synchronized obvoRa.OrderPublic.Warehouse warehouse(Catalogue catalogue, String groupId, MyorderPublic.MItem item) {
+        JsonObject p = catalogue.product(item.getGpid());
+        int[] chosen = SHIPPING.get(groupId + "/" + item.getId());
+        return BuyServices.warehouses(catalogue).stream()
+                .filter(w -> p != null && p.has("origin") && w.getOriginCode().equals(p.get("origin").getAsString())
+                        && (chosen == null || chosen[0] == w.getId()))
+                .findFirst().orElse(null);
+    }
+
+    /** An order item's shipping method: the one chosen, else its origin's first; null if the product has no origin. */
+    static synchronized obvoRa.OrderPublic.TShipmentType shipment(Catalogue catalogue, String groupId, MyorderPublic.MItem item) {
+        JsonObject p = catalogue.product(item.getGpid());
+        int[] chosen = SHIPPING.get(groupId + "/" + item.getId());
+        return BuyServices.shipmentTypes(catalogue).stream()
+                .filter(t -> p != null && p.has("origin") && t.getOriginCode().equals(p.get("origin").getAsString())
+                        && (chosen == null || chosen[1] == t.getId()))
+                .findFirst().orElse(null);
     }
 
     /** An order's item with the items of the after-sales orders made for that order of the same product. */
@@ -346,7 +388,26 @@ final class OrderServices {
         observer.onCompleted();
     }
 
+    /**
+     * Whether a parcel awaits its delivery ({@link #READY}) with none arranged yet (the Me tab's dot); the
+     * customer then has one to arrange.
+     */
+    private static synchronized boolean arrangeable() {
+        for (String parcel : READY) {
+            if (!DELIVERIES.containsKey(parcel)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static final class Orders extends MyOrderGrpc.MyOrderImplBase {
+        private final Catalogue catalogue;
+
+        Orders(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
         /** The project's MyOrderImplBase binds no methods itself: the ones served here are bound by name. */
         @Override
         public ServerServiceDefinition bindService() {
@@ -376,6 +437,8 @@ final class OrderServices {
                     .addMethod(MyOrderGrpc.getReplyRemarkMethod(), ServerCalls.asyncUnaryCall(this::replyRemark))
                     .addMethod(MyOrderGrpc.getUserGetRecentDeliveryAddressesMethod(),
                             ServerCalls.asyncUnaryCall(this::userGetRecentDeliveryAddresses))
+                    .addMethod(MyOrderGrpc.getContainArrangeableParcelMethod(), ServerCalls.asyncUnaryCall(this::containArrangeableParcel))
+                    .addMethod(MyOrderGrpc.getUserGetRecommendAddressMethod(), ServerCalls.asyncUnaryCall(this::userGetRecommendAddress))
                     .build();
         }
 
@@ -450,6 +513,14 @@ final class OrderServices {
                         if (g.getGroupId().equals(request.getOrderId()) && item.getId() == request.getItemId()) {
                             resp.setItem(item).setStatus(g.getStatus()).addParcelNumber(g.getGroupId())
                                     .addBillInfos(MyorderPublic.TitleValueItem.newBuilder().setTitle("Price").setValue(item.getPrice().getPrice()));
+                            obvoRa.OrderPublic.Warehouse from = warehouse(catalogue, g.getGroupId(), item);
+                            if (from != null) {
+                                String by = shipment(catalogue, g.getGroupId(), item).getShipmentTypeName();
+                                resp.setDeliveryCode(MyorderPublic.DeliveryCode.newBuilder().setOriginCode(from.getOriginCode())
+                                                .setAltWarehouseName(from.getAltWarehouseName()).setAltShipmentTypeName(by))
+                                        .addIcons(AppcommonSpkPublic.XMessage.newBuilder().setTitle(from.getAltWarehouseName()))
+                                        .addIcons(AppcommonSpkPublic.XMessage.newBuilder().setTitle(by));
+                            }
                         }
                     }
                 }
@@ -775,9 +846,37 @@ final class OrderServices {
             for (AddresshistoryOuterClass.HomeAddress a : AddressBook.all()) {
                 recent.addHomeAddresses(MyorderPublic.THomeAddress.newBuilder().setId((int) a.getCustomerAddressID())
                         .setUserName(a.getAddressToName()).setTelephone(a.getAddressToPhone()).setDeliveryMethodCode("Home")
-                        .setAddress(a.getAddress().isEmpty() ? a.getBlock() + " " + a.getStreet() + ", Singapore " + a.getPostcode() : a.getAddress()));
+                        .setAddress(AddressBook.line(a)));
             }
             answer(observer, MyorderPublic.UserGetRecentDeliveryAddressesResp.newBuilder().setAddresses(recent).build());
+        }
+
+        /**
+         * The address recommended for each delivery group sent: home delivery to the address book's default address,
+         * else to its first (home delivery is free); none while the book is empty.
+         */
+        public void userGetRecommendAddress(MyorderPublic.UserGetRecommendAddressReq request,
+                                            StreamObserver<MyorderPublic.UserGetRecommendAddressResp> observer) {
+            List<AddresshistoryOuterClass.HomeAddress> book = AddressBook.all();
+            AddresshistoryOuterClass.HomeAddress home = book.stream().filter(AddresshistoryOuterClass.HomeAddress::getIsMajor)
+                    .findFirst().orElse(book.isEmpty() ? null : book.get(0));
+            MyorderPublic.UserGetRecommendAddressResp.Builder resp = MyorderPublic.UserGetRecommendAddressResp.newBuilder();
+            for (MyorderPublic.TRecommendAddress group : request.getItemsList()) {
+                if (home != null) {
+                    resp.addAddresses(MyorderPublic.TRecommendAddressResult.newBuilder().setGroupId(group.getGroupId())
+                            .setStation(MyorderPublic.TDeliveryStation.newBuilder().setId((int) home.getCustomerAddressID())
+                                    .setDeliveryMethodCode("Home").setStationAddress(AddressBook.line(home))
+                                    .setShipToName(home.getAddressToName()).setShipToPhone(home.getAddressToPhone())
+                                    .setDeliveryFee(HomeServices.money(0)).setIsFree(true)));
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** Whether the customer has a parcel to arrange the delivery of ({@link #arrangeable}). */
+        public void containArrangeableParcel(MyorderPublic.ContainArrangeableParcelReq request,
+                                             StreamObserver<MyorderPublic.ContainArrangeableParcelResp> observer) {
+            answer(observer, MyorderPublic.ContainArrangeableParcelResp.newBuilder().setArrangeable(arrangeable()).build());
         }
     }
 
@@ -799,6 +898,11 @@ final class OrderServices {
                 addresses.put(id, item.toBuilder().setCustomerAddressID(id).build());
                 return id;
             }
+        }
+
+        /** An address as one line: as the customer wrote it, else its block, street and post code. */
+        static String line(AddresshistoryOuterClass.HomeAddress a) {
+            return a.getAddress().isEmpty() ? a.getBlock() + " " + a.getStreet() + ", Singapore " + a.getPostcode() : a.getAddress();
         }
 
         /** The customer's addresses, as the book holds them now. */

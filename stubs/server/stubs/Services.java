@@ -12,6 +12,7 @@ final class Services {
         List<BindableService> services = new ArrayList<>();
         services.add(new HomeServices.Page(catalogue));
         services.add(new HomeServices.FlashSale(catalogue));
+        services.add(new HomeServices.Banners(catalogue));
         HomeServices.collections(catalogue, web);
         ShipServices.register(catalogue, web);
         services.add(new ListingServices.Search(catalogue));
@@ -19,7 +20,7 @@ final class Services {
         services.add(new ListingServices.Categories(catalogue));
         BuyServices.Cart cart = new BuyServices.Cart(catalogue);
         services.add(cart);
-        services.add(new OrderServices.Orders());
+        services.add(new OrderServices.Orders(catalogue));
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
         services.addAll(AccountServices.all(catalogue));
@@ -32,6 +33,7 @@ final class Services {
         services.add(new ReviewServices.Acknowledgements());
         services.add(new ReviewServices.Suggestions(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
+        services.add(new AccountServices.Tracker());
         return services;
     }
 }

@@ -1,8 +1,11 @@
 package com.fenrevan.sg;
 
+import static org.junit.Assert.assertEquals;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import com.fenrevan.sg.common.utils.TabUtil;
 import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import java.io.File;
@@ -14,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 1, the start: the launcher opens the main screen, whose Shop tab shows the home page that the stand-in
- * servers compute from the catalogue. Saves the screen as target/main-screen.png for a person to look at.
+ * servers compute from the catalogue, and whose tab bar takes its icons from them. Saves the screen as
+ * target/main-screen.png for a person to look at.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +30,8 @@ public class AppStartTest {
         AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null);
         ShopFragmentV2 shop = AppStart.fragment(main, ShopFragmentV2.class);
         AppStart.waitFor(() -> shop.getView() != null && AppStart.listItems(shop.getView()) > 0);
+        AppStart.waitFor(() -> TabUtil.createIconEntity() != null); // the tab bar's icons, as the stand-in gave them
+        assertEquals("https://img.staging.example/tab/cart-on.png", TabUtil.createIconEntity().getCart().getIconCheckedUrl());
 
         View screen = main.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

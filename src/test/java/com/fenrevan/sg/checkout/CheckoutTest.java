@@ -123,14 +123,14 @@ public class CheckoutTest {
         AppStart.waitFor(summary::isFinishing);
     }
 
-    /** Home delivery to the second of two addresses in the book: the summary shows it, not the first. */
+    /** Home delivery to the second of two addresses in the book: the summary recommends the first, then shows the second. */
     @Test
     public void homeAddressFromTheBook() throws Exception {
         StubServers.start().savedAddress("8", "Orchard Road", "238801");
         StubServers.start().savedAddress("1", "Tampines Walk", "528523");
         SummaryV2Activity summary = summaryOf(1003, "199.00");
         View choice = summary.findViewById(R.id.summaryChoiceDelivery);
-        AppStart.waitFor(choice::isShown);
+        AppStart.waitFor(() -> choice.isShown() && AppStart.shows(choice.findViewById(R.id.tvHomeInfo), "8 Orchard Road"));
         AppStart.dropStarted(summary);
         choice.findViewById(R.id.tvHomeInfo).performClick();
         AppStart.waitFor(() -> shadowOf(summary).peekNextStartedActivity() != null);

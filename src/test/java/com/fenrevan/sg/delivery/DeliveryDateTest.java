@@ -22,7 +22,8 @@ import stubs.StubServers;
 /**
  * Job 17, delivery date and time: a paid order's parcel that reached the warehouse waits in the to-receive
  * list with "Arrange delivery"; that opens the delivery screen with the customer's home address, where the
- * second day and the second time slot offered are picked and submitted: the stand-in then holds that delivery.
+ * second day and the second time slot offered are picked and submitted: the stand-in then holds that delivery, and
+ * the Me tab's dot (a parcel to arrange) is gone from the main screen the next time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryDateTest {
@@ -34,6 +35,8 @@ public class DeliveryDateTest {
         servers.readyForDelivery(id);
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
+        AppStart.settle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.minePoint).getVisibility());
 
         AppStart.waitFor(() -> main.findViewById(R.id.rel_to_receive) != null);
         AppStart.tap(main, R.id.rel_to_receive);
@@ -66,5 +69,7 @@ public class DeliveryDateTest {
 
         AppStart.waitFor(edit::isFinishing);
         assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(2) + " " + slot, servers.deliveryOf(id));
+        ShoppingGuideActivity again = AppStart.main();
+        AppStart.waitFor(() -> again.findViewById(R.id.minePoint).getVisibility() == View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenrevan.sg.order2;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -14,12 +15,14 @@ import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
  * Job 15, editing an item's information: the operator asked about a paid buy-for-me order's item; the item,
  * opened from its remarks (the to-ship list's reply header, the order awaiting a reply), is edited (its remark)
- * and saved, and its detail, reloaded, shows the remark that the stand-in now holds.
+ * and saved with the other warehouse of its product's origin (the shipping methods offered from there listed too),
+ * and its detail, reloaded, shows the remark and warehouse that the stand-in now holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditItemInfoTest {
@@ -27,9 +30,9 @@ public class EditItemInfoTest {
     @Test
     public void editTheRemarkOfABuyForMeItem() throws Exception {
         StubServers servers = StubServers.start();
-        String id = servers.placeBuyForMeOrder(3002);
+        String id = servers.placeBuyForMeOrder(3001);
         servers.askAboutOrder(id);
-        String name = servers.catalogue.product(3002).get("name").getAsString();
+        String name = servers.catalogue.product(3001).get("name").getAsString();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.signIn(main);
 
@@ -58,10 +61,17 @@ public class EditItemInfoTest {
         AppStart.waitFor(() -> AppStart.layout(form).findViewById(R.id.tv_remark) != null);
         AppStart.settle();
         ((EditText) form.findViewById(R.id.tv_remark)).setText("Size 42, please");
+        AppStart.row(form, "Standard").performClick();
+        assertTrue(AppStart.shows(AppStart.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Standard"));
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.row(form, "Guangzhou warehouse").performClick();
+        View warehouses = AppStart.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        AppStart.row(warehouses, "Yiwu warehouse").performClick();
         shadowOf(edit).clickMenuItem(R.id.menu_save);
         AppStart.waitFor(edit::isFinishing);
 
         AppStart.returnResult(item, edit);
-        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), "Size 42, please"));
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(itemScreen), "Size 42, please")
+                && AppStart.shows(itemScreen, "Yiwu warehouse"));
     }
 }

@@ -69,7 +69,8 @@ public class PayMethodsTest {
 
     /**
      * The wallet: its balance (the catalogue's journal, S$25.00) covers the tote bag (S$19.90); paid from it with
-     * the pay password, the bill is paid (its order goes on to be shipped) and the stand-in's balance is S$19.90 less.
+     * the pay password, the bill is paid (its order goes on to be shipped) and the stand-in's balance is S$19.90 less;
+     * the result page offers the catalogue's pay-success banner.
      */
     @Test
     public void walletBalancePaysTheBill() throws Exception {
@@ -90,6 +91,7 @@ public class PayMethodsTest {
         AppStart.waitFor(pay::isFinishing);
         PaymentResultActivity result = AppStart.follow(pay, PaymentResultActivity.class);
         assertEquals(result.getString(R.string.payment_successful), String.valueOf(result.getTitle()));
+        AppStart.waitFor(() -> AppStart.shows(result.getWindow().getDecorView(), "New arrivals")); // the pay-success banner's
         assertEquals(balance - 1990, velbedex.PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
                 .proxyGetAmount(velbedex.ProxyPublic.ProxyGetAmountReq.getDefaultInstance()).getAvailableAmount());
         assertEquals("To ship", stubs.StubServers.start().lastOrderStatus());
