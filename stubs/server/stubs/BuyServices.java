@@ -45,7 +45,8 @@ import java.util.Map;
 /**
  * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
  * checkout (the summary and bill of the chosen cart lines, less the catalogue's vouchers that are chosen and
- * reached and the credit voucher chosen, and the orders submitted from them).
+ * reached and the credit voucher chosen, and the orders submitted from them); the origins' warehouses and the
+ * shipping methods, as the order services name them too.
  */
 final class BuyServices {
     private BuyServices() {}
