@@ -45,7 +45,8 @@ import java.util.Map;
 /**
  * Stand-ins for the buying services: the cart (it keeps what is added, changed, selected and removed) and its
  * checkout (the summary and bill of the chosen cart lines, less the catalogue's vouchers that are chosen and
- * reached and the credit voucher chosen, and the orders submitted from them).
+ * reached and the credit voucher chosen, and the orders submitted from them); the origins' warehouses and the
+ * shipping methods, as the order services name them too.
  */
 final class BuyServices {
     private BuyServices() {}
@@ -62,6 +63,36 @@ final class BuyServices {
             this.lines = lines;
             this.total = total;
         }
+    }
+
+    /**
+     * The catalogue origins' warehouses, as the order services name them: numbered from 1 in catalogue order, each
+     * with its code, name and origin (the checkout offers the same ones by code and name).
+     */
+    static List<obvoRa.OrderPublic.Warehouse> warehouses(Catalogue catalogue) {
+        List<obvoRa.OrderPublic.Warehouse> out = new ArrayList<>();
+        for (JsonObject o : catalogue.list("origins")) {
+            for (com.google.gson.JsonElement w : o.getAsJsonArray("warehouses")) {
+                out.add(obvoRa.OrderPublic.Warehouse.newBuilder().setId(out.size() + 1)
+                        .setWarehouseCode(w.getAsJsonObject().get("code").getAsString())
+                        .setAltWarehouseName(w.getAsJsonObject().get("name").getAsString())
+                        .setOriginCode(o.get("code").getAsString()).build());
+            }
+        }
+        return out;
+    }
+
+    /** The catalogue's shipments, each offered from every origin, by the shipment's id and name. */
+    static List<obvoRa.OrderPublic.TShipmentType> shipmentTypes(Catalogue catalogue) {
+        List<obvoRa.OrderPublic.TShipmentType> out = new ArrayList<>();
+        for (JsonObject o : catalogue.list("origins")) {
+            for (JsonObject s : catalogue.list("shipments")) {
+                out.add(obvoRa.OrderPublic.TShipmentType.newBuilder().setId(s.get("id").getAsInt())
+                        .setShipmentTypeName(s.get("name").getAsString()).setAltShipmentTypeName(s.get("name").getAsString())
+                        .setOriginCode(o.get("code").getAsString()).build());
+            }
+        }
+        return out;
     }
 
     static final class Cart extends CartPublicGrpc.CartPublicImplBase {
