@@ -20,12 +20,15 @@ import obvoRa.OrderPublic;
  * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
  * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * Also the Me tab's menu and backgrounds, the session check, the register screen's voucher tip, the exchange rates of
+ * the origins, the customer's coin count and the review form's coin tip (coin.App), and the prime banner (Prime).
  */
 final class AccountServices {
     private AccountServices() {}
 
     static List<BindableService> all(Catalogue catalogue) {
-        return Arrays.asList(new Customer(catalogue), new Messages(), new MoreParameters(catalogue));
+        return Arrays.asList(new Customer(catalogue), new Messages(), new MoreParameters(catalogue), new Coins(catalogue),
+                new Prime(catalogue));
     }
 
     /** The shop's contact details that "contact us" shows: the catalogue's contact. */
@@ -56,6 +59,68 @@ final class AccountServices {
                                                 StreamObserver<appcommon.CommonPublic.ResultResp> observer) {
             Customer.answer(observer, OrderServices.editItem(request));
         }
+
+        /** The exchange rates of the catalogue's origins (their currency to one local dollar), and the local one's (1). */
+        @Override
+        public void rpcGetExchangeRate(OrderPublic.RpcGetExchangeRateReq request,
+                                       StreamObserver<OrderPublic.RpcGetExchangeRateResp> observer) {
+            OrderPublic.RpcGetExchangeRateResp.Builder resp = OrderPublic.RpcGetExchangeRateResp.newBuilder();
+            for (JsonObject origin : catalogue.list("origins")) {
+                resp.addExchangeRates(OrderPublic.ExchangeRate.newBuilder().setOriginCode(origin.get("code").getAsString())
+                        .setRate(origin.get("rate").getAsString()).setOutExchangeRate(origin.get("outRate").getAsString()));
+            }
+            resp.addExchangeRates(OrderPublic.ExchangeRate.newBuilder().setOriginCode("LOCAL").setRate("1").setOutExchangeRate("1"));
+            Customer.answer(observer, resp.build());
+        }
+    }
+
+    /**
+     * The coin service: the signed-in customer's coins, the sum of its coin journal as the web API's count (none
+     * when signed out), and the review form's tip on the coins that a review earns (the catalogue's reviewCoins).
+     */
+    static final class Coins extends coin.AppGrpc.AppImplBase {
+        private final Catalogue catalogue;
+
+        Coins(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void userGetCoin(coin.CoinApp.UserGetCoinReq request, StreamObserver<coin.CoinApp.UserGetCoinResp> observer) {
+            JsonObject c = Customer.current;
+            Customer.answer(observer, coin.CoinApp.UserGetCoinResp.newBuilder().setCoin(c == null ? 0 : coinCount(c)).build());
+        }
+
+        @Override
+        public void commentStr(com.ezgoogle.protobuf.Empty request, StreamObserver<coin.CoinApp.CommentStrResp> observer) {
+            Customer.answer(observer, coin.CoinApp.CommentStrResp.newBuilder()
+                    .addStrItem(coin.CoinApp.StrItem.newBuilder().setStr("Write a review to earn ").setColor("#666666"))
+                    .addStrItem(coin.CoinApp.StrItem.newBuilder().setStr(catalogue.root.get("reviewCoins").getAsInt() + " coins")
+                            .setColor("#FF6A00"))
+                    .build());
+        }
+    }
+
+    /**
+     * The prime service's banner on the Me tab: joining the catalogue's prime, with its benefit and monthly fee, at
+     * its page. No customer here is a member (the customer info says none is), so each is offered to join.
+     */
+    static final class Prime extends bridaren.PrimeGrpc.PrimeImplBase {
+        private final Catalogue catalogue;
+
+        Prime(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void getPrimeShowInfo(bridaren.PrimePublic.GetPrimeShowInfoReq request,
+                                     StreamObserver<bridaren.PrimePublic.GetPrimeShowInfoResp> observer) {
+            JsonObject prime = catalogue.root.getAsJsonObject("prime");
+            Customer.answer(observer, bridaren.PrimePublic.GetPrimeShowInfoResp.newBuilder()
+                    .setPrimeTitle("Prime: " + prime.get("benefit").getAsString() + ", S$"
+                            + HomeServices.money(prime.get("fee").getAsDouble()) + " a month")
+                    .setPrimeBotton("Join now").setPrimeUrl(prime.get("link").getAsString()).build());
+        }
     }
 
     /**
@@ -83,7 +148,16 @@ final class AccountServices {
 
     /** The customer's coins: the sum of its coin journal. */
     static int coinCount(Catalogue catalogue) {
-        return journal(catalogue).stream().mapToInt(r -> r.get("amount").getAsInt()).sum();
+        return coinCount(catalogue.list("customers").get(0));
+    }
+
+    /** A customer's coins: the sum of its coin journal (none without one). */
+    static int coinCount(JsonObject customer) {
+        int sum = 0;
+        for (com.google.gson.JsonElement r : customer.has("coins") ? customer.getAsJsonArray("coins") : new com.google.gson.JsonArray()) {
+            sum += r.getAsJsonObject().get("amount").getAsInt();
+        }
+        return sum;
     }
 
     private static List<JsonObject> journal(Catalogue catalogue) {
@@ -94,7 +168,8 @@ final class AccountServices {
 
     static final class Customer extends CustomerGrpc.CustomerImplBase {
         private final Catalogue catalogue;
-        private JsonObject current;
+        /** The signed-in customer: the last one that logged in; null once logged out. */
+        static volatile JsonObject current;
 
         Customer(Catalogue catalogue) {
             this.catalogue = catalogue;
@@ -119,6 +194,10 @@ final class AccountServices {
                     .addMethod(CustomerGrpc.getForgetPasswordMethod(), ServerCalls.asyncUnaryCall(this::forgetPassword))
                     .addMethod(CustomerGrpc.getGetFavouriteCategoryMethod(), ServerCalls.asyncUnaryCall(this::getFavouriteCategory))
                     .addMethod(CustomerGrpc.getSetSexAndCategoryMethod(), ServerCalls.asyncUnaryCall(this::setSexAndCategory))
+                    .addMethod(CustomerGrpc.getAdmGetMineInfoMethod(), ServerCalls.asyncUnaryCall(this::admGetMineInfo))
+                    .addMethod(CustomerGrpc.getGetMineBackgroundMethod(), ServerCalls.asyncUnaryCall(this::getMineBackground))
+                    .addMethod(CustomerGrpc.getCheckSessionMethod(), ServerCalls.asyncUnaryCall(this::checkSession))
+                    .addMethod(CustomerGrpc.getGetRegisterVoucherMethod(), ServerCalls.asyncUnaryCall(this::getRegisterVoucher))
                     .build();
         }
 
@@ -387,6 +466,58 @@ final class AccountServices {
         public void logout(CustomerPublic.LogoutReq request, StreamObserver<CustomerPublic.Result> observer) {
             current = null;
             answer(observer, ok());
+        }
+
+        /** The Me tab's menu: the catalogue's services (its "mine" entry) in their order, and its banners by id. */
+        @Override
+        public void admGetMineInfo(CustomerPublic.AdmGetMineInfoReq request,
+                                   StreamObserver<CustomerPublic.AdmGetMineInfoResp> observer) {
+            JsonObject mine = catalogue.root.getAsJsonObject("mine");
+            CustomerPublic.AdmGetMineInfoResp.Builder resp = CustomerPublic.AdmGetMineInfoResp.newBuilder();
+            for (com.google.gson.JsonElement e : mine.getAsJsonArray("services")) {
+                JsonObject s = e.getAsJsonObject();
+                resp.addService(CustomerPublic.MineItem.newBuilder().setTitle(s.get("title").getAsString())
+                        .setLink(s.get("link").getAsString()).setIcon(s.get("icon").getAsString()));
+            }
+            for (JsonObject b : catalogue.list("banners")) {
+                if (mine.getAsJsonArray("banners").contains(b.get("id"))) {
+                    resp.addProInfo(CustomerPublic.ProBannerInfo.newBuilder().setLink(b.get("link").getAsString())
+                            .setIcon(b.get("img").getAsString()));
+                }
+            }
+            answer(observer, resp.build());
+        }
+
+        /** The Me tab's backgrounds (the catalogue's), one for prime members and one for the others. */
+        @Override
+        public void getMineBackground(CustomerPublic.GetMineBackgroundReq request,
+                                      StreamObserver<CustomerPublic.GetMineBackgroundResp> observer) {
+            JsonObject mine = catalogue.root.getAsJsonObject("mine");
+            answer(observer, CustomerPublic.GetMineBackgroundResp.newBuilder()
+                    .addAppBack(CustomerPublic.MineBackground.newBuilder().setBackgroundImage(mine.get("background").getAsString()))
+                    .addAppBack(CustomerPublic.MineBackground.newBuilder().setIsPrime(true)
+                            .setBackgroundImage(mine.get("primeBackground").getAsString()))
+                    .build());
+        }
+
+        /** A session holds while its customer is signed in with the session that logging in gave; else it has expired. */
+        @Override
+        public void checkSession(CustomerPublic.CheckSessionReq request, StreamObserver<CustomerPublic.Result> observer) {
+            JsonObject c = current;
+            boolean valid = c != null && c.get("id").getAsLong() == request.getCustomerId()
+                    && ("session-" + c.get("id").getAsString()).equals(request.getSessionId());
+            answer(observer, valid ? ok() : CustomerPublic.Result.newBuilder().setCode(CustomerPublic.Code.CodeFailed)
+                    .setMessage("Your session has expired, please log in again").build());
+        }
+
+        /** The register screen's tip: the catalogue's voucher for new customers; none for a customer signed in. */
+        @Override
+        public void getRegisterVoucher(CustomerPublic.GetRegisterVoucherReq request,
+                                       StreamObserver<CustomerPublic.GetRegisterVoucherResp> observer) {
+            JsonObject v = catalogue.root.getAsJsonObject("registerVoucher");
+            answer(observer, CustomerPublic.GetRegisterVoucherResp.newBuilder().setVoucherText(current != null ? ""
+                    : "Register now to get S$" + HomeServices.money(v.get("amount").getAsDouble()) + " off your first order of S$"
+                    + HomeServices.money(v.get("minSpend").getAsDouble()) + " or more").build());
         }
     }
 

@@ -17,7 +17,8 @@ import spk.SpkAppPublic;
 
 /**
  * Stand-ins for the product page's services: the product detail (spk.App detailPage), and the recommendations
- * and similar products (Recommend), all computed from the catalogue's products. Each product has one SKU.
+ * (of a product, or of the Me tab after the recently viewed) and similar products (Recommend), all computed from the
+ * catalogue's products. Each product has one SKU.
  * The products whose page is asked for are kept, newest first, as the recently viewed (Favourite RecentView).
  * A link of a source shop of the catalogue's origins is a buy-for-me product; spk.Net's pattern names those shops.
  */
@@ -211,6 +212,37 @@ final class ProductServices {
             RecommendListResp.Builder resp = RecommendListResp.newBuilder();
             for (int i = request.getOffset(); i < same.size() && i < request.getOffset() + limit; i++) {
                 resp.addProducts(info(same.get(i), "stub"));
+            }
+            observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        /**
+         * The products recommended on a page: with a product, the others of its category first; without one (the Me
+         * tab), those of the recently viewed products' categories first; then the rest, a page at a time.
+         */
+        @Override
+        public void recommendProducts(com.fenrevan.sg.grpc.RecommendReq request,
+                                      StreamObserver<com.fenrevan.sg.grpc.RecommendProductsResp> observer) {
+            java.util.Set<Integer> categories = new java.util.HashSet<>();
+            for (long gpid : request.getGpid() != 0 ? java.util.Collections.singletonList(request.getGpid()) : viewed()) {
+                JsonObject p = catalogue.product(gpid);
+                if (p != null) {
+                    categories.add(p.get("category").getAsInt());
+                }
+            }
+            List<JsonObject> first = new ArrayList<>();
+            List<JsonObject> rest = new ArrayList<>();
+            for (JsonObject p : catalogue.list("products")) {
+                if (p.get("gpid").getAsLong() != request.getGpid()) {
+                    (categories.contains(p.get("category").getAsInt()) ? first : rest).add(p);
+                }
+            }
+            first.addAll(rest);
+            int limit = request.getLimit() > 0 ? request.getLimit() : first.size();
+            com.fenrevan.sg.grpc.RecommendProductsResp.Builder resp = com.fenrevan.sg.grpc.RecommendProductsResp.newBuilder();
+            for (int i = request.getOffset(); i < first.size() && i < request.getOffset() + limit; i++) {
+                resp.addProducts(info(first.get(i), "recommend"));
             }
             observer.onNext(resp.build());
             observer.onCompleted();

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 20: the Me tab's head opens the personal info, which shows the signed-in customer; its change of
- * password changes it on the customer service and signs the customer out.
+ * Job 20: the Me tab shows its menu and the customer's coins; its head opens the personal info, which shows the
+ * signed-in customer; its change of password changes it on the customer service and signs the customer out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -32,6 +32,16 @@ public class AccountTest {
         String email = AppStart.customer().get("email").getAsString();
 
         AppStart.waitFor(() -> main.findViewById(R.id.iv_head_image) != null);
+        // The Me tab's menu rows: the catalogue's services, as the customer service sends them; its coin count
+        for (com.google.gson.JsonElement s : stubs.StubServers.start().catalogue.root.getAsJsonObject("mine").getAsJsonArray("services")) {
+            AppStart.waitFor(() -> AppStart.shows(AppStart.layout(main), s.getAsJsonObject().get("title").getAsString()));
+        }
+        int coins = 0;
+        for (com.google.gson.JsonElement r : AppStart.customer().getAsJsonArray("coins")) {
+            coins += r.getAsJsonObject().get("amount").getAsInt();
+        }
+        String count = String.valueOf(coins);
+        AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.tv_ecoins_count), count));
         AppStart.tap(main, R.id.iv_head_image);
         PersonalInfoActivityNew info = AppStart.follow(main, PersonalInfoActivityNew.class);
         View screen = info.getWindow().getDecorView();
