@@ -7,7 +7,6 @@ import com.fenrevan.sg.rpc.message.CustomermessagePublic;
 import com.google.gson.JsonObject;
 import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
-import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import java.util.Arrays;
@@ -20,6 +19,8 @@ import obvoRa.OrderPublic;
  * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
  * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * A refusal is answered as the app reads one: in the response's result, with the code CodeFailed and a message that
+ * says what was wrong (the app shows it).
  */
 final class AccountServices {
     private AccountServices() {}
@@ -151,11 +152,16 @@ final class AccountServices {
             return CustomerPublic.Result.newBuilder().setCode(CustomerPublic.Code.CodeOk).build();
         }
 
+        /** A refusal as the app reads one: a code other than CodeOk and the message that its screens show. */
+        private static CustomerPublic.Result refused(String message) {
+            return CustomerPublic.Result.newBuilder().setCode(CustomerPublic.Code.CodeFailed).setMessage(message).build();
+        }
+
         @Override
         public void login(CustomerPublic.LoginReq request, StreamObserver<CustomerPublic.LoginResp> observer) {
             JsonObject c = find(request.getNicknameOrEmail());
             if (c == null || !c.get("password").getAsString().equals(request.getPassword())) {
-                observer.onError(Status.UNAUTHENTICATED.withDescription("wrong name or password").asRuntimeException());
+                answer(observer, CustomerPublic.LoginResp.newBuilder().setResult(refused("Wrong e-mail, nickname or password")).build());
                 return;
             }
             current = c;
@@ -178,7 +184,8 @@ final class AccountServices {
         public void changePassword(CustomerPublic.ChangePasswordReq request,
                                    StreamObserver<CustomerPublic.ChangePasswordResp> observer) {
             if (current == null || !current.get("password").getAsString().equals(request.getOldPassword())) {
-                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
+                answer(observer, CustomerPublic.ChangePasswordResp.newBuilder().setResult(refused(
+                        current == null ? "Please log in first" : "Wrong current password")).build());
                 return;
             }
             current.addProperty("password", request.getPassword());
@@ -190,7 +197,7 @@ final class AccountServices {
                                   StreamObserver<CustomerPublic.Result> observer) {
             if (current == null || !(current.get("password").getAsString().equals(request.getPassword())
                     || current.has("payPassword") && current.get("payPassword").getAsString().equals(decrypt(request.getPassword())))) {
-                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong password").asRuntimeException());
+                answer(observer, refused(current == null ? "Please log in first" : "Wrong password"));
                 return;
             }
             answer(observer, ok());
@@ -248,7 +255,7 @@ final class AccountServices {
         @Override
         public void sendCaptcha(CustomerPublic.SendCaptchaReq request, StreamObserver<CustomerPublic.Result> observer) {
             if (request.getSlider().getTicket().isEmpty() || request.getPhone().replaceAll("\\D", "").length() < 8) {
-                observer.onError(Status.INVALID_ARGUMENT.withDescription("invalid phone number").asRuntimeException());
+                answer(observer, refused("Invalid phone number"));
                 return;
             }
             CODES_SENT.put(request.getPhone(), code(request.getPhone()));
@@ -260,14 +267,14 @@ final class AccountServices {
         public synchronized void registerWithPhone(CustomerPublic.RegisterWithPhoneReq request,
                                                    StreamObserver<CustomerPublic.RegisterResp> observer) {
             if (!request.getCaptcha().equals(CODES_SENT.get(request.getPhone()))) {
-                observer.onError(Status.PERMISSION_DENIED.withDescription("wrong verification code").asRuntimeException());
+                answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(refused("Wrong verification code")).build());
                 return;
             }
-            JsonObject c = add(request.getEmail(), request.getPassword(), request.getNickname(), observer);
+            JsonObject c = add(request.getEmail(), request.getPassword(), request.getNickname());
             if (c != null) {
                 c.addProperty("telephone", request.getPhone());
-                answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
             }
+            answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(c != null ? ok() : refused(TAKEN)).build());
         }
 
         /** A forgotten password: the reset mail goes to the e-mail of the customer of that name or e-mail. */
@@ -276,7 +283,8 @@ final class AccountServices {
                                    StreamObserver<CustomerPublic.ForgetPasswordResp> observer) {
             JsonObject c = find(request.getNicknameOrEmail());
             if (c == null || request.getSlider().getTicket().isEmpty()) {
-                observer.onError(Status.NOT_FOUND.withDescription("no such account").asRuntimeException());
+                answer(observer, CustomerPublic.ForgetPasswordResp.newBuilder().setResult(refused(
+                        c == null ? "No account with this e-mail or nickname" : "Please complete the captcha")).build());
                 return;
             }
             RESET_MAILS.add(c.get("email").getAsString());
@@ -307,7 +315,7 @@ final class AccountServices {
         public void setSexAndCategory(CustomerPublic.SetSexAndCategoryReq request,
                                       StreamObserver<CustomerPublic.SetSexAndCategoryResp> observer) {
             if (current == null) {
-                observer.onError(Status.UNAUTHENTICATED.withDescription("not signed in").asRuntimeException());
+                answer(observer, CustomerPublic.SetSexAndCategoryResp.newBuilder().setResult(refused("Please log in first")).build());
                 return;
             }
             current.addProperty("sex", request.getSexValue());
@@ -325,7 +333,7 @@ final class AccountServices {
                                                   StreamObserver<CustomerPublic.MsitePreRegisterResp> observer) {
             CustomerPublic.MsitePreRegisterResp.Builder resp = CustomerPublic.MsitePreRegisterResp.newBuilder();
             if (find(request.getEmail()) != null) {
-                observer.onError(Status.ALREADY_EXISTS.withDescription("e-mail already registered").asRuntimeException());
+                answer(observer, resp.setResult(refused("This e-mail is already registered")).build());
                 return;
             }
             String base = request.getEmail().split("@")[0];
@@ -339,15 +347,16 @@ final class AccountServices {
         /** Adds the customer to the catalogue's customers with the next id; they can then log in. */
         @Override
         public synchronized void register(CustomerPublic.RegisterReq request, StreamObserver<CustomerPublic.RegisterResp> observer) {
-            if (add(request.getEmail(), request.getPassword(), request.getNickname(), observer) != null) {
-                answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(ok()).build());
-            }
+            boolean added = add(request.getEmail(), request.getPassword(), request.getNickname()) != null;
+            answer(observer, CustomerPublic.RegisterResp.newBuilder().setResult(added ? ok() : refused(TAKEN)).build());
         }
 
-        /** The new customer, added with the next id; null (the error answered) when the e-mail or nickname is taken. */
-        private JsonObject add(String email, String password, String nickName, StreamObserver<?> observer) {
+        /** The refusal of a register whose e-mail or nickname a customer has. */
+        private static final String TAKEN = "This e-mail or nickname is already registered";
+
+        /** The new customer, added with the next id; null when the e-mail or nickname is taken. */
+        private JsonObject add(String email, String password, String nickName) {
             if (find(email) != null || find(nickName) != null) {
-                observer.onError(Status.ALREADY_EXISTS.withDescription("already registered").asRuntimeException());
                 return null;
             }
             int id = 0;
@@ -380,7 +389,7 @@ final class AccountServices {
                     return;
                 }
             }
-            observer.onError(Status.UNAUTHENTICATED.withDescription("no account linked to this sign-in").asRuntimeException());
+            answer(observer, CustomerPublic.LoginResp.newBuilder().setResult(refused("No account is linked to this sign-in")).build());
         }
 
         @Override

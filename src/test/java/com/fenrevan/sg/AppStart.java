@@ -377,6 +377,13 @@ public final class AppStart {
      * log-in screen sends the name and password. Returns when the app holds the session and the screen closed.
      */
     public static void signIn(ShoppingGuideActivity main) throws Exception {
+        LoginActivity login = logIn(main, customer().get("password").getAsString());
+        waitFor(() -> LoginManager.isLogin() && login.isFinishing());
+        back(main);
+    }
+
+    /** Sends the catalogue customer's e-mail with the password from the log-in screen, as {@link #signIn} does; the screen. */
+    public static LoginActivity logIn(ShoppingGuideActivity main, String password) throws Exception {
         iconFontStandIn();
         tap(main, R.id.rl_mine);
         waitFor(() -> main.findViewById(R.id.rl_not_login) != null && main.findViewById(R.id.rl_not_login).isShown());
@@ -384,13 +391,12 @@ public final class AppStart {
         LoginActivity login = follow(main, LoginActivity.class);
         LoginSignInFragment form = fragment(login, LoginSignInFragment.class);
         ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_name)).setText(customer().get("email").getAsString());
-        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_password)).setText(customer().get("password").getAsString());
+        ((ValidateEditTextLayout) form.requireView().findViewById(R.id.et_password)).setText(password);
         form.requireView().findViewById(R.id.btn_sign_in).performClick();
         TCaptchaH5ContainerActivity captcha = follow(login, TCaptchaH5ContainerActivity.class);
         captcha.tCaptchaCheckEvent("{\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
         returnResult(login, captcha);
-        waitFor(() -> LoginManager.isLogin() && login.isFinishing());
-        back(main);
+        return login;
     }
 
     /**

@@ -1,14 +1,18 @@
 package com.fenrevan.sg.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.app.App;
+import com.fenrevan.sg.login.ui.LoginActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.user.LoginManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 19: signing in from the Me tab with the catalogue customer's e-mail and password, through the captcha page. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,5 +27,16 @@ public class LoginTest {
         assertEquals(AppStart.customer().get("id").getAsString(), App.getLoginRet().getCustomerId());
         AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.recycler_view), nickName)
                 && main.findViewById(R.id.rl_not_login).getVisibility() != android.view.View.VISIBLE);
+    }
+
+    /** A wrong password is refused: the log-in screen stays open and shows the stand-in's message. */
+    @Test
+    public void wrongPasswordShowsTheRefusal() throws Exception {
+        AppStart.forgetSignIn();
+        LoginActivity login = AppStart.logIn(AppStart.main(), "wrong-password");
+
+        AppStart.waitFor(() -> "Wrong e-mail, nickname or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(login.isFinishing());
+        assertFalse(LoginManager.isLogin());
     }
 }

@@ -93,8 +93,8 @@ public class WalletTest {
     }
 
     /**
-     * Withdrawing S$10.00 of the 25.00 to an account at the stand-in's first bank, confirmed with the catalogue
-     * customer's pay password, leaves 15.00.
+     * Withdrawing S$10.00 of the 25.00 to an account at the stand-in's first bank: a wrong pay password is refused
+     * on the password sheet with the stand-in's message; confirmed with the catalogue customer's, it leaves 15.00.
      */
     @Test
     public void withdrawWithinTheBalance() throws Exception {
@@ -114,8 +114,10 @@ public class WalletTest {
         shadowOf(withdraw).clickMenuItem(R.id.done);
 
         AppStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.password) != null);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.password))
-                .setText(AppStart.customer().get("payPassword").getAsString());
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.password)).setText("135790");
+        AppStart.waitFor(() -> AppStart.shows(sheet.findViewById(R.id.tvPasswordLabel), "Wrong password"));
+        ((EditText) sheet.findViewById(R.id.password)).setText(AppStart.customer().get("payPassword").getAsString());
         AppStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.password) == null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         AppStart.waitFor(() -> !withdraw.isFinishing() && ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel) != null
