@@ -18,15 +18,17 @@ import obvoRa.OrderPublic;
  * Stand-ins for the account's services: the customer service (log in with the e-mail or nickname and password of
  * a catalogue customer, the signed-in customer's info, change or check the password or the pay password, log out, third-party
  * sign-in with a token a customer linked) and the message
- * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering. The signed-in customer is the last one that logged in; passwords changed here are kept.
+ * centre's unread count; the shop's contact details; the coins offered for the details not given yet; registering a new customer (with a texted code where the site asks for a phone); a forgotten password's reset mail; the sex and favourite categories chosen after registering; the JSON-RPC User service's view of the signed-in customer and of its defaults. The signed-in customer is the last one that logged in; passwords changed here are kept.
  * A refusal is answered as the app reads one: in the response's result, with the code CodeFailed and a message that
  * says what was wrong (the app shows it).
  */
 final class AccountServices {
     private AccountServices() {}
 
-    static List<BindableService> all(Catalogue catalogue) {
-        return Arrays.asList(new Customer(catalogue), new Messages(), new MoreParameters(catalogue));
+    static List<BindableService> all(Catalogue catalogue, WebApi web) {
+        Customer customer = new Customer(catalogue);
+        customer.rpc(web);
+        return Arrays.asList(customer, new Messages(), new MoreParameters(catalogue));
     }
 
     /** The shop's contact details that "contact us" shows: the catalogue's contact. */
@@ -141,6 +143,39 @@ final class AccountServices {
                     .setSex(c.has("sex") && c.get("sex").getAsInt() > 0 // "Female" or "Male", as the personal info names them
                             ? CustomerPublic.Sex.forNumber(c.get("sex").getAsInt()).name().substring(3) : "")
                     .build();
+        }
+
+        /**
+         * The JSON-RPC User service, from the signed-in customer (null when none is): GetCustomer, its id, e-mail,
+         * nickname and phone (the suggestion box shows the e-mail); UserGetCustomerDefaultValues, its id, sex,
+         * birthday, notification e-mail and phone (the app reports the id to its analytics).
+         */
+        void rpc(WebApi web) {
+            web.rpc("User.GetCustomer", request -> {
+                JsonObject c = current;
+                if (c == null) {
+                    return null;
+                }
+                JsonObject customer = new JsonObject();
+                customer.add("id", c.get("id"));
+                customer.add("email", c.get("email"));
+                customer.add("nickName", c.get("nickName"));
+                customer.add("telephone", c.get("telephone"));
+                return customer;
+            });
+            web.rpc("User.UserGetCustomerDefaultValues", request -> {
+                JsonObject c = current;
+                if (c == null) {
+                    return null;
+                }
+                JsonObject values = new JsonObject();
+                values.add("id", c.get("id"));
+                values.addProperty("sex", info(c).getSex());
+                values.add("birthDate", c.get("birthDate"));
+                values.add("notificationEmail", c.get("email"));
+                values.add("frequentTelephone", c.get("telephone"));
+                return values;
+            });
         }
 
         private static <T> void answer(StreamObserver<T> observer, T value) {

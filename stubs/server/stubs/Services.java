@@ -22,7 +22,7 @@ final class Services {
         services.add(new OrderServices.Orders());
         services.add(new OrderServices.ShipForMe());
         services.add(new OrderServices.AddressBook());
-        services.addAll(AccountServices.all(catalogue));
+        services.addAll(AccountServices.all(catalogue, web));
         AccountServices.coins(catalogue, web);
         services.add(new BuyServices.Payment(web, catalogue, cart));
         BuyServices.Credits.serve(catalogue, web);

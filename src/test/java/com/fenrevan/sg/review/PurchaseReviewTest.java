@@ -22,7 +22,8 @@ public class PurchaseReviewTest {
 
     /**
      * A good purchase review of a completed order is kept by the service and shown back; the app then asks for
-     * feedback, whose low rating opens the suggestion box, and the suggestion sent is kept with its type.
+     * feedback, whose low rating opens the suggestion box (with the customer's e-mail), and the suggestion sent is kept
+     * with its type.
      */
     @Test
     public void purchaseReviewThenSuggestion() throws Exception {
@@ -49,7 +50,9 @@ public class PurchaseReviewTest {
 
         MySuggestionActivity box = AppStart.follow(shown, MySuggestionActivity.class);
         String type = servers.catalogue.list("suggestionTypes").get(0).get("name").getAsString();
-        AppStart.waitFor(() -> AppStart.shows(box.findViewById(R.id.tv_suggestion_type), type));
+        String email = AppStart.customer().get("email").getAsString();
+        AppStart.waitFor(() -> AppStart.shows(box.findViewById(R.id.tv_suggestion_type), type)
+                && AppStart.shows(box.findViewById(R.id.et_email), email));
         ((TextView) box.findViewById(R.id.et_comment)).setText("Show the delivery date earlier");
         box.findViewById(R.id.btn_submit).performClick();
         AppStart.waitFor(() -> !servers.suggestions().isEmpty());
