@@ -58,6 +58,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     private var menuItemEdit: MenuItem? = null
     private var menuItemViewParcel: MenuItem? = null
     private var parcelNumber = ""
+    private var canEdit = false
     var originCode = ""
 
     companion object {
@@ -123,6 +124,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     }
 
     override fun initCanEdit(canEdit:Boolean){
+        this.canEdit = canEdit
         menuItemEdit?.isVisible = canEdit
     }
 
@@ -187,7 +189,8 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     }
 
     /**
-     * Both items start hidden; initCanEdit and initViewParcel reveal them once data arrives.
+     * Both items show what initCanEdit and initViewParcel kept, whether the data arrived before the
+     * menu was made or after.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_edit_and_done, menu)
@@ -201,8 +204,8 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
                     , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             menuItemEdit?.title = s
         }
-        menuItemEdit?.isVisible = false
-        menuItemViewParcel?.isVisible = false
+        menuItemEdit?.isVisible = canEdit
+        menuItemViewParcel?.isVisible = parcelNumber.isNotEmpty()
         return true
     }
 
