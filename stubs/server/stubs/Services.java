@@ -14,6 +14,7 @@ final class Services {
         services.add(new HomeServices.FlashSale(catalogue));
         HomeServices.collections(catalogue, web);
         ShipServices.register(catalogue, web);
+        EventServices.register(catalogue, web);
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
         services.add(new ListingServices.Categories(catalogue));

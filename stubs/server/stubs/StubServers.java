@@ -89,6 +89,11 @@ public final class StubServers {
         return ReviewServices.Suggestions.KEPT;
     }
 
+    /** The reports of what the customer did (Event/..., CartSaver/UserAction), oldest first: {"name", "report"}. */
+    public java.util.List<com.google.gson.JsonObject> reports() {
+        return EventServices.REPORTS;
+    }
+
     /** A buy-for-me order the customer placed and paid earlier, of one of each product named; returns its id. */
     public String placeBuyForMeOrder(long... gpids) {
         return OrderServices.placeBuyForMe(catalogue, gpids);

@@ -18,7 +18,7 @@ import stubs.StubServers;
 
 /**
  * Job 3: the Category tab lists the catalogue's top categories and, for the one chosen (the first at the start),
- * its subcategories.
+ * its subcategories; each one chosen is reported (Event/Category) with its id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTabTest {
@@ -26,7 +26,8 @@ public class CategoryTabTest {
     @Test
     public void categoryTabShowsTopCategoriesAndTheChosenOnesChildren() throws Exception {
         ShoppingGuideActivity main = AppStart.main();
-        List<JsonObject> categories = StubServers.start().catalogue.list("categories");
+        StubServers stubs = StubServers.start();
+        List<JsonObject> categories = stubs.catalogue.list("categories");
         main.findViewById(R.id.surf_fragment).performClick();
         AppStart.waitFor(() -> AppStart.fragment(main, CategoryFragment.class) != null);
         View page = AppStart.fragment(main, CategoryFragment.class).requireView();
@@ -45,6 +46,11 @@ public class CategoryTabTest {
             for (JsonElement child : chosen.getAsJsonArray("children")) {
                 assertTrue(AppStart.shows(page.findViewById(android.R.id.list), child.getAsJsonObject().get("name").getAsString()));
             }
+            JsonObject report = new JsonObject();
+            report.addProperty("categoryId", chosen.get("id").getAsLong());
+            report.addProperty("ezspm", "2.10000000.3.0." + chosen.get("id").getAsLong());
+            AppStart.waitFor(() -> stubs.reports().stream().anyMatch(r -> r.get("name").getAsString().equals("Event/Category")
+                    && r.getAsJsonObject("report").getAsJsonObject("eventArgs").equals(report)));
         }
     }
 
