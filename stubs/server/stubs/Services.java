@@ -15,6 +15,7 @@ final class Services {
         services.add(new HomeServices.Banners(catalogue));
         HomeServices.collections(catalogue, web);
         ShipServices.register(catalogue, web);
+        EventServices.register(catalogue, web);
         services.add(new ListingServices.Search(catalogue));
         services.add(new ListingServices.Favourites(catalogue));
         services.add(new ListingServices.Categories(catalogue));
