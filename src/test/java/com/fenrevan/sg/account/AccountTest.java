@@ -39,21 +39,21 @@ public class AccountTest {
         for (JsonElement v : AppStart.customer().getAsJsonArray("creditVouchers")) {
             vouchers += AppStart.customer().get("credit").getAsInt() >= v.getAsJsonObject().get("credit").getAsInt() ? 1 : 0;
         }
-        String count = String.valueOf(vouchers);
+        String voucherCount = String.valueOf(vouchers);
         AppStart.waitFor(() -> main.findViewById(R.id.tv_voucher_count) != null
-                && count.equals(((TextView) main.findViewById(R.id.tv_voucher_count)).getText().toString()));
+                && voucherCount.equals(((TextView) main.findViewById(R.id.tv_voucher_count)).getText().toString()));
 
         AppStart.waitFor(() -> main.findViewById(R.id.iv_head_image) != null);
         // The Me tab's menu rows: the catalogue's services, as the customer service sends them; its coin count
-        for (com.google.gson.JsonElement s : stubs.StubServers.start().catalogue.root.getAsJsonObject("mine").getAsJsonArray("services")) {
+        for (JsonElement s : StubServers.start().catalogue.root.getAsJsonObject("mine").getAsJsonArray("services")) {
             AppStart.waitFor(() -> AppStart.shows(AppStart.layout(main), s.getAsJsonObject().get("title").getAsString()));
         }
         int coins = 0;
-        for (com.google.gson.JsonElement r : AppStart.customer().getAsJsonArray("coins")) {
+        for (JsonElement r : AppStart.customer().getAsJsonArray("coins")) {
             coins += r.getAsJsonObject().get("amount").getAsInt();
         }
-        String count = String.valueOf(coins);
-        AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.tv_ecoins_count), count));
+        String coinCount = String.valueOf(coins);
+        AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.tv_ecoins_count), coinCount));
         AppStart.tap(main, R.id.iv_head_image);
         PersonalInfoActivityNew info = AppStart.follow(main, PersonalInfoActivityNew.class);
         View screen = info.getWindow().getDecorView();
