@@ -63,6 +63,7 @@ public final class WebApi {
             if (path.startsWith("/api/")) {
                 Function<JsonObject, Object> method = webMethods.get(path.substring("/api/".length()));
                 if (method == null) {
+                    System.err.println("WebApi: 404, no web API method " + path);
                     status = 404;
                     answer = "{}";
                 } else {
@@ -74,6 +75,7 @@ public final class WebApi {
                 JsonObject envelope = new JsonObject();
                 envelope.addProperty("jsonrpc", "2.0");
                 if (method == null) {
+                    System.err.println("WebApi: no JSON-RPC method " + name);
                     JsonObject error = new JsonObject();
                     error.addProperty("message", "no method " + name);
                     envelope.add("error", error);
