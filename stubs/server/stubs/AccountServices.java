@@ -103,10 +103,32 @@ final class AccountServices {
 
     /**
      * Stand-in for the tracker (tracker.Tracker): the device locations that the app reports are kept, oldest first;
-     * a place off the globe is refused.
+     * a place off the globe is refused. A customer's user sets (the segments the analytics name) are the catalogue
+     * customer's "sets"; an id of no customer is refused.
      */
     static final class Tracker extends tracker.TrackerGrpc.TrackerImplBase {
         static final List<tracker.TrackerPublic.UserLocationReq> LOCATIONS = new java.util.concurrent.CopyOnWriteArrayList<>();
+        private final Catalogue catalogue;
+
+        Tracker(Catalogue catalogue) {
+            this.catalogue = catalogue;
+        }
+
+        @Override
+        public void userSets(tracker.TrackerPublic.UserSetsReq request, StreamObserver<tracker.TrackerPublic.UserSetsRsp> observer) {
+            tracker.TrackerPublic.UserSetsRsp.Builder resp = tracker.TrackerPublic.UserSetsRsp.newBuilder().setRet(
+                    tracker.TrackerPublic.Ret.newBuilder().setCode(tracker.TrackerPublic.RetCode.RetCodeFailed));
+            for (JsonObject c : catalogue.list("customers")) {
+                if (c.get("id").getAsInt() == request.getUserId()) {
+                    resp.setRet(tracker.TrackerPublic.Ret.newBuilder().setCode(tracker.TrackerPublic.RetCode.RetCodeOk));
+                    if (c.has("sets")) {
+                        c.getAsJsonArray("sets").forEach(e -> resp.addSets(tracker.TrackerPublic.UserSet.newBuilder()
+                                .setId(e.getAsJsonObject().get("id").getAsInt()).setName(e.getAsJsonObject().get("name").getAsString())));
+                    }
+                }
+            }
+            Customer.answer(observer, resp.build());
+        }
 
         @Override
         public void userLocation(tracker.TrackerPublic.UserLocationReq request,

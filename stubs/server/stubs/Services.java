@@ -35,7 +35,7 @@ final class Services {
         services.add(new ReviewServices.Suggestions(catalogue));
         services.add(new StoreServices.SellerStore(catalogue));
         services.add(new VoucherServices(catalogue));
-        services.add(new AccountServices.Tracker());
+        services.add(new AccountServices.Tracker(catalogue));
         return services;
     }
 }
