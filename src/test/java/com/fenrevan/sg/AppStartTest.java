@@ -31,7 +31,8 @@ public class AppStartTest {
         ShopFragmentV2 shop = AppStart.fragment(main, ShopFragmentV2.class);
         AppStart.waitFor(() -> shop.getView() != null && AppStart.listItems(shop.getView()) > 0);
         AppStart.waitFor(() -> TabUtil.createIconEntity() != null); // the tab bar's icons, as the stand-in gave them
-        assertEquals("https://img.staging.example/tab/cart-on.png", TabUtil.createIconEntity().getCart().getIconCheckedUrl());
+        assertEquals(stubs.StubServers.start().catalogue.root.getAsJsonObject("home").getAsJsonArray("bottomIcons").get(2)
+                .getAsJsonObject().get("imgChosen").getAsString(), TabUtil.createIconEntity().getCart().getIconCheckedUrl());
 
         View screen = main.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
