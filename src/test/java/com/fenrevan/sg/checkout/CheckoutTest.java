@@ -91,6 +91,7 @@ public class CheckoutTest {
         View coins = summary.findViewById(R.id.columnEzcoins);
         AppStart.waitFor(coins::isShown);
         assertTrue(AppStart.shows(coins, "0.40"));
+        AppStart.settle();
         ((CheckBox) coins.findViewById(R.id.checkbox)).performClick();
         TextView amount = summary.findViewById(R.id.tvAmount);
         AppStart.waitFor(() -> amount.getText().toString().contains("198.60"));
