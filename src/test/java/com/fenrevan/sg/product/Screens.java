@@ -72,7 +72,8 @@ final class Screens {
         View tab = AppStart.fragment(main, ShopTabFragment.class).getView();
         AppStart.waitFor(() -> allShown(layout(main), RecentProductItemLayout.class).size() > n
                 || allShown(tab, RecentProductItemLayout.class).size() > n);
-        allShown(tab, RecentProductItemLayout.class).get(n).performClick();
+        List<RecentProductItemLayout> shown = allShown(layout(main), RecentProductItemLayout.class);
+        (shown.size() > n ? shown : allShown(tab, RecentProductItemLayout.class)).get(n).performClick();
         return AppStart.follow(main, ProductActivity.class);
     }
 
