@@ -1,6 +1,7 @@
 package com.fenrevan.sg.delivery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -45,6 +46,8 @@ public class DeliveryDateTest {
         AppStart.waitFor(() -> AppStart.row(AppStart.layout(list), id) != null);
         TextView arrange = AppStart.row(list, id).findViewById(R.id.text_confirm);
         assertEquals(orders.getString(R.string.arrange_delivery), arrange.getText().toString());
+        TextView parcel = AppStart.row(list, id).findViewById(R.id.text_parcel_no);
+        assertNull(parcel.getCompoundDrawables()[2]); // a plain parcel: no after-sales icon (nor a service's)
         AppStart.dropStarted(orders);
         arrange.performClick();
         AppStart.waitFor(() -> org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity() != null);
