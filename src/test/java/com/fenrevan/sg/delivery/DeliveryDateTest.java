@@ -11,6 +11,7 @@ import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.parcel.EditDeliveryInfoActivity;
 import com.fenrevan.sg.order2.MyOrderActivity;
+import com.fenrevan.sg.order2.ui.OrderDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -22,7 +23,7 @@ import stubs.StubServers;
 
 /**
  * Job 17, delivery date and time: a paid order's parcel that reached the warehouse waits in the to-receive
- * list with "Arrange delivery"; that opens the delivery screen with the customer's home address, where the
+ * list with "Arrange delivery" (a plain parcel: no after-sales icon, and its detail no after-sales link); that opens the delivery screen with the customer's home address, where the
  * second day and the second time slot offered are picked and submitted: the stand-in then holds that delivery, and
  * the Me tab's dot (a parcel to arrange) is gone from the main screen the next time.
  */
@@ -48,6 +49,13 @@ public class DeliveryDateTest {
         assertEquals(orders.getString(R.string.arrange_delivery), arrange.getText().toString());
         TextView parcel = AppStart.row(list, id).findViewById(R.id.text_parcel_no);
         assertNull(parcel.getCompoundDrawables()[2]); // a plain parcel: no after-sales icon (nor a service's)
+        AppStart.dropStarted(orders);
+        ((View) parcel.getParent().getParent()).performClick();
+        OrderDetailActivity detail = AppStart.follow(orders, OrderDetailActivity.class);
+        View info = detail.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.layout(info).findViewById(R.id.rl_aftersales) != null);
+        assertEquals(View.GONE, info.findViewById(R.id.rl_aftersales).getVisibility()); // nor a link to another parcel
+        AppStart.close(detail);
         AppStart.dropStarted(orders);
         arrange.performClick();
         AppStart.waitFor(() -> org.robolectric.Shadows.shadowOf(orders).peekNextStartedActivity() != null);
