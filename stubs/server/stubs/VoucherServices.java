@@ -10,8 +10,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the voucher service (bridaren.Voucher) that the Me tab and the product page call. The customer's
- * vouchers are those the checkout offers (BuyServices): the catalogue's vouchers, which carry no dates and so are
- * all available, and the customer's credit vouchers that its credit reaches. The product page's vouchers are the
+ * vouchers are those the checkout offers (BuyServices): the catalogue's vouchers, whose dates span today and so
+ * are all available, and the customer's credit vouchers that its credit reaches. The product page's vouchers are the
  * catalogue's vouchers whose minimum spend the product's price reaches; the request names no product, so the
  * product is the one whose page was asked for last (ProductServices keeps them). A voucher's id is its place in the
  * catalogue's list, from 1; each is collected once per customer (countPerCustomer 1), and the collected ones are
@@ -42,7 +42,8 @@ final class VoucherServices extends VoucherGrpc.VoucherImplBase {
         answer(observer, VoucherOuterClass.UserGetAvailableVoucherCountResp.newBuilder().setCount(count).build());
     }
 
-    /** The catalogue's vouchers that the last product page's product reaches with its price, amounts in cents. */
+    /** The catalogue's vouchers that the last product page's product reaches with its price, amounts in cents and
+     * dates in seconds. */
     @Override
     public synchronized void getExposeVouchers(VoucherOuterClass.GetExposeVouchersReq request,
                                                StreamObserver<VoucherOuterClass.GetExposeVouchersResp> observer) {
@@ -59,6 +60,8 @@ final class VoucherServices extends VoucherGrpc.VoucherImplBase {
                         .setFirstAmount((int) Math.round(v.get("minSpend").getAsDouble() * 100))
                         .setSecondAmount((int) Math.round(v.get("amount").getAsDouble() * 100))
                         .setCountPerCustomer(1)
+                        .setStartDate(v.get("startDate").getAsLong())
+                        .setEndDate(v.get("endDate").getAsLong())
                         .setCanReceive(!collected.contains(i + 1L)));
             }
         }

@@ -19,6 +19,7 @@ import com.fenrevan.sg.search.SearchProductActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +30,7 @@ import stubs.StubServers;
 
 /**
  * Job 6, product detail: a product tapped on the home page opens its page, which shows the name and price
- * that the stand-in computes from the catalogue, and the vouchers that the product reaches.
+ * that the stand-in computes from the catalogue, and the vouchers that the product reaches, with their label and dates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
@@ -42,12 +43,17 @@ public class ProductDetailTest {
         JsonObject p = Screens.loaded(page);
         assertTrue(AppStart.shows(Screens.layout(page), p.get("name").getAsString()));
 
-        // The page's vouchers: the catalogue's whose minimum spend the product's price reaches, amount and spend shown
+        // The page's vouchers: the catalogue's whose minimum spend the product's price reaches, amount and spend shown,
+        // labelled Discount and with their dates
+        SimpleDateFormat date = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US);
+        date.setTimeZone(CountryInfo.config.getTimeZone());
         List<String> vouchers = new ArrayList<>();
         for (JsonObject v : StubServers.start().catalogue.list("vouchers")) {
             if (p.get("price").getAsDouble() >= v.get("minSpend").getAsDouble()) {
-                vouchers.add(String.format(Locale.US, "%.0f Above %s%.0f", v.get("amount").getAsDouble(),
-                        CountryInfo.INSTANCE.getCountrySin(), v.get("minSpend").getAsDouble()));
+                vouchers.add(String.format(Locale.US, "%.0f Above %s%.0f Discount %s-%s", v.get("amount").getAsDouble(),
+                        CountryInfo.INSTANCE.getCountrySin(), v.get("minSpend").getAsDouble(),
+                        date.format(v.get("startDate").getAsLong() * 1000),
+                        date.format(v.get("endDate").getAsLong() * 1000)));
             }
         }
         assertFalse(vouchers.isEmpty());
@@ -55,7 +61,9 @@ public class ProductDetailTest {
         List<String> shown = new ArrayList<>();
         for (ProductVoucherItemLayout item : Screens.allShown(page.getVoucherLayout(), ProductVoucherItemLayout.class)) {
             shown.add(((TextView) item.findViewById(R.id.tv_voucher_amount)).getText() + " "
-                    + ((TextView) item.findViewById(R.id.tv_voucher_description)).getText());
+                    + ((TextView) item.findViewById(R.id.tv_voucher_description)).getText() + " "
+                    + ((TextView) item.findViewById(R.id.tv_voucher_category)).getText() + " "
+                    + ((TextView) item.findViewById(R.id.tv_voucher_date)).getText());
         }
         assertEquals(vouchers, shown);
         // Collecting one: the stand-in keeps it collected, and the page marks it so
