@@ -2,9 +2,11 @@ package com.fenrevan.sg.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
@@ -54,6 +56,11 @@ public class AccountTest {
         }
         String coinCount = String.valueOf(coins);
         AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.tv_ecoins_count), coinCount));
+        // The head's white text lies on the app's own image (the stand-in sends no address); the prime banner's button
+        ImageView head = main.findViewById(R.id.iv_background);
+        assertEquals(R.drawable.mine_head_bg, Shadows.shadowOf(head.getDrawable()).getCreatedFromResId());
+        assertNull(head.getTag());
+        AppStart.waitFor(() -> main.findViewById(R.id.tv_join_now).isShown() && AppStart.shows(main.findViewById(R.id.tv_join_now), "Join now"));
         AppStart.tap(main, R.id.iv_head_image);
         PersonalInfoActivityNew info = AppStart.follow(main, PersonalInfoActivityNew.class);
         View screen = info.getWindow().getDecorView();

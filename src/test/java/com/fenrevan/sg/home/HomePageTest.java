@@ -2,8 +2,10 @@ package com.fenrevan.sg.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -14,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
+import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +51,14 @@ public class HomePageTest {
             assertTrue(price, AppStart.shows(page.findViewById(R.id.viewPager), price));
             assertEquals(price, p.get("flash").getAsBoolean(), AppStart.shows(flash, price));
         }
+        // The flash countdown: the sale's time left (at most the stand-in's hour), its white digits on the dark field
+        View flashArea = page.findViewById(R.id.flash_deals);
+        TextView[] hms = {flashArea.findViewById(R.id.tvHour), flashArea.findViewById(R.id.tvMinute), flashArea.findViewById(R.id.tvSecond)};
+        IntSupplier left = () -> Integer.parseInt(hms[0].getText().toString()) * 3600
+                + Integer.parseInt(hms[1].getText().toString()) * 60 + Integer.parseInt(hms[2].getText().toString());
+        AppStart.waitFor(() -> left.getAsInt() > 0);
+        assertTrue(left.getAsInt() <= 3600);
+        assertEquals(R.drawable.count_down_def_shape, shadowOf(hms[0].getBackground()).getCreatedFromResId());
     }
 
     /** The recent purchases' tabs after "hot": each tab tapped lists its product pool's products, and no other's. */
