@@ -23,6 +23,7 @@ import cart.CartPublicOuterClass.CartPublicSelect;
 import cart.CartPublicOuterClass.CartPublicSelectItem;
 import cart.CartPublicOuterClass.CartPublicSelectResp;
 import cart.CartPublicOuterClass.CartResult;
+import cart.CartPublicOuterClass.ProductType;
 import cart.CartPublicOuterClass.PublicCartItem;
 import cart.CartPublicOuterClass.PublicCartProductInfo;
 import cart.CartPublicOuterClass.TBillDetail;
@@ -172,7 +173,10 @@ final class BuyServices {
                     .setProductName(p.get("name").getAsString())
                     .setProductImage(p.get("img").getAsString())
                     .setPrice(p.get("price").getAsDouble())
-                    .setExtraInfo(TCartProductExtraInfo.newBuilder().setStockLeft(p.get("stock").getAsInt()))
+                    // A product of the home page's flash sale counts down the time that the sale has left
+                    .setExtraInfo(TCartProductExtraInfo.newBuilder().setStockLeft(p.get("stock").getAsInt())
+                            .setProductType(p.get("flash").getAsBoolean() ? ProductType.ProductTypeFlash : ProductType.ProductTypeNormal)
+                            .setEndTimeSpan(p.get("flash").getAsBoolean() ? HomeServices.FlashSale.ENDS_IN : 0))
                     .setSelected(true)
                     .build());
             answer(observer, ok(cartId));

@@ -228,6 +228,8 @@ final class HomeServices {
     }
 
     static final class FlashSale extends SeltaRiaGrpc.SeltaRiaImplBase {
+        /** The sale's time left in seconds, as the flash area and the cart's flash rows show it. */
+        static final long ENDS_IN = 3600;
         private final Catalogue catalogue;
 
         FlashSale(Catalogue catalogue) {
@@ -239,7 +241,7 @@ final class HomeServices {
                                                 StreamObserver<Seltaria.HomeSeltaRiaListResp> observer) {
             // The spans are seconds from now: the sale has begun and ends in an hour
             Seltaria.HomeSeltaRiaListResp.Builder resp = Seltaria.HomeSeltaRiaListResp.newBuilder()
-                    .setStartTimeSpan(0).setEndTimeSpan(3600);
+                    .setStartTimeSpan(0).setEndTimeSpan(ENDS_IN);
             for (JsonObject p : catalogue.list("products")) {
                 if (!p.get("flash").getAsBoolean() || resp.getProductsCount() >= request.getLimit()) {
                     continue;

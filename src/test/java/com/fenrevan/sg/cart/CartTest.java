@@ -50,6 +50,33 @@ public class CartTest {
         assertEquals(View.VISIBLE, cart.findViewById(R.id.empty_cart_view).getVisibility());
     }
 
+    /**
+     * The earbuds are in the home page's flash sale: their row counts down the sale's time left under the price;
+     * the headphones, in no sale, show no countdown. Both are removed again.
+     */
+    @Test
+    public void onlyFlashRowsCountDown() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.addToCart(main, 1003);
+        AppStart.addToCart(main, 1002);
+
+        main.findViewById(R.id.rl_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).getView() != null);
+        View cart = AppStart.fragment(main, CartFragment1.class).getView();
+        AppStart.waitFor(() -> row(cart, "Wireless earbuds") != null && row(cart, "Noise cancelling headphones") != null);
+        String left = ((TextView) row(cart, "Wireless earbuds").findViewById(R.id.tv_unavailable)).getText().toString();
+        assertTrue(left, left.matches("\\d\\d:\\d\\d:\\d\\d") && !left.equals("00:00:00"));
+        assertEquals(View.GONE, row(cart, "Noise cancelling headphones").findViewById(R.id.tv_unavailable).getVisibility());
+
+        for (String name : new String[] {"Wireless earbuds", "Noise cancelling headphones"}) {
+            row(cart, name).findViewById(R.id.cart_delete_product).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+            AppStart.waitFor(() -> row(cart, name) == null);
+        }
+    }
+
     /** The cart row of the product: the list item that holds its quantity stepper. */
     private static View row(View cart) {
         View stepper = cart.findViewById(R.id.num_cart_qty);
@@ -59,5 +86,11 @@ public class CartTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The cart row of the product of the name, with its delete button; null if the first row showing it is none. */
+    private static View row(View cart, String name) {
+        View row = AppStart.row(cart, name);
+        return row == null || row.findViewById(R.id.cart_delete_product) == null ? null : row;
     }
 }
