@@ -2,22 +2,32 @@ package com.fenrevan.sg.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import cart.CartPublicGrpc;
+import cart.CartPublicOuterClass;
+import cart.CartPublicOuterClass.CartPublicGetCheckoutInfo;
+import com.fenrevan.model.grpc.TGrpc;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.more.AddressBookActivity;
 import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.checkout.v2.SummaryV2Activity;
+import com.fenrevan.sg.delivery.address.SelectDeliveryMethodActivity;
 import com.fenrevan.sg.delivery.collection.CollectionActivity;
+import com.fenrevan.sg.delivery.manager.DeliveryAddressType;
 import com.fenrevan.sg.pay.NewPaymentActivity;
+import com.fenrevan.sg.rpc.shoppingcart.TCartProductInfo;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +44,7 @@ public class CheckoutTest {
 
     @Test
     public void summaryThenSubmit() throws Exception {
+        AppStart.forgetSignIn();
         ShoppingGuideActivity main = AppStart.main();
         AppStart.iconFontStandIn();
         AppStart.signIn(main);
@@ -141,6 +152,24 @@ public class CheckoutTest {
         AppStart.returnResult(summary, book);
         AppStart.waitFor(() -> AppStart.shows(choice.findViewById(R.id.tvHomeInfo), "1 Tampines Walk"));
         assertFalse(AppStart.shows(choice, "Orchard Road"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    /** A new checkout, as the stand-in answers it for the summary's lines, has no delivery method chosen: none is ticked. */
+    @Test
+    public void newCheckoutTicksNoDeliveryMethod() throws Exception {
+        SummaryV2Activity summary = summaryOf(1003, "199.00");
+        ArrayList<TCartProductInfo> products = (ArrayList<TCartProductInfo>) summary.getIntent().getSerializableExtra("products");
+        CartPublicGetCheckoutInfo.Builder ask = CartPublicGetCheckoutInfo.newBuilder().setVersion(CartPublicOuterClass.Version.Optimize);
+        products.forEach(p -> ask.addCartIds(p.cartId));
+        CartPublicOuterClass.TCheckoutInfo checkout = CartPublicGrpc.newBlockingStub(TGrpc.getInstance().getChannel())
+                .getCheckoutInfo(ask.build()).getInfo();
+        SelectDeliveryMethodActivity method = Robolectric.buildActivity(SelectDeliveryMethodActivity.class,
+                SelectDeliveryMethodActivity.Companion.startActivity(checkout, products, "", DeliveryAddressType.CHECKOUT_SUMMARY, "")).setup().get();
+        for (int tick : new int[] {R.id.tv_home_select, R.id.tv_collection_select, R.id.tv_separate_select}) {
+            assertNotEquals(method.getResources().getResourceEntryName(tick), View.VISIBLE, method.findViewById(tick).getVisibility());
+        }
         summary.findViewById(R.id.btnPay).performClick();
         AppStart.waitFor(summary::isFinishing);
     }
