@@ -3,6 +3,7 @@ package com.fenrevan.sg.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.app.App;
@@ -25,8 +26,14 @@ public class LoginTest {
 
         String nickName = AppStart.customer().get("nickName").getAsString();
         assertEquals(AppStart.customer().get("id").getAsString(), App.getLoginRet().getCustomerId());
-        AppStart.waitFor(() -> AppStart.shows(main.findViewById(R.id.recycler_view), nickName)
-                && main.findViewById(R.id.rl_not_login).getVisibility() != android.view.View.VISIBLE);
+        // The list's header row as it shows now: while the header's change fades, the list also holds the
+        // signed-out header that is leaving, which a search of the whole screen can find first.
+        AppStart.waitFor(() -> {
+            RecyclerView.ViewHolder header = ((RecyclerView) main.findViewById(R.id.recycler_view))
+                    .findViewHolderForAdapterPosition(0);
+            return header != null && AppStart.shows(header.itemView, nickName)
+                    && header.itemView.findViewById(R.id.rl_not_login).getVisibility() != android.view.View.VISIBLE;
+        });
     }
 
     /** A wrong password is refused: the log-in screen stays open and shows the stand-in's message. */
