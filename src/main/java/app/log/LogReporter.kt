@@ -1,6 +1,8 @@
 package app.log
 
 import android.os.SystemClock
+import android.util.Log
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -68,7 +70,9 @@ internal class LogReporter(
     private val executorLazy = lazy(ExecutorFactory)
 
     private val scopeLazy = lazy {
-        CoroutineScope(supervisorJob + executorLazy.value)
+        CoroutineScope(supervisorJob + executorLazy.value + CoroutineExceptionHandler { _, e ->
+            Log.w("LogReporter", "log save or upload failed", e)
+        })
     }
 
     internal val scope by scopeLazy
