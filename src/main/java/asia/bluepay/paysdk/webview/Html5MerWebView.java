@@ -33,11 +33,13 @@ public class Html5MerWebView extends BaseWebView {
 
     public Html5MerWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         setupWebView();
     }
 
     public Html5MerWebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        this.context = context;
         setupWebView();
     }
 
