@@ -242,7 +242,7 @@ final class AccountServices {
             this.catalogue = catalogue;
         }
 
-        /** The project's CustomerImplBase binds nothing itself: the methods answered here are bound by name. */
+        /** Only the methods answered here are bound, by name. */
         @Override
         public ServerServiceDefinition bindService() {
             return ServerServiceDefinition.builder("bridaren.Customer")

@@ -2801,6 +2801,27 @@ public final class CustomerGrpc {
   public static abstract class CustomerImplBase implements BindableService {
 
     /**
+     * Binds every method of the service descriptor to this instance. The position of each method
+     * in getServiceDescriptor() is the id that MethodHandlers uses to route the call.
+     */
+    @java.lang.Override
+    public io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServerServiceDefinition.Builder builder =
+          io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      int methodId = 0;
+      for (io.grpc.MethodDescriptor<?, ?> method : getServiceDescriptor().getMethods()) {
+        addUnary(builder, method, this, methodId++);
+      }
+      return builder.build();
+    }
+
+    private static <Req, Resp> void addUnary(io.grpc.ServerServiceDefinition.Builder builder,
+        io.grpc.MethodDescriptor<Req, Resp> method, CustomerImplBase serviceImpl, int methodId) {
+      builder.addMethod(method,
+          ServerCalls.asyncUnaryCall(new MethodHandlers<Req, Resp>(serviceImpl, methodId)));
+    }
+
+    /**
      * The default does not read the request. It immediately closes the call with UNIMPLEMENTED on
      * the given observer, so the observer must not be used again after this returns.
      */
