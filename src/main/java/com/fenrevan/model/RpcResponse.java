@@ -72,6 +72,13 @@ public class RpcResponse<T> implements Response.Listener<String>, Response.Error
         } catch (Exception e) {
             TRpc.getInstance().logJson.LogHttp(httpModal);
             listener.onResponse(null);
+            request.responds_status = "fail";
+            request.responds_error = e.getMessage();
+            request.api = httpModal.url;
+            request.duration = String.valueOf(System.currentTimeMillis() - startTime);
+            request.request = httpModal.args;
+            NginxLogService.logRequest(request);
+            return;
         }
 
         logNgnixSuccess();
