@@ -73,8 +73,8 @@ public class TRpc {
     }
 
     public RequestQueue getHighQueue() {
-        if (queue == null) {
-            throw new NullPointerException("TRpc.setQueue must be called before using!!");
+        if (highQueue == null) {
+            throw new NullPointerException("TRpc.builder.setHighQueue must be called before using!!");
         }
         return highQueue;
     }
