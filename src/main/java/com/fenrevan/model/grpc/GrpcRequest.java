@@ -38,7 +38,9 @@ public class GrpcRequest<T> implements Runnable {
                 TGrpc.getInstance().getHandler().post(new Runnable() {
                     @Override
                     public void run() {
-                        tRequestListener.onResponse(result);
+                        if (!canceled) {
+                            tRequestListener.onResponse(result);
+                        }
                     }
                 });
             }
