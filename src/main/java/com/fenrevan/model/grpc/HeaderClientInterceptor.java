@@ -33,7 +33,28 @@ public class HeaderClientInterceptor implements ClientInterceptor {
             MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel next) {
         // skip methods the configured UrlUtils rejects
         if (method != null && !TextUtils.isEmpty(method.getFullMethodName()) && TRpc.getInstance().getUrlUtils() != null && !TRpc.getInstance().getUrlUtils().urlAvailable(method.getFullMethodName())) {
-            return null;
+            return new ClientCall<ReqT, RespT>() {
+                @Override
+                public void start(Listener<RespT> responseListener, Metadata headers) {
+                    responseListener.onClose(Status.UNAVAILABLE.withDescription("method not available: " + method.getFullMethodName()), new Metadata());
+                }
+
+                @Override
+                public void request(int numMessages) {
+                }
+
+                @Override
+                public void cancel(String message, Throwable cause) {
+                }
+
+                @Override
+                public void halfClose() {
+                }
+
+                @Override
+                public void sendMessage(ReqT message) {
+                }
+            };
         }
 
         CallOptions callOptionsDeadLine = callOptions.withDeadlineAfter(TGrpc.getInstance().getTimeOutDuration(),
