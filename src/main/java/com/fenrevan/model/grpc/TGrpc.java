@@ -124,10 +124,10 @@ public class TGrpc {
         this.headers = headers;
     }
 
-    public Channel getChannel() {
+    public synchronized Channel getChannel() {
         if (channel == null) {
-            // a new plaintext channel is built on every call while none is set
-            return ClientInterceptors.intercept(ManagedChannelBuilder
+            // a plaintext channel is built once and kept while none is set
+            channel = ClientInterceptors.intercept(ManagedChannelBuilder
                     .forAddress(TGrpc.getInstance().getGrpcUrl(), TGrpc.getInstance().getPort())
                     .usePlaintext()
                     .idleTimeout(1000, TimeUnit.MILLISECONDS)
