@@ -49,7 +49,7 @@ public class MessageCenterActivity extends TelnedorBaseActivity implements Messa
     private EzDialog alertDialog;
     private EzDialog submitDialog;
     /**
-     * Set from the size of the last non-empty page; gates load-more.
+     * Set from the size of the last page received; gates load-more.
      */
     private boolean hasMore = false;
     private SwipeableRecyclerViewPresenter presenter;
@@ -197,9 +197,9 @@ public class MessageCenterActivity extends TelnedorBaseActivity implements Messa
 
             @Override
             public void onResponse(AppOuterClass.GetPushMsgsResp result) {
-                // An empty or null response leaves hasMore and the adapter untouched. The refresh
+                // A null response leaves hasMore and the adapter untouched. The refresh
                 // indicator is stopped either way.
-                if (result != null && result.getMsgsList() != null && result.getMsgsList().size() > 0) {
+                if (result != null && result.getMsgsList() != null) {
                     // A full page means there may be more to load
                     hasMore = result.getMsgsList().size() >= 20;
                     List<AppOuterClass.UserPushMsg> items = new ArrayList<>();
