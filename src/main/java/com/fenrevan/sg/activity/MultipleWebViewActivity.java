@@ -64,9 +64,9 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
 
     public static Bundle setArguments(String url, String title, String ezspm) {
         Bundle bundle = new Bundle();
-        // Only the url is encoded. The title goes in raw, and ezspm is added only when non-empty.
+        // The url and title are encoded, and ezspm is added only when non-empty.
         // Non-http URLs ignore title and ezspm.
-        bundle.putString("url", (url == null || url.length() <= 0) ? "" : (url.startsWith("http") || url.startsWith("https")) ? TextUtils.isEmpty(ezspm) ? "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : title) : "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : title) + "&ezspm=" + ezspm : url);
+        bundle.putString("url", (url == null || url.length() <= 0) ? "" : (url.startsWith("http") || url.startsWith("https")) ? TextUtils.isEmpty(ezspm) ? "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) : "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + ezspm : url);
         return bundle;
     }
 
@@ -144,6 +144,9 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
         this.fragmentManager.addOnBackStackChangedListener(this);
         WebParams webParams = (WebParams) getIntent().getSerializableExtra("webParams");
         String url = getIntent().getStringExtra("url");
+        if (savedInstanceState != null) {
+            return;
+        }
         // webParams takes precedence over url.
         if (webParams != null) {
             this.telnedorSchemeParser.web(webParams);
