@@ -45,6 +45,8 @@ import com.telnedor.dto.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import java.util.Arrays;
+
 /**
  * Base for the app's activities. It ties network requests to the activity lifecycle through
  * LifecycleHelper and forwards resource observers to ResourceSubjectImpl. It also delivers
@@ -343,7 +345,7 @@ public abstract class TelnedorBaseActivity extends AppCompatActivity implements 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         LogUtils.d("onRequestPermissionsResult", "requestCode = " + requestCode
-                + " ,permissions = " + permissions);
+                + " ,permissions = " + Arrays.toString(permissions));
 
         // Only code 1122 is forwarded to EzPermissionManager; other codes are handled by the
         // caller.
