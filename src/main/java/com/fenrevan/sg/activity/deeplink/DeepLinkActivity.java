@@ -46,7 +46,7 @@ public class DeepLinkActivity extends TelnedorBaseActivity
     }
 
     /**
-     * Routing runs on every resume. Every branch except the empty-path return ends at finish(), so
+     * Routing runs on every resume. Every branch ends at finish(), so
      * this activity does not stay on screen.
      */
     @Override
@@ -75,6 +75,7 @@ public class DeepLinkActivity extends TelnedorBaseActivity
             } else if (checkCountryAvailable(uri)) {
                 sendUTM(this.linkUrl);
                 if (TextUtils.isEmpty(uri.getPath())) {
+                    finish();
                     return;
                 }
                 String paths = uri.getPath();
@@ -164,7 +165,7 @@ public class DeepLinkActivity extends TelnedorBaseActivity
                     // Otherwise the type is 0.
                     if (!TextUtils.isEmpty(ezsellerParams.keywords)) {
                         ezsellerParams.type = 2;
-                    } else if (!TextUtils.isEmpty(ezsellerParams.categoryid) && Integer.valueOf(ezsellerParams.categoryid).intValue() > 0) {
+                    } else if (!TextUtils.isEmpty(ezsellerParams.categoryid) && isPositiveInt(ezsellerParams.categoryid)) {
                         ezsellerParams.type = 1;
                     } else {
                         ezsellerParams.type = 0;
@@ -199,6 +200,14 @@ public class DeepLinkActivity extends TelnedorBaseActivity
             }
         }
         return CountryInfo.getAreaCode().equals(countryCode);
+    }
+
+    private static boolean isPositiveInt(String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void sendUTM(String url) {
