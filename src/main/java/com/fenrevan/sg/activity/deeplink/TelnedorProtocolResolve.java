@@ -75,7 +75,11 @@ public class TelnedorProtocolResolve {
                 TopUpParams params = new TopUpParams(title, area);
                 try {
                     if (uri.getQueryParameterNames().contains("amount")) {
-                        params.amount = Double.parseDouble(uri.getQueryParameter("amount"));
+                        try {
+                            params.amount = Double.parseDouble(uri.getQueryParameter("amount"));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                     if (uri.getQueryParameterNames().contains("paymentsAmount")) {
                         params.paymentsAmount = Double.parseDouble(uri.getQueryParameter("paymentsAmount"));
@@ -124,8 +128,8 @@ public class TelnedorProtocolResolve {
                 if (uri.getQueryParameterNames().contains("canShared") && !TextUtils.isEmpty(uri.getQueryParameter("canShared"))) {
                     params.canShared = Boolean.valueOf(uri.getQueryParameter("canShared"));
                 }
-                if (uri.getQueryParameterNames().contains("transactionId") && !TextUtils.isEmpty(uri.getQueryParameter("transactionId"))) {
-                    params.url = params.url + "&transactionId=" + uri.getQueryParameter("transactionId");
+                if (!TextUtils.isEmpty(params.url) && uri.getQueryParameterNames().contains("transactionId") && !TextUtils.isEmpty(uri.getQueryParameter("transactionId"))) {
+                    params.url = Uri.parse(params.url).buildUpon().appendQueryParameter("transactionId", uri.getQueryParameter("transactionId")).build().toString();
                 }
                 params.ezspm = uri.getQueryParameter("ezspm");
                 telnedorProtocolCallBack.web(params);
@@ -267,11 +271,10 @@ public class TelnedorProtocolResolve {
                 {
                     reminderBean.startTime=Long.parseLong(uri.getQueryParameter("startTime"));
                     reminderBean.endTime=Long.parseLong(uri.getQueryParameter("endTime"));
+                    telnedorProtocolCallBack.reminder(reminderBean);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                
-                telnedorProtocolCallBack.reminder(reminderBean);
             }else {
                 if(isFirstLaunchActivity){
                     telnedorProtocolCallBack.startMainActivity();
