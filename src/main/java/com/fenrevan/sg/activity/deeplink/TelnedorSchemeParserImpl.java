@@ -135,7 +135,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
     public void tupUp(TopUpParams topUpParams) {
         // 66: Thailand
         if (CountryInfo.equals(66)) {
-            if (topUpParams.amount <= 0.0) {
+            if (topUpParams == null || topUpParams.amount <= 0.0) {
                 ToastUtil.showToast(R.string.th_unable_topup);
                 return;
             }
@@ -351,7 +351,12 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
                 Intent intent1 = new Intent(context, KeySearchResultActivity.class);
                 // categoryid must be a decimal integer string. Integer.parseInt throws
                 // NumberFormatException otherwise, for example on null or "".
-                int category_id = Integer.parseInt(ezsellerParams.categoryid);
+                int category_id;
+                try {
+                    category_id = Integer.parseInt(ezsellerParams.categoryid);
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 context.startActivity(intent1.putExtras(KeySearchResultActivity.setArguments("store",false,"",category_id,"",ezsellerParams.storename)));
                 break;
             case 2:
