@@ -16,6 +16,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnClickListener {
+    private static final String TAG_ALL_PRODUCTS = "all_products";
+    private static final String TAG_MY_LIST = "my_list";
     private AllProductsFragment allProductsFragment;
     private RadioButton allProductsRadBtn;
     private Fragment currentFragment;
@@ -31,8 +33,9 @@ public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnC
     }
 
     /**
-     * The all-products tab is added at startup and becomes the current fragment. myListFragment
-     * stays null until its tab is first tapped.
+     * Fragments restored from saved state are reused; otherwise the all-products tab is added at
+     * startup and becomes the current fragment. myListFragment stays null until its tab is first
+     * tapped.
      */
     private void initView() {
         this.allProductsRadBtn = (RadioButton) findViewById(R.id.radbtn_all_products);
@@ -44,10 +47,18 @@ public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnC
         assert this.myListRadBtn != null;
         this.myListRadBtn.setOnClickListener(this);
         FragmentTransaction manager = getSupportFragmentManager().beginTransaction();
-        this.allProductsFragment = new AllProductsFragment();
-        manager.add(R.id.fragment, this.allProductsFragment);
+        this.allProductsFragment = (AllProductsFragment) getSupportFragmentManager().findFragmentByTag(TAG_ALL_PRODUCTS);
+        this.myListFragment = (MyListFragment) getSupportFragmentManager().findFragmentByTag(TAG_MY_LIST);
+        if (this.allProductsFragment == null) {
+            this.allProductsFragment = new AllProductsFragment();
+            manager.add(R.id.fragment, this.allProductsFragment, TAG_ALL_PRODUCTS);
+        }
         manager.commit();
-        this.currentFragment = this.allProductsFragment;
+        if (this.myListFragment != null && !this.myListFragment.isHidden()) {
+            this.currentFragment = this.myListFragment;
+        } else {
+            this.currentFragment = this.allProductsFragment;
+        }
     }
 
     @Override
@@ -70,7 +81,7 @@ public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnC
                 this.myListRadBtn.setChecked(false);
                 if (this.allProductsFragment == null) {
                     this.allProductsFragment = new AllProductsFragment();
-                    manager.add(R.id.fragment, this.allProductsFragment);
+                    manager.add(R.id.fragment, this.allProductsFragment, TAG_ALL_PRODUCTS);
                 } else {
                     manager.show(this.allProductsFragment);
                 }
@@ -82,7 +93,7 @@ public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnC
                 this.myListRadBtn.setChecked(true);
                 if (this.myListFragment == null) {
                     this.myListFragment = new MyListFragment();
-                    manager.add(R.id.fragment, this.myListFragment);
+                    manager.add(R.id.fragment, this.myListFragment, TAG_MY_LIST);
                 } else {
                     manager.show(this.myListFragment);
                 }
