@@ -47,12 +47,12 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
             public void onResponse(SearchFavouriteItemsResp value) {
                 // A null response is treated as a network failure, and only a message is shown.
                 if (value != null) {
-                    // The UI gets every returned item, including ones whose product is null. Those
+                    // The UI gets every returned item, including ones whose product is unset. Those
                     // are left out of the analytics list built below.
                     allProductsCallBack.updateUi(new ArrayList(value.getItemsList()), updateType);
                     ArrayList<TProductSimple> tProductSimples = new ArrayList<>();
                     for (FavouriteItem favouriteItem : value.getItemsList()) {
-                        if (favouriteItem.getProduct() != null) {
+                        if (favouriteItem.hasProduct()) {
                             TProductSimple tProductSimple = new TProductSimple();
                             tProductSimple.originalProductName = favouriteItem.getProduct().getName();
                             tProductSimple.url = favouriteItem.getProduct().getUrl();
