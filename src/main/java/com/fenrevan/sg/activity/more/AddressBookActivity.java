@@ -1,6 +1,7 @@
 package com.fenrevan.sg.activity.more;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -431,12 +432,16 @@ public class AddressBookActivity extends TelnedorBaseActivity implements Address
             private TextView nameText;
             private TextView addressText;
             private AppCompatTextView btnEdit;
+            private ColorStateList defaultNameColors;
+            private ColorStateList defaultAddressColors;
 
             public NormalHolder(View view) {
                 super(view);
                 this.nameText = view.findViewById(R.id.tv_more_address_book_IText);
                 this.addressText = view.findViewById(R.id.tv_more_address_book_ITitle);
                 this.btnEdit = view.findViewById(R.id.btnEdit);
+                this.defaultNameColors = nameText.getTextColors();
+                this.defaultAddressColors = addressText.getTextColors();
             }
 
             public void bindView(HomeAddressBean addressDetailInfo) {
@@ -469,12 +474,14 @@ public class AddressBookActivity extends TelnedorBaseActivity implements Address
                             if (!TextUtils.isEmpty(addressDetailInfo.district)) {
                                 address = addressDetailInfo.district + ",";
                             }
-                            address += addressDetailInfo.address;
+                            address += addressDetailInfo.shipToAddress1;
 
                             addressText.setText(address);
                         } else
                             addressText.setText(addressDetailInfo.shipToAddress1);
                     }
+                    nameText.setTextColor(defaultNameColors);
+                    addressText.setTextColor(defaultAddressColors);
                     // Unavailable rows are greyed out and get no fee suffix.
                     if (addressDetailInfo.isUnavailable) {
                         nameText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_f5f5f5));
