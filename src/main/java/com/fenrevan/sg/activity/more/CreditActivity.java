@@ -47,6 +47,7 @@ public class CreditActivity extends TelnedorBaseActivity {
      */
     private int pageIndex = 0;
     private int pageNum = 20;
+    private int creditRequestGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,9 +64,13 @@ public class CreditActivity extends TelnedorBaseActivity {
     }
     private void loadCredits()
     {
+        final int requestGeneration = creditRequestGeneration;
         UserService.UserGetCustomerCreditHistory(pageIndex,pageNum, new Response.Listener<ArrayList<TCustomerCredit>>() {
             @Override
             public void onResponse(ArrayList<TCustomerCredit> tCustomerCredits) {
+                if (requestGeneration != creditRequestGeneration) {
+                    return;
+                }
                 if(tCustomerCredits != null){
                     if(tCustomerCredits.size()>0){
                         creditLst.addAll(tCustomerCredits);
@@ -118,6 +123,7 @@ public class CreditActivity extends TelnedorBaseActivity {
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                creditRequestGeneration++;
                 pageIndex = 0;
                 loadData();
             }
