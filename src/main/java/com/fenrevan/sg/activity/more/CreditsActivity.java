@@ -115,6 +115,10 @@ public class CreditsActivity extends TelnedorBaseActivity {
                     creditCountText.setText(String.valueOf(response.credit));
                     // The adapter reads creditList, so it is rebuilt after the list is replaced.
                     creditList = response.vouchers;
+                    if (selectPosition >= 0 && selectPosition < creditList.size()
+                            && creditList.get(selectPosition).isAvailable) {
+                        selectCredit = creditList.get(selectPosition);
+                    }
                     adapter = new RecyclerViewAdapter();
                     recyclerView.setAdapter(adapter);
                 }
@@ -225,8 +229,8 @@ public class CreditsActivity extends TelnedorBaseActivity {
 
                     radioButton.setVisibility(View.VISIBLE);
                     descriptionText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.black));
-                    // selectCredit follows a preselected position only once that row has been
-                    // bound.
+                    // selectCredit is set from a preselected position when the list loads, and
+                    // again whenever that row is bound.
                     if (selectPosition == position) {
                         radioButton.setChecked(true);
                         if (radioButton.isChecked()) {
