@@ -157,7 +157,7 @@ public class EditPersonalInfoActivity extends TelnedorBaseActivity implements Te
         // Compares the trimmed text with the untrimmed address from the extras. Any difference,
         // including a cleared field or only surrounding spaces in the original, asks whether to
         // save before leaving.
-        if (!string.equals(etEmail.getText().toString().trim())) {
+        if (!TextUtils.equals(string == null ? "" : string, etEmail.getText().toString().trim())) {
             showSaveDialog(dialog -> {
 
                 // Only the address format is checked on this path. The empty-field check runs only
