@@ -217,7 +217,7 @@ public class MySettingActivity extends TelnedorBaseActivity implements View.OnCl
         // runOnUiThread.
         ThreadManager.getInstance().getPool().execute(() -> {
             try {
-                tvSettingClearCache.setClickable(false);
+                runOnUiThread(() -> tvSettingClearCache.setClickable(false));
                 deleteFile(file);
                 runOnUiThread(() -> {
                     tvSettingClearCache.setClickable(true);
