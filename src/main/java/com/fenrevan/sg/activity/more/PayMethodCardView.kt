@@ -17,6 +17,7 @@ class PayMethodCardView(context: Context, attrs: AttributeSet? = null) : EzLayou
             check_card.text = entity.grabPayText
             text_expire.visibility = View.GONE
             check_card.text = entity.grabPayText
+            picture.visibility = View.GONE
             picture_big.visibility = View.VISIBLE
             picture_big.load(R.drawable.grabpay_big)
         } else {
@@ -26,6 +27,7 @@ class PayMethodCardView(context: Context, attrs: AttributeSet? = null) : EzLayou
                 text_expire.visibility = View.VISIBLE
                 text_onetime.setText(R.string.remove)
 
+                picture_big.visibility = View.GONE
                 picture.visibility = View.VISIBLE
                 picture.load(it.brand)
                 // The last four digits get a mask prefix, e.g. "***** 1234". Month and year are
