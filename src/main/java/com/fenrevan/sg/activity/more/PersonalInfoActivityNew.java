@@ -68,7 +68,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -185,7 +185,9 @@ public class PersonalInfoActivityNew extends TelnedorBaseActivity implements Vie
                     // The millisecond timestamp gives each capture its own display name.
                     values.put(MediaStore.MediaColumns.DISPLAY_NAME, "litb" + System.currentTimeMillis() + ".jpg");
                     values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                    }
                     photoUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     if (photoUri != null) {
                         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -254,7 +256,9 @@ public class PersonalInfoActivityNew extends TelnedorBaseActivity implements Vie
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, "litb" + System.currentTimeMillis() + ".jpg");
             values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            }
             Uri uri1 = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri1 != null) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uri1);
@@ -878,10 +882,9 @@ public class PersonalInfoActivityNew extends TelnedorBaseActivity implements Vie
         LogUtils.d("saveCropImage  croppedUri = " + croppedUri);
         if (croppedUri != null) {
             showLoading();
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(croppedUri);
+            try (InputStream inputStream = getContentResolver().openInputStream(croppedUri)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
             HeadPortraitManager headPortraitManager = new HeadPortraitManager(this, new HeadPortraitManager.HeadPortraitCallBack() {
