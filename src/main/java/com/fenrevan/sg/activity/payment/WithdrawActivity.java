@@ -380,11 +380,13 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 		inputManager.showSoftInput(etPwd, 0);
 		// Asks again for the keyboard after 300 ms, so the request lands once the dialog has been
 		// shown.
-		new Timer().schedule(new TimerTask() {
+		final Timer keyboardTimer = new Timer();
+		keyboardTimer.schedule(new TimerTask() {
 			public void run() {
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 				inputManager.showSoftInput(etPwd, InputMethodManager.SHOW_FORCED);
 				inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+				keyboardTimer.cancel();
 			}
 		}, 300);
 
@@ -447,7 +449,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 							}
 						}).setNegativeButton(R.string.common_cancel, null);
 			}
-			mConfirmResultDialog.show();
+			mConfirmResultDialog.setMessage("Are you sure to withdraw " + CountryInfo.getCountrySin() + StringUtils.getFormatAmount(withdrawMoney, -1.0)).show();
 		} else {
 			ToastUtil.showLongToast(R.string.common_pwd_error);
 		}
@@ -469,10 +471,10 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 			@Override
 			public void onResponse(ProxyPublic.ProxyWalletWithdrawResp bean) {
 				if (bean != null) {
-					// Built once. On success both buttons close the screen with RESULT_OK, and
+					// Built for each response. On success both buttons close the screen with RESULT_OK, and
 					// "view" also opens the withdrawal history. On failure only the message and OK
 					// are shown and the form stays open.
-					if (mWithdrawDialog == null && bean.getResult() != null) {
+					if (bean.getResult() != null) {
 						mWithdrawDialog = new AlertDialog.Builder(WithdrawActivity.this);
 						if (bean.getResult().getResult()) {
 							mWithdrawDialog.setMessage(bean.getResult().getMsg());
