@@ -91,7 +91,7 @@ public class ProductSkuActivity extends TelnedorBaseActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         contentView.setId(R.id.container);
         setContentView(contentView);
-        if (getIntent().getExtras() != null) {
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             Fragment fragment = createFragment(getIntent().getIntExtra("PRODUCT_TYPE", NORMAL));
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
