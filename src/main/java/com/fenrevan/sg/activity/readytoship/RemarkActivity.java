@@ -61,7 +61,7 @@ public class RemarkActivity extends TelnedorBaseActivity {
         String remark = editText.getText().toString();
         // Unchanged text closes at once with no request. Otherwise the screen closes only when the
         // success listener runs.
-        if (!order.productRemark.equals(remark)) {
+        if (!remark.equals(order.productRemark)) {
             OrderService.UpdateOrder(
                     order.id,
                     order.shipmentTypeId,
