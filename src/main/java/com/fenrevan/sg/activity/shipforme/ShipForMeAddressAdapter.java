@@ -36,12 +36,12 @@ public class ShipForMeAddressAdapter extends RecyclerView.Adapter<ShipForMeAddre
 
     @Override
     public void onBindViewHolder(AddressHolder holder, int position) {
-        holder.tvTitle.setText(itemsGroups.get(position).title);
+        holder.tvTitle.setText(itemsGroups.get(position) != null ? itemsGroups.get(position).title : "");
         // Holders are recycled and still hold the previous group's detail views. Without clearing
         // them, rows would stack old and new items.
+        //clear the item first
+        holder.llAddressItems.removeAllViews();
         if (itemsGroups.get(position) != null && itemsGroups.get(position).items != null) {
-            //clear the item first
-            holder.llAddressItems.removeAllViews();
             for (final TCommonValueItem item : itemsGroups.get(position).items) {
                 View addressItem = LayoutInflater.from(context).inflate(R.layout.item_ship_for_me_address_detail, holder.llAddressItems, false);
                 TextView tvSubTitle = addressItem.findViewById(R.id.tv_sub_title);
