@@ -92,11 +92,12 @@ public class HomePageFloorAdapterV2 extends RecyclerView.Adapter {
             ProductItemIconData data = new ProductItemIconData(entity.getImg(), icon, firstIconUrl);
             mIconView.setData(data);
 
-            // The no-discount branch does not update discountPriceText. A recycled holder keeps
-            // whatever a previous bind left there.
+            // The no-discount branch hides discountPriceText, so a recycled holder does not keep
+            // a price that a previous bind left there.
             if (entity.getExtra().getDiscountInfo() == null || TextUtils.isEmpty(entity.getExtra().getDiscountInfo().getPrice())||"".equals(entity.getExtra().getDiscountInfo().getPrice())) {
                 String price = entity.getPrice();
                 checkText(price, productPrice);
+                checkText("", discountPriceText);
             } else {
                 String discountPrice = entity.getExtra().getDiscountInfo().getPrice();
                 String price = entity.getPrice();
