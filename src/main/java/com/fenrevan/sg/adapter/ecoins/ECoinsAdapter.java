@@ -107,7 +107,7 @@ public class ECoinsAdapter extends BaseAdapter<TCoinRecord> {
             } else if (type.type == TYPE_DETAIL) {
                 DetailHolder holder = (DetailHolder) viewHolder;
                 // A detail row followed by a month label or the footer is the last row of its
-                // month. The very last row of the list with no footer is bound as not last.
+                // month. The very last row of the list with no footer is bound as last too.
                 if (typeMap.size() > i + 1) {
                     if (typeMap.get(i + 1).type == TYPE_MONTH || typeMap.get(i + 1).type == TYPE_MORE) {
                         holder.onBind(mData.get(type.realPosition), type.innerPosition, true);
@@ -115,7 +115,7 @@ public class ECoinsAdapter extends BaseAdapter<TCoinRecord> {
                         holder.onBind(mData.get(type.realPosition), type.innerPosition, false);
                     }
                 } else {
-                    holder.onBind(mData.get(type.realPosition), type.innerPosition, false);
+                    holder.onBind(mData.get(type.realPosition), type.innerPosition, true);
                 }
             } else if (type.type == TYPE_MORE) {
                 GetMoreHolder holder = (GetMoreHolder) viewHolder;
