@@ -138,9 +138,10 @@ public class RecommendProductAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             int position = (int) v.getTag();
             final RecommendProductInfo product = products.get(position);
-            // The prime flag comes from preferences and defaults to false when unset.
+            // The prime flag is true when set on the adapter or in preferences; the preference
+            // defaults to false when unset.
             Intent intent = IntentToProduct.intentToProductActivity(context, String.valueOf(product.getSimpleProduct().getGpid()),
-                    "", product.getRecommendSrc(), PreferenceUtil.getDefaultPreference(v.getContext()).getBoolean("BOOL_DISPLAY_PRIME_ZONE", false), "Recom - Product detail page", "",
+                    "", product.getRecommendSrc(), isPrime || PreferenceUtil.getDefaultPreference(v.getContext()).getBoolean("BOOL_DISPLAY_PRIME_ZONE", false), "Recom - Product detail page", "",
                     product.getSimpleProduct().getName(),
                     product.getSimpleProduct().getPictureUrl());
             context.startActivity(intent);
