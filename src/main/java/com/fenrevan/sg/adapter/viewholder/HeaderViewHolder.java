@@ -223,13 +223,13 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
                 tableLayout.setShowDividers(TableLayout.SHOW_DIVIDER_BEGINNING | TableLayout.SHOW_DIVIDER_MIDDLE | TableLayout.SHOW_DIVIDER_END);
             }
             ArrayList<THomePageEntrance> tHomePageEntrances = area.entranceList;
-            // The ratio is truncated to an int before the division. A ratio of 2.5 becomes 2, so
-            // on a 1080 px screen each row is 540 px tall.
-            int cellRatio = (int) area.groupLayoutInfo.cellRatio;
+            // The screen width is divided by the ratio. A ratio of 2.5 on a 1080 px screen gives
+            // rows 432 px tall, and an unset ratio lets the rows wrap their content.
+            double cellRatio = area.groupLayoutInfo.cellRatio;
             for (int i = 0; i < tHomePageEntrances.size(); i++) {
                 THomePageEntrance tHomePageEntrance = tHomePageEntrances.get(i);
                 ImageView eView = new ImageView(itemView.getContext());
-                eView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.getScreenWidth(App.getInstance()) / cellRatio));
+                eView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cellRatio > 0 ? (int) (DensityUtils.getScreenWidth(App.getInstance()) / cellRatio) : LinearLayout.LayoutParams.WRAP_CONTENT));
                 ImageViewExtensionsKt.load(eView, tHomePageEntrance.imageURL);
                 eView.setTag(tHomePageEntrance.link);
                 eView.setOnClickListener(new View.OnClickListener() {
@@ -432,8 +432,8 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
                 new TelnedorSchemeParserImpl(textView.getContext(), bean.link).onClick(v);
             }
         });
-        // Every activity item is logged with index 0, whatever its position in the grid.
-        AnalyticsUtil.getInstance().bannerEvent(new ViewBanner(bean.link, 0));
+        // Every activity item is logged with its position in the grid.
+        AnalyticsUtil.getInstance().bannerEvent(new ViewBanner(bean.link, index));
         return button;
     }
 
@@ -613,7 +613,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
             eImageList.add(eImage3);
             // Entry i fills image slot i, and only three slots exist. A null entry leaves its slot
             // without an image or click handler.
-            for (int i = 0; i < pageArea.entranceList.size(); i++) {
+            for (int i = 0; i < pageArea.entranceList.size() && i < eImageList.size(); i++) {
                 THomePageEntrance tHomePageEntrance = pageArea.entranceList.get(i);
                 if (tHomePageEntrance != null) {
                     TelnedorDraweeView eImageView = eImageList.get(i);
