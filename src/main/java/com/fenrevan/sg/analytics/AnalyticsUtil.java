@@ -628,9 +628,6 @@ public class AnalyticsUtil implements AnalyticsInterface{
         builder.setProductAction(action);
         // Send the event.
         AnalyticsConfig.getDefaultTracker(App.getInstance()).send(builder.build());
-
-        //firebase
-        FirebaseAnalyticsUtil.INSTANCE.addToCartEvent(new FirebaseAddToCartParams(name, price, variant, category, qty, String.valueOf(gpid), source));
     }
 
 
@@ -699,9 +696,6 @@ public class AnalyticsUtil implements AnalyticsInterface{
         builder.addProduct(product);
         builder.setProductAction(action);
         AnalyticsConfig.getDefaultTracker(App.getInstance()).send(builder.build());
-
-        //firebase
-        FirebaseAnalyticsUtil.INSTANCE.selectContentEvent(new FirebaseSelectContentParams(name, String.valueOf(gpid), getPrice(price), name, category, position + 1));
     }
 
     private static void gaClickEvent2(String category, String name, String price, Long gpid, String list, int position, String listName) {
