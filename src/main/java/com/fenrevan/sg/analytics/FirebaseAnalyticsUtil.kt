@@ -193,7 +193,7 @@ object FirebaseAnalyticsUtil {
 
     fun shareEvent(params: FirebaseShareParams) {
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, params.content_type)
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, params.content_type)
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, params.item_id)
 
         FirebaseAnalytics.getInstance(App.getInstance()).logEvent("share", bundle)
