@@ -78,7 +78,29 @@ public class EzHeaderClientInterceptor implements ClientInterceptor {
             };
         }
 
-        return null;
+        // A method the URL utils reject is not sent: its call closes at once as unavailable.
+        return new ClientCall<ReqT, RespT>() {
+            @Override
+            public void start(Listener<RespT> responseListener, Metadata headers) {
+                responseListener.onClose(Status.UNAVAILABLE.withDescription("method not available: " + method.getFullMethodName()), new Metadata());
+            }
+
+            @Override
+            public void request(int numMessages) {
+            }
+
+            @Override
+            public void cancel(String message, Throwable cause) {
+            }
+
+            @Override
+            public void halfClose() {
+            }
+
+            @Override
+            public void sendMessage(ReqT message) {
+            }
+        };
     }
 
     /**
