@@ -261,7 +261,7 @@ object InsetHelper {
         }
 
         // Set a background for the window to ensure the navigation bar area has the right color
-        window.decorView.setBackgroundColor(Color.WHITE)
+        window.decorView.setBackgroundColor(color)
 
         // For API 34+ (Android 14+), we need to set contrast enforcement
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
