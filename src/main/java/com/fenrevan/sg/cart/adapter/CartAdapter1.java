@@ -141,9 +141,9 @@ public class CartAdapter1 extends BaseAdapter {
                         // Converts an adapter position into an index into products by skipping the
                         // cart rows and the title row: with 5 cart rows, position 6 gives index 0.
                         // The bound check guards against the list having shrunk since this row was
-                        // bound.
+                        // bound, and against an unknown adapter position.
                         int pos = getAdapterPosition() - getTotalItemCount() - 1;
-                        if (pos >= products.size()) {
+                        if (pos < 0 || pos >= products.size()) {
                             return;
                         }
                         LogUtils.d("onCreateViewHolder   pos --- " + pos);
