@@ -281,12 +281,15 @@ public class CartController extends CartBaseController implements VendorHolder.C
 
     /* **************************************************************************************** */
     private void selectProduct(CartSellerItem sellerItem, boolean isChecked, int innerPosition) {
-        // Counts move by exactly one per call; the caller passes the new state of that single
-        // product.
+        // Counts move by at most one per call, only when the flag flips; the caller passes the
+        // new state of that single product.
         total = total - sellerItem.getChooseTotalFee();
         CartPublicOuterClass.PublicCartProductInfo item = sellerItem.cartItem.getProductsList().get(innerPosition);
+        boolean changed = sellerItem.items[innerPosition] != isChecked;
         sellerItem.items[innerPosition] = isChecked;
-        if (isChecked) {
+        if (!changed) {
+            // State did not change; counts stay as they are.
+        } else if (isChecked) {
             sellerItem.selectedCount++;
             selectedItemCount++;
             CartSellerItem.hashMap.add(item.getCartId());
@@ -409,15 +412,16 @@ public class CartController extends CartBaseController implements VendorHolder.C
         selectedItemCount = 0;
         for (int i = 0; i < mData.size(); i++) {
             CartSellerItem sellerItem = mData.get(i);
-            // selectedCount starts at the full product count and drops by one per product of
-            // another type. Products of the chosen type keep their current flag.
-            sellerItem.selectedCount = sellerItem.cartItem.getProductsList().size();
+            // selectedCount counts only the selected products of the chosen type; products of
+            // another type are deselected. Products of the chosen type keep their current flag.
+            sellerItem.selectedCount = 0;
             for (int j = 0; j < sellerItem.cartItem.getProductsList().size(); j++) {
                 if (sellerItem.cartItem.getProductsList().get(j).getServiceType() != type) {
-                    selectedItemCount--;
                     sellerItem.items[j] = false;
                     CartSellerItem.hashMap.remove(sellerItem.cartItem.getProductsList().get(j).getCartId());
-                    sellerItem.selectedCount--;
+                } else if (sellerItem.items[j]) {
+                    selectedItemCount++;
+                    sellerItem.selectedCount++;
                 }
             }
             total += sellerItem.getChooseTotalFee();
