@@ -128,14 +128,17 @@ public abstract class CartProductHolder extends RecyclerView.ViewHolder {
 
 
     /**
-     * Only flash products get a countdown. Others return without touching the text or any running
-     * timer.
+     * Only flash products get a countdown. Others cancel any running timer and return without
+     * touching the text.
      */
     public void showCountDownTimer(CartPublicOuterClass.PublicCartProductInfo productInfo,
                                       SparseArray<CountDownTimer> countDownTimerSparseArray,
                                       ITimeFormater timeFormater) {
         CartPublicOuterClass.TCartProductExtraInfo extraInfo = productInfo.getExtraInfo();
         if (extraInfo.getProductType() != CartPublicOuterClass.ProductType.ProductTypeFlash) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             return;
         }
         // The end span is taken as seconds: 90 becomes 90000 ms.
