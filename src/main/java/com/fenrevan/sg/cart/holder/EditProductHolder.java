@@ -116,6 +116,10 @@ public class EditProductHolder extends CartProductHolder implements View.OnClick
         this.fragmentManager = fragmentManager;
         this.viewType = viewType;
         this.cartProductInfo = productInfo;
+        if (productInfo.getExtraInfo().getProductType() !=
+                CartPublicOuterClass.ProductType.ProductTypeFlash) {
+            tvUnavailable.setVisibility(View.GONE);
+        }
         if (!TextUtils.isEmpty(productInfo.getSkuName())) {
             skuText.setVisibility(View.VISIBLE);
             skuText.setText(productInfo.getSkuName());
