@@ -78,9 +78,10 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
                     .setQty(quantity)
                     .build();
             // Record the edit before notifying, so a rebind before fresh data arrives shows the
-            // user's number, not the stale getQty(). Entries are never removed in this class, so a
-            // stored value wins on every later bind of the same cart id.
+            // user's number, not the stale getQty(). The stored value is dropped once a different
+            // product info object is bound for the same cart id.
             modifyItems.put(cartId, quantity);
+            modifyBases.put(cartId, cartProductInfo);
             callBack.modifyItem(modifyQtyItem, isChecked);
         });
     }
@@ -94,6 +95,7 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
      * the stored quantities.
      */
     private HashMap<String, Integer> modifyItems = new HashMap<>();
+    private HashMap<String, CartPublicOuterClass.PublicCartProductInfo> modifyBases = new HashMap<>();
     private BaseAdapter.ViewType viewType;
     private CartPublicOuterClass.PublicCartProductInfo cartProductInfo;
     private CallBack callBack;
@@ -144,10 +146,12 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
         this.isChecked = isChecked;
         if (cartProductInfo != null) {
             qty.setMaxNumber(cartProductInfo.getExtraInfo().getStockLeft());
-            // A quantity the user edited locally takes precedence over the server quantity.
-            if (modifyItems.containsKey(cartProductInfo.getCartId())) {
+            // A quantity the user edited locally takes precedence over the not yet refreshed server quantity.
+            if (modifyItems.containsKey(cartProductInfo.getCartId()) && modifyBases.get(cartProductInfo.getCartId()) == cartProductInfo) {
                 qty.setNumber(modifyItems.get(cartProductInfo.getCartId()));
             } else {
+                modifyItems.remove(cartProductInfo.getCartId());
+                modifyBases.remove(cartProductInfo.getCartId());
                 qty.setNumber(cartProductInfo.getQty());
             }
             if (!isUnavailable) {
@@ -179,6 +183,8 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
                 if (cartProductInfo.getExtraInfo().getProductType() != CartPublicOuterClass.ProductType.ProductTypeFlash) {
                     tvUnavailable.setVisibility(View.VISIBLE);
                     tvUnavailable.setText(tvUnavailable.getContext().getString(R.string.unavailable));
+                } else {
+                    tvUnavailable.setVisibility(View.GONE);
                 }
                 price.setVisibility(View.GONE);
                 activityRel.setVisibility(View.GONE);
@@ -197,6 +203,8 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
             if (!TextUtils.isEmpty(cartProductInfo.getSkuName())) {
                 skuNameText.setVisibility(View.VISIBLE);
                 skuNameText.setText(cartProductInfo.getSkuName());
+            } else {
+                skuNameText.setVisibility(View.GONE);
             }
             setTag(productNameText, cartProductInfo);
             setActs(activityRel, activityText, bottomLine, cartProductInfo, fragmentManager, isUnavailable);
@@ -233,18 +241,18 @@ public class ProductHolder extends CartProductHolder implements View.OnClickList
             tvDisPrice.setText(CountryInfo.getSinFormatAmount(m1NCashoff.getM1NCashoffPrice()));
             if (m1NCashoff.getM1NCashoffPrice() == 0) {
                 llDiscountRoot.setVisibility(View.GONE);
-                // setFlags replaces the whole paint flag set, not just the strike-through bit.
-                price.getPaint().setFlags(0);
+                // Only the strike-through bit is cleared; the other paint flags stay.
+                price.setPaintFlags(price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 price.setTextColor(ContextCompat.getColor(price.getContext(), R.color.black3));
             } else {
-                price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                price.setPaintFlags(price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 price.setTextColor(ContextCompat.getColor(price.getContext(), R.color.gray9));
             }
             tvDisPriceDesc.setText(m1NCashoff.getPriceDesc());
             tvDisPriceDesc.setVisibility(TextUtils.isEmpty(m1NCashoff.getPriceDesc()) ? View.GONE : View.VISIBLE);
         } else {
             llDiscountRoot.setVisibility(View.GONE);
-            price.getPaint().setFlags(0);
+            price.setPaintFlags(price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             price.setTextColor(ContextCompat.getColor(price.getContext(), R.color.black3));
         }
     }
