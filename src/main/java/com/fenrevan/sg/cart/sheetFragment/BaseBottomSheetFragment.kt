@@ -64,12 +64,12 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         )
         contentView = view
         dialog.setContentView(view)
-        mWindow = this.dialog?.window
+        mWindow = dialog.window
         view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
-            // 在被点击的 View 内查找内容容器
-            if (it.findViewById<LinearLayout>(R.id.ll_content) != null) {
-                it.findViewById<LinearLayout>(R.id.ll_content).removeAllViews()
+            // 在弹框根 View 内查找内容容器
+            if (view.findViewById<LinearLayout>(R.id.ll_content) != null) {
+                view.findViewById<LinearLayout>(R.id.ll_content).removeAllViews()
             }
         }
         @SuppressLint("DiscouragedPrivateApi") val field: Field
