@@ -38,7 +38,9 @@ public class CartActivity extends TelnedorBaseActivity {
         ImmersionBar.with(this).transparentStatusBar().init();
 
 
-        addCartFragment();
+        if (savedInstanceState == null) {
+            addCartFragment();
+        }
     }
 
 
