@@ -67,7 +67,11 @@ public class StoreSearchResultAdapter extends BaseAdapter<SimpleProductWrapper> 
                 @Override
                 public void onClick(View view) {
                     super.onClick(view);
-                    CommonPublic.SimpleProduct item = mData.get(getAdapterPosition()).getProduct();
+                    int adapterPosition = getAdapterPosition();
+                    if (adapterPosition < 0 || adapterPosition >= mData.size()) {
+                        return;
+                    }
+                    CommonPublic.SimpleProduct item = mData.get(adapterPosition).getProduct();
                     // A wrapper with no product makes the click do nothing beyond super.onClick.
                     if (item != null) {
                         // listName stays null until setListName is called.
