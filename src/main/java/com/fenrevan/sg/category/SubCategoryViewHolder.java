@@ -32,6 +32,7 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
 
     ImageView imageView;
     TextView textView;
+    private Integer defaultRightMargin;
 
 
     public SubCategoryViewHolder(View itemView) {
@@ -58,9 +59,12 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
 
         // This cast requires the cell to sit in a GridLayoutManager.
         GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) itemView.getLayoutParams();
-        // The right margin becomes 12 dp only when showRightMargin is set; otherwise it is kept.
-        // The bottom margin is always 0.
-        params.setMargins(params.leftMargin, params.topMargin, showRightMargin ? DensityUtils.dp2px(context, 12) : params.rightMargin, 0);
+        if (defaultRightMargin == null) {
+            defaultRightMargin = params.rightMargin;
+        }
+        // The right margin becomes 12 dp only when showRightMargin is set; otherwise it returns
+        // to the layout's original value. The bottom margin is always 0.
+        params.setMargins(params.leftMargin, params.topMargin, showRightMargin ? DensityUtils.dp2px(context, 12) : defaultRightMargin, 0);
         itemView.setLayoutParams(params);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
