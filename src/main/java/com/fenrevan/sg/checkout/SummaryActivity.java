@@ -87,10 +87,13 @@ public class SummaryActivity extends TelnedorBaseActivity {
         from = getIntent().getStringExtra("from");
         // The fragment gets service_type before the TELNEDOR default below is applied, so it may
         // receive null.
-        summaryFragment = SummaryFragment.newInstance(products, from, service_type);
+        summaryFragment = (SummaryFragment) getSupportFragmentManager().findFragmentByTag(SummaryFragment.class.getName());
+        if (summaryFragment == null) {
+            summaryFragment = SummaryFragment.newInstance(products, from, service_type);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, summaryFragment
-                , SummaryFragment.class.getName()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, summaryFragment
+                    , SummaryFragment.class.getName()).commit();
+        }
 
         // Only friends-deal bundles can skip the cart-id path; otherwise "products" must be
         // present, or the loop throws.
@@ -164,8 +167,8 @@ public class SummaryActivity extends TelnedorBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key follows the same rule as onBackPressed. This method returns true for every
-        // key, so all key events are reported as handled.
+        // The back key follows the same rule as onBackPressed. Other keys are passed to the
+        // superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (getSupportFragmentManager().getBackStackEntryCount() <= 0) {
                 finish();
@@ -174,7 +177,7 @@ public class SummaryActivity extends TelnedorBaseActivity {
             }
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
