@@ -743,13 +743,14 @@ public class SummaryFragment extends TelnedorBaseFragment implements SummaryCont
                         if (CountryInfo.isSingapore() && !mCheckOutInfo.hasSeltariaProduct() && mCheckOutInfo.getDeliveryGroupsCount() > 1) {
                             sb.append(maxEta).append(" ").append("all parcels arrive together").append("\n");
                         }
+                        int recommendStart = sb.length();
                         if (isRecommended) {
                             sb.append("recommend ");
                         }
                         sb.append(deliveryAddress.getAddress()).append("\n")
                                 .append(deliveryAddress.getRecipient()).append(deliveryAddress.getPhone());
                         if (isRecommended) {
-                            sb.setSpan(new ImageSpan(App.getInstance(), R.drawable.icon_recommend, ALIGN_BASELINE), 0, 10, SPAN_INCLUSIVE_INCLUSIVE);
+                            sb.setSpan(new ImageSpan(App.getInstance(), R.drawable.icon_recommend, ALIGN_BASELINE), recommendStart, recommendStart + 10, SPAN_INCLUSIVE_INCLUSIVE);
                         }
 
                         if ("Home".equals(DeliveryAddress.getInstance().deliveryMethodCode)) {
@@ -979,7 +980,7 @@ public class SummaryFragment extends TelnedorBaseFragment implements SummaryCont
         // If the edit text does not match the reported coupon, the submitted code is dropped and
         // an applied-code row, if any, reverts to the input box. On a match the input box is
         // swapped for the applied-code row.
-        if (!etCoupon.getText().toString().equals(coupon)) {
+        if (!etCoupon.getText().toString().trim().equals(coupon)) {
             this.coupon = "";
             if (!TextUtils.isEmpty(tvCouponCode.getText().toString().trim())) {
                 tvCouponCode.setText("");
@@ -1203,6 +1204,7 @@ public class SummaryFragment extends TelnedorBaseFragment implements SummaryCont
             offsetFreeDeductionRootView = getView().findViewById(R.id.offset_free_deduction_root_view);
             getView().findViewById(R.id.iv_offset).setOnClickListener(this);
             switchOffsetFreeDeduction = getView().findViewById(R.id.switch_offset_free_deduction);
+            switchOffsetFreeDeduction.setOnCheckedChangeListener(this);
             getView().findViewById(R.id.btn_confirm).setOnClickListener(this);
             secondaryOptionRootView = getView().findViewById(R.id.secondary_option_root_view);
             creditValue = getView().findViewById(R.id.tv_credit_value);
