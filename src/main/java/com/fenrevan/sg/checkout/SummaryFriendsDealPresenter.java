@@ -238,8 +238,12 @@ public class SummaryFriendsDealPresenter implements SummaryContract.Presenter {
                     builder.setBillSrcType(response.billType);
                     // billIds and newOrderId arrive as strings and must be plain numbers to fill
                     // the long fields.
-                    builder.setBillId(Long.parseLong(response.billIds));
-                    builder.setOrderId(Long.parseLong(response.newOrderId));
+                    if (!TextUtils.isEmpty(response.billIds)) {
+                        builder.setBillId(Long.parseLong(response.billIds));
+                    }
+                    if (!TextUtils.isEmpty(response.newOrderId)) {
+                        builder.setOrderId(Long.parseLong(response.newOrderId));
+                    }
                     mView.showResultDialog(builder.build());
 
                     // A purchase event is logged only for a successful checkout that returned a
@@ -257,7 +261,7 @@ public class SummaryFriendsDealPresenter implements SummaryContract.Presenter {
                 }
                 mView.showProgress(false);
             }
-        });
+        }).bindTo(summaryFragment);
     }
 
     /**
