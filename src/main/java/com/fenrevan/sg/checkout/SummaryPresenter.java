@@ -177,7 +177,7 @@ public class SummaryPresenter implements SummaryContract.Presenter {
 
     /**
      * Sends one item per delivery group, carrying the group key and its weights. With no groups no
-     * request is made, and a null response is dropped; in both cases the listener is never called.
+     * request is made, and the listener is called with null; a null response is passed on as well.
      */
     private void loadRecommAddress(Response.Listener<MyorderPublic.UserGetRecommendAddressResp> listener) {
         MyorderPublic.UserGetRecommendAddressReq.Builder builder = MyorderPublic.UserGetRecommendAddressReq.newBuilder();
@@ -201,10 +201,11 @@ public class SummaryPresenter implements SummaryContract.Presenter {
 
                     @Override
                     public void onResponse(MyorderPublic.UserGetRecommendAddressResp resp) {
-                        if (resp != null) listener.onResponse(resp);
+                        listener.onResponse(resp);
                     }
                 }
         );
+        else listener.onResponse(null);
     }
 
 
@@ -217,7 +218,7 @@ public class SummaryPresenter implements SummaryContract.Presenter {
                 .setMaxWeight(station.getMaxWeight())
                 .setPhone(station.getShipToPhone())
                 .setRecipient(station.getShipToName())
-                .setDeliveryMethodName(station.getDeliveryMethodCode())
+                .setDeliveryMethodName(station.getStationName())
                 .build();
     }
 
@@ -291,13 +292,13 @@ public class SummaryPresenter implements SummaryContract.Presenter {
                                             }
                                         }
                                         // With more than one recommendation the groups are treated
-                                        // as customized. Otherwise the shared DeliveryAddress
-                                        // singleton is filled from the first recommended station.
+                                        // as customized. With exactly one, the shared DeliveryAddress
+                                        // singleton is filled from the recommended station.
                                         if (resp.getAddressesCount() > 1) {
                                             checkoutInfo = checkoutInfo.toBuilder().setDeliveryGroupType(
                                                     CartPublicOuterClass.DeliveryGroupType.DeliveryGroupTypeCustomize
                                             ).build();
-                                        } else {
+                                        } else if (resp.getAddressesCount() == 1) {
                                             checkoutInfo = checkoutInfo.toBuilder().setDeliveryGroupType(
                                                     CartPublicOuterClass.DeliveryGroupType.DeliveryGroupTypeOneStation
                                             ).build();
