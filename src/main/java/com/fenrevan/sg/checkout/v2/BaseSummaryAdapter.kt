@@ -36,7 +36,10 @@ abstract class BaseSummaryAdapter<T>(var dataList: MutableList<T> = mutableListO
         // The listener is read when the click happens, so one set after the holders exist still
         // receives clicks.
         viewHolder.itemView.setOnClickListener {
-            onRecyclerItemClickedListener?.onRecyclerItemClicked(dataList[viewHolder.adapterPosition])
+            val position = viewHolder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onRecyclerItemClickedListener?.onRecyclerItemClicked(dataList[position])
+            }
         }
         return viewHolder
     }
