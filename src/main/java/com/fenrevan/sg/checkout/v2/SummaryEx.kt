@@ -80,7 +80,7 @@ fun TextView.showFreeLabel(free: Boolean, freeLabel: String, label: String) {
     // When free is false the label is shown unchanged, with no spans.
     if (free) {
         if (freeTextToShow.isNotEmpty()) {
-            val trimmedLabel = labelBuilder.toString().trim { it <= ' ' }
+            val trimmedLabel = labelBuilder.toString()
             // The free text is drawn at twelve times the pixel size of one sp. A rounded
             // orange-on-pale background is added over the same range.
             labelBuilder.append(freeTextToShow)
