@@ -713,6 +713,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                 val dialogMessage = getString(R.string.please_choose_deliver_method)
                 toast(dialogMessage)
                 flowRateIsRight = false
+                return false
             }
         }
         var isRight = false
@@ -774,9 +775,10 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
                     dialogMessage = getString(R.string.please_choose_shipping_method)
                 }
             }
-            // UNRECOGNIZED is treated as "no payment method selected".
+            // An unset value (0) or UNRECOGNIZED is treated as "no payment method selected".
             if (checkOutOption.paymentMethodRequired &&
-                checkOutInfo.elementInfo.selectedPaymentType == CartPublicOuterClass.CartPaymentType.UNRECOGNIZED) {
+                (checkOutInfo.elementInfo.selectedPaymentTypeValue == 0 ||
+                    checkOutInfo.elementInfo.selectedPaymentType == CartPublicOuterClass.CartPaymentType.UNRECOGNIZED)) {
                 isRight = false
                 dialogMessage = getString(R.string.please_select_payment_method)
             }
