@@ -161,7 +161,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
     }
 
     suspend fun loadBillInfo(changeType: ChangeBillTypeEnum = ChangeBillTypeEnum.CHANGE_DEFAULT) {
-        val checkOutInfo = checkoutInfo
+        var checkOutInfo = checkoutInfo
         if (checkOutInfo == null) {
             ToastUtil.showToast(R.string.request_time_out_try_again)
             return
@@ -170,7 +170,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
             val elementInfo =
                 checkOutInfo.elementInfo?.toBuilder()?.clearVoucherIds()
                     ?.build()
-            checkOutInfo.toBuilder()?.setElementInfo(elementInfo)?.build()
+            checkOutInfo = checkOutInfo.toBuilder()?.setElementInfo(elementInfo)?.build() ?: checkOutInfo
         }
         // The bill request always carries Version.Optimize, whatever the stored info holds.
         val newCheckOutInfo = checkOutInfo.toBuilder()?.setVersion(Version.Optimize)?.build()
@@ -429,6 +429,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
         deliveryGroups.forEachIndexed { index, it ->
             val regions = regionInfo.find { r -> it.cartIdsList == r.cartIdsList }
             var products = arrayListOf<TCartProductInfo>()
+            var group = it
             // Without a flash-sale product, products come from itemMap by cart id and unknown ids
             // are skipped. With one, every loaded product is attached to this group.
             if (this.checkoutInfo?.hasSeltariaProduct() == false) {
@@ -443,7 +444,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
                     products.add(tCartProductInfo)
                     productids.add(position.toString())
                 }
-                it.toBuilder().addAllCartIds(productids).build()
+                group = it.toBuilder().addAllCartIds(productids).build()
             }
             // Several groups: Singapore sums the descriptor weights and other countries take the
             // heaviest. For weights 1.2 and 3.0 that is 4.2 in Singapore and 3.0 elsewhere. An
@@ -495,7 +496,7 @@ class SummaryV2Presenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
                 SummaryProductData(
                     serviceType,
                     checkoutInfo.defaultDeliveryType,
-                    it,
+                    group,
                     products,
                     regions,
                     false,
