@@ -23,6 +23,7 @@ class SummaryCombineDeliveryLayout constructor(
         entity?.let {
             // The switch starts on only when combineList has entries. It is set before the
             // listener is attached, so the initial state does not invoke checked during this bind.
+            findViewById<EzSwitchButton>(R.id.switchButton).setOnCheckedChangeListener(null)
             findViewById<EzSwitchButton>(R.id.switchButton).isChecked = !it.combineList.isNullOrEmpty()
             findViewById<AppCompatTextView>(R.id.tvSubTitle).text =
                 setTitle(findViewById<EzSwitchButton>(R.id.switchButton).isChecked, it)
