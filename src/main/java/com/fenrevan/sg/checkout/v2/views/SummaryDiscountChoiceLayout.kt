@@ -27,6 +27,8 @@ class SummaryDiscountChoiceLayout constructor(
 
     }
 
+    private var couponWatcher: TextWatcher? = null
+
     fun onSelectCallback(callback: (type: SummaryDiscountChoiceType, check: Boolean, value: String) -> Unit) {
         this.callback = callback
     }
@@ -81,6 +83,9 @@ class SummaryDiscountChoiceLayout constructor(
         columnInsurance.getSwitchButton?.setOnCheckedChangeListener { buttonView, isChecked ->
             callback(SummaryDiscountChoiceType.INSURANCE, isChecked, "")
         }
+        columnOffsetFeeDeduction.getSwitchButton?.setOnCheckedChangeListener { buttonView, isChecked ->
+            callback(SummaryDiscountChoiceType.OFFSETFEEDEDUCTION, isChecked, "")
+        }
         columnEzcoins.findViewById<AppCompatImageView>(R.id.startIcon).visibility = View.VISIBLE
         columnEzcoins.findViewById<AppCompatImageView>(R.id.startIcon)
             .setImageResource(R.drawable.ecoin)
@@ -112,7 +117,8 @@ class SummaryDiscountChoiceLayout constructor(
             }
         }
         etCoupon.clearFocus()
-        etCoupon.addTextChangedListener(object : TextWatcher {
+        couponWatcher?.let { etCoupon.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -124,7 +130,9 @@ class SummaryDiscountChoiceLayout constructor(
                 // Apply stays disabled for blank or whitespace-only input.
                 btnApply.isEnabled = s.toString().trim { it <= ' ' }.isNotEmpty()
             }
-        })
+        }
+        couponWatcher = watcher
+        etCoupon.addTextChangedListener(watcher)
         // Clearing the field and then calling checkCoupon reports an empty COUPON value, which is
         // how a removal is signalled.
         tvRemoveCoupon.setOnClickListener {
