@@ -140,7 +140,7 @@ public class ConfigData {
             outPut.close();
             out.close();
             fileInfo = new File(configFileName);
-            delFileInfo = new File("del-" + configFileName);
+            delFileInfo = new File(fileInfo.getParent(), "del-" + fileInfo.getName());
             if (fileInfo.exists()) {
                 // The old file is moved aside before the temp file is renamed onto its name, and
                 // the moved copy is deleted afterwards.
