@@ -271,13 +271,13 @@ public class DataTransformUtil {
     }
 
     /**
-     * Always produces exactly one condition, and it is always ascending (isDesc false) whatever
-     * the caller wanted. sortCond must not be null.
+     * Always produces exactly one condition, carrying the sort direction the caller requested.
+     * sortCond must not be null.
      */
     public static List<CommonPublic.SearchSortCond> toSortConds(SearchSortCond sortCond) {
         List<CommonPublic.SearchSortCond> sortConds = new ArrayList<>();
         sortConds.add(CommonPublic.SearchSortCond.newBuilder()
-                .setSort(sortCond.sort).setIsDesc(false).build());
+                .setSort(sortCond.sort).setIsDesc(sortCond.isDesc).build());
         return sortConds;
     }
 
