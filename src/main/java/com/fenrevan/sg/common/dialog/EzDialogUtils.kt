@@ -61,7 +61,7 @@ object EzDialogUtils {
                 resId = params.singleArrayRes,
                 items = list,
                 initialSelection = params.singleChoiceIndex,
-                dismissOnClick = params.waitForPositiveButton,
+                dismissOnClick = !params.waitForPositiveButton,
                 selection = params.singleChoiceListener
             )
         }
