@@ -237,9 +237,8 @@ public class PreferenceUtil {
     }
 
     public static void clearHistoryList(Context context) {
-        // clear is applied on commit and empties the whole PREFS_NAME file, popup list included,
-        // not just the history entry.
-        SPUtil.getPreference(context, PreferenceUtil.PREFS_NAME).edit().remove(HISTORY_ARR).clear().commit();
+        // Removes only the history entry. The popup list in the PREFS_NAME file stays.
+        SPUtil.getPreference(context, PreferenceUtil.PREFS_NAME).edit().remove(HISTORY_ARR).commit();
     }
 
     public static void putPopupList(Context context, String list) {
