@@ -9,9 +9,9 @@ import java.math.BigDecimal
  * @return Double
  */
 fun Double.subtract(v2: Double): Double {
-    // BigDecimal(Double) takes each operand's exact binary value and rounding is applied to that:
+    // BigDecimal.valueOf takes each operand's shortest decimal form and rounding is applied to that:
     // 0.1 subtract 0.03 gives 0.07. NaN or infinite operands throw NumberFormatException.
-    return BigDecimal(this).subtract(BigDecimal(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+    return BigDecimal.valueOf(this).subtract(BigDecimal.valueOf(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
 }
 
 /**
@@ -19,7 +19,7 @@ fun Double.subtract(v2: Double): Double {
  * @return Double
  */
 fun Double.add(v2: Double): Double {
-    return BigDecimal(this).add(BigDecimal(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+    return BigDecimal.valueOf(this).add(BigDecimal.valueOf(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
 }
 
 /**
@@ -29,7 +29,7 @@ fun Double.add(v2: Double): Double {
  * @return 两个参数的积
  */
 fun Double.multiply(v2: Double): Double {
-    return BigDecimal(this).multiply(BigDecimal(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+    return BigDecimal.valueOf(this).multiply(BigDecimal.valueOf(v2)).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
 }
 
 /**
@@ -46,6 +46,6 @@ fun Double.divide(v2: Double, scale: Int = 0, roundingMode: Int = BigDecimal.ROU
         // 4.0 under half-up.
         throw IllegalArgumentException("The scale must be a positive integer or zero")
     }
-    return BigDecimal(this).divide(BigDecimal(v2), scale, roundingMode).toDouble()
+    return BigDecimal.valueOf(this).divide(BigDecimal.valueOf(v2), scale, roundingMode).toDouble()
 
 }
