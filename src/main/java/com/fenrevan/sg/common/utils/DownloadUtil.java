@@ -80,6 +80,9 @@ public class DownloadUtil {
                     // 储存下载文件的目录
                     String savePath = isExistDir(saveDir);
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     File file ;
                     if (TextUtils.isEmpty(fileName)) {
@@ -89,15 +92,18 @@ public class DownloadUtil {
                     }
                     fos = new FileOutputStream(file);
                     long sum = 0;
-                    // Reports progress once per chunk read, and each chunk is at most 1024 bytes.
+                    // Reports progress once per chunk read when the total length is known, and each
+                    // chunk is at most 1024 bytes.
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
                         // Progress is a percentage of the total length. For example, 512 of 2048
                         // bytes gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        // 下载中
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            // 下载中
+                            listener.onDownloading(progress);
+                        }
                     }
                     // Success is reported only after the whole body has been written and flushed.
                     fos.flush();
