@@ -14,13 +14,13 @@ public class LoadingUtil {
     private static AbstractDraweeController build;
 
     /**
-     * Returns the cached controller when the URI's string form matches the last one. Any other URI
-     * replaces the cache.
+     * Returns the cached controller when the URI's string form matches the last one and the cached
+     * controller is not attached to a view. Otherwise a new controller replaces the cache.
      */
     public static DraweeController getDraweeController(Uri uri){
         // lastUri is always set together with build, so it is non-null once build is. A null uri
         // throws here.
-        if (build == null || (!uri.toString().equals(lastUri.toString()))) {
+        if (build == null || (!uri.toString().equals(lastUri.toString())) || build.getHierarchy() != null) {
              lastUri = uri;
              build = Fresco.newDraweeControllerBuilder()
                     .setAutoPlayAnimations(true)
