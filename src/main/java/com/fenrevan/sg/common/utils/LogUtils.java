@@ -160,7 +160,9 @@ public class LogUtils {
     private static String getCurrentTime() {
         long mseconds = System.currentTimeMillis();
         SimpleDateFormat formatter = simpleDateFormat;
-        return formatter.format(mseconds);
+        synchronized (formatter) {
+            return formatter.format(mseconds);
+        }
     }
     
 }
