@@ -12,7 +12,7 @@ public class ShipMethodHelper {
         int iconResId = 0;
         //Express Air
         if ("Express Air".equals(shipMethod)) {
-            iconResId = R.drawable.ic_oceanshipping;
+            iconResId = R.drawable.ic_dhl_expressair;
             //Sea
         } else if ("Sea".equals(shipMethod)) {
             iconResId = R.drawable.ic_oceanshipping;
