@@ -242,7 +242,7 @@ object CountryInfo {
             return BigDecimal(price).setScale(0, BigDecimal.ROUND_UP).toInt().toString()
         } else {
             // Other countries round half up to two decimals. For example, 12.346 gives "12.35".
-            val result: Double = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+            val result: Double = BigDecimal.valueOf(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
             String.format("%.2f", result)
         }
     }
