@@ -123,13 +123,13 @@ public class AppsFlyerDeepLinkListener implements AppsFlyerConversionListener {
         //添加渠道标识
         if (keys.contains("media_source")) {
             b.append("pid=");
-            b.append(deepLinkMap.get("media_source"));
+            b.append(Uri.encode(deepLinkMap.get("media_source")));
             b.append("&");
         }
         for (String key : keys) {
             b.append(key);
             b.append("=");
-            b.append(deepLinkMap.get(key));
+            b.append(Uri.encode(deepLinkMap.get(key)));
             b.append("&");
         }
         return b.toString();
@@ -147,13 +147,13 @@ public class AppsFlyerDeepLinkListener implements AppsFlyerConversionListener {
         //添加渠道标识
         if (keys.contains("media_source")) {
             b.append("pid=");
-            b.append(deepLinkMap.get("media_source"));
+            b.append(Uri.encode(String.valueOf(deepLinkMap.get("media_source"))));
             b.append("&");
         }
         for (String key : keys) {
             b.append(key);
             b.append("=");
-            b.append(deepLinkMap.get(key));
+            b.append(Uri.encode(String.valueOf(deepLinkMap.get(key))));
             b.append("&");
         }
         return b.toString();
