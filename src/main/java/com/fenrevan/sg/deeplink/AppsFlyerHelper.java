@@ -52,7 +52,7 @@ public class AppsFlyerHelper {
         try {
             // Turns %xx escapes and '+' back into characters before the value is parsed as a Uri.
             afDp = URLDecoder.decode(afDp, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         LogUtils.print(LOG_TAG, "afDp:" + afDp);
