@@ -149,9 +149,9 @@ public class DeepLinkActivity extends TelnedorBaseActivity {
             // activity still finishes below.
             if (checkCountryAvailable(uri)) {
                 sendUTM(url);
-                // An empty path routes nowhere, and this return also skips the finish() at the
-                // end.
+                // An empty path routes nowhere, so the activity finishes here.
                 if (TextUtils.isEmpty(uri.getPath())) {
+                    finish();
                     return;
                 }
                 String urlPath = uri.getPath();
@@ -296,13 +296,18 @@ public class DeepLinkActivity extends TelnedorBaseActivity {
         ezsellerParams.categoryid = uri.getQueryParameter("categoryId");
 
         // When present, shopid is parsed as a decimal long.
-        if (!TextUtils.isEmpty(uri.getQueryParameter("shopid")))
-            ezsellerParams.shopid = Long.parseLong(uri.getQueryParameter("shopid"));
+        if (!TextUtils.isEmpty(uri.getQueryParameter("shopid"))) {
+            try {
+                ezsellerParams.shopid = Long.parseLong(uri.getQueryParameter("shopid"));
+            } catch (NumberFormatException e) {
+                // not a decimal shop id, keep the default
+            }
+        }
 
         // 2: keyword search, 1: category, 0: shop home
         if (!TextUtils.isEmpty(ezsellerParams.keywords)) {
             ezsellerParams.type = 2;
-        } else if (!TextUtils.isEmpty(ezsellerParams.categoryid) && Integer.valueOf(ezsellerParams.categoryid) > 0) {
+        } else if (!TextUtils.isEmpty(ezsellerParams.categoryid) && isPositiveInt(ezsellerParams.categoryid)) {
             ezsellerParams.type = 1;
         } else {
             ezsellerParams.type = 0;
@@ -311,6 +316,14 @@ public class DeepLinkActivity extends TelnedorBaseActivity {
         ezsellerParams.gpid = gpid;
         telnedorSchemeParser.ezseller(ezsellerParams);
 
+    }
+
+    private static boolean isPositiveInt(String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void parseProductDetail(Uri uri) {
