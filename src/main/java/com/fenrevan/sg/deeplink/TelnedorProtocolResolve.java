@@ -251,7 +251,11 @@ public class TelnedorProtocolResolve {
                 }
             }
         }
-        return URLDecoder.decode(title);
+        try {
+            return URLDecoder.decode(title);
+        } catch (IllegalArgumentException e) {
+            return title;
+        }
     }
 
     private void parseMyEoins(String title, String area) {
@@ -488,8 +492,8 @@ public class TelnedorProtocolResolve {
         }
 
         if(uri.getQueryParameterNames().contains("transactionId")) {
-            if (!TextUtils.isEmpty(uri.getQueryParameter("transactionId"))) {
-                webParams.url += "&transactionId=" + uri.getQueryParameter("transactionId");
+            if (!TextUtils.isEmpty(uri.getQueryParameter("transactionId")) && webParams.url != null) {
+                webParams.url += (webParams.url.contains("?") ? "&" : "?") + "transactionId=" + uri.getQueryParameter("transactionId");
             }
         }
 
@@ -585,7 +589,11 @@ public class TelnedorProtocolResolve {
     private void parseFindSimilar(Uri uri) {
         SimilarParams similarParams = new SimilarParams("", "");
         if (uri.getQueryParameter("gpid") != null) {
-            similarParams.setGpid(Long.valueOf(uri.getQueryParameter("gpid")));
+            try {
+                similarParams.setGpid(Long.valueOf(uri.getQueryParameter("gpid")));
+            } catch (NumberFormatException e) {
+                similarParams.setGpid(0l);
+            }
         } else {
             similarParams.setGpid(0l);
         }
