@@ -188,7 +188,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
     public void tupUp(TopUpParams params) {
         // Blocks top-ups with a non-positive amount only for the country whose code is 66. Other
         // countries go on to payment.
-        if (CountryInfo.equals(66) && params.amount <= 0) {
+        if (CountryInfo.equals(66) && params != null && params.amount <= 0) {
             ToastUtil.showToast(R.string.th_unable_topup);
             return;
         }
