@@ -64,8 +64,8 @@ class EditDeliveryDateLayout(
     }
 
     private fun loadDates(entity: EditDeliveryDateData) {
-        showLoading(true)
         val deliveryDatesList = entity.deliveryDatesList
+        showLoading(!deliveryDatesList.isNullOrEmpty())
         leftAdapter.addData(deliveryDatesList)
         // With no dates, no slot request is made.
         if (!deliveryDatesList.isNullOrEmpty()) {
@@ -138,6 +138,7 @@ class EditDeliveryDateLayout(
         var callBack: (date: Long, position: Int) -> Unit = { _, _ -> }
 
         fun addData(list: List<Long>) {
+            selectPosition = 0
             mData.clear()
             if (list.isNotEmpty()) {
                 mData.addAll(list)
@@ -204,6 +205,7 @@ class EditDeliveryDateLayout(
             if (list.isNotEmpty()) {
                 mData.addAll(list)
             }
+            selectPosition = mData.indexOfFirst { it.timeSlotId == defTimeSlotId }
             notifyDataSetChanged()
         }
 
