@@ -131,6 +131,11 @@ public class EditDeliveryInfoFragment extends TelnedorBaseFragment implements Vi
     int deliveryMethodId;
 
     /**
+     * Identifies the latest date fetch; results of earlier fetches are ignored.
+     */
+    private int dateFetchSeq;
+
+    /**
      * These argument keys must match the ones read in onCreate.
      */
     public static EditDeliveryInfoFragment newInstance(String orderNum, String from, boolean isNoDeliveryInfo) {
@@ -318,8 +323,8 @@ public class EditDeliveryInfoFragment extends TelnedorBaseFragment implements Vi
             tvAddress.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_ff5a00));
             showVisibleName(false);
         } else {
-            // The first line shows the method code and the second line shows the address.
-            String noBreadWith = deliveryMethodCode + "\n" + address;
+            // The first line shows the method name and the second line shows the address.
+            String noBreadWith = deliveryMethodName + "\n" + address;
             tvAddress.setText(noBreadWith);
             tvAddress.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_333333));
             // This redraws the stored date and time, which also recomputes the placeholder now
@@ -828,9 +833,13 @@ public class EditDeliveryInfoFragment extends TelnedorBaseFragment implements Vi
         // previously selected method while the new ones are loading.
         deliveryDatesList.clear();
         showLoading();
+        final int fetchSeq = ++dateFetchSeq;
 
         editDeliveryPresenter.fetchDeliveryDates(EditDeliveryInfoFragment.this, parcelNum, deliveryMethodCode, deliveryMethodId, it -> {
             dismissLoading();
+            if (fetchSeq != dateFetchSeq) {
+                return Unit.INSTANCE;
+            }
             // Home always takes the returned list. Any other method with an empty or null list is
             // treated as not deliverable: the address text is greyed, the notice is shown and the
             // time is cleared, which also makes addressEmptyTips block submitting.
