@@ -156,6 +156,8 @@ public class DeliveryAddressFragment extends TelnedorBaseFragment implements Del
 
     @Override
     public void onDestroyView() {
+        // Pending requests are cancelled when the view goes, so no callback reaches a view that is gone.
+        presenter.cancelRpc();
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
@@ -602,14 +604,6 @@ public class DeliveryAddressFragment extends TelnedorBaseFragment implements Del
                 llEzcollection.addView(view);
             }
         }
-    }
-
-    @Override
-    public void onStop() {
-        // Pending requests are cancelled whenever the fragment stops, so callbacks do not arrive
-        // while it is not visible.
-        presenter.cancelRpc();
-        super.onStop();
     }
 
     // ============ item view

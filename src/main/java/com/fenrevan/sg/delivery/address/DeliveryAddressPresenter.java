@@ -2,7 +2,6 @@ package com.fenrevan.sg.delivery.address;
 
 import android.text.TextUtils;
 
-import com.fenrevan.model.RpcRequest;
 import com.fenrevan.model.grpc.GrpcRequest;
 import com.fenrevan.model.grpc.TGrpc;
 import com.fenrevan.sg.R;
@@ -32,7 +31,7 @@ public class DeliveryAddressPresenter implements DeliveryAddressContract.Present
 
     private DeliveryAddressContract.View mView;
     private MyorderPublic.TRecentDeliveryAddresses addresses;
-    private ArrayList<RpcRequest> requests = new ArrayList<>();
+    private ArrayList<GrpcRequest> requests = new ArrayList<>();
     private static final int DEFAULT_SHOW_ITEM = 2;
     String originDeliveryMethodCode = "";
 
@@ -97,7 +96,7 @@ public class DeliveryAddressPresenter implements DeliveryAddressContract.Present
                 }
             }
         };
-        GrpcRequest.executeProtocol(listener);
+        requests.add(GrpcRequest.executeProtocol(listener));
     }
 
     @Override
@@ -219,7 +218,7 @@ public class DeliveryAddressPresenter implements DeliveryAddressContract.Present
 
     @Override
     public void cancelRpc() {
-        for (RpcRequest request : requests) {
+        for (GrpcRequest request : requests) {
             request.cancel();
         }
     }
