@@ -284,7 +284,7 @@ class SeparateDeliveryActivity : TelnedorBaseActivity() {
         var region = ""
         var method = ""
         checkoutInfo?.regionInfosList?.let { list ->
-            list?.get(0)?.let {
+            list.firstOrNull()?.let {
                 region = it.region
                 list.forEach {
                     if (it.region == "US") region = it.region
@@ -332,9 +332,11 @@ class SeparateDeliveryActivity : TelnedorBaseActivity() {
             }
 
             override fun onResponse(resp: MyorderPublic.UserGetRecentDeliveryAddressesResp?) {
-                // The listener runs only when the response carries addresses.
+                // The listener gets the addresses when the response carries them, and null otherwise.
                 if (resp != null && resp.hasAddresses()) {
                     listener.onResponse(resp.addresses)
+                } else {
+                    listener.onResponse(null)
                 }
             }
         })
