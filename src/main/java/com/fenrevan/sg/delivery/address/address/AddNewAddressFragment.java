@@ -141,7 +141,7 @@ public class AddNewAddressFragment extends BaseAddNewAddressFragment implements 
     /**
      * Fallback pattern, used until fetchAddressPatter returns a non-empty one.
      */
-    private String DEFAULT_REGEX = "^[#.0-9a-zA-Z()s,-_+']+$";
+    private String DEFAULT_REGEX = "^[#.0-9a-zA-Z()\\s,-_+']+$";
     private String DEFAULT_ERROR = "";
 
 
@@ -744,8 +744,8 @@ public class AddNewAddressFragment extends BaseAddNewAddressFragment implements 
 
     /**
      * Choosing a parent clears its direct child so a child from another parent cannot be saved.
-     * For Malaysia only the state is cleared on a region change; the city is kept, and choosing a
-     * state never clears it.
+     * For Malaysia a region change clears the state and the city, and choosing a state clears the
+     * city.
      */
     private void switchSelectType(NewAddressSelectType type, String value) {
         switch (type) {
@@ -755,9 +755,11 @@ public class AddNewAddressFragment extends BaseAddNewAddressFragment implements 
             case MY_REGION:
                 myEtRegion.setText(value);
                 myEtState.setText("");
+                myEtCity.setText("");
                 break;
             case MY_STATE:
                 myEtState.setText(value);
+                myEtCity.setText("");
                 break;
             case TW_CITY:
                 twEtCity.setText(value);
@@ -1048,7 +1050,7 @@ public class AddNewAddressFragment extends BaseAddNewAddressFragment implements 
 
     /**
      * At checkout with delivery arguments, only a successful save goes on to pickup periods. In
-     * every other case the address is requested again by id, and the reply reaches
+     * every other case a successful save requests the address again by id, and the reply reaches
      * customerHomeAddressById.
      */
     @Override
@@ -1060,7 +1062,7 @@ public class AddNewAddressFragment extends BaseAddNewAddressFragment implements 
             if (isSuccess) {
                 fetchPickupPeriods(homeAddressId, tHomeAddress);
             }
-        } else {
+        } else if (isSuccess) {
             presenter.customerHomeAddressById(homeAddressId);
         }
     }
