@@ -77,6 +77,6 @@ class AddNewAddressPresenter(val lifecycle: RequestLifecycle) {
     }
 
     companion object {
-        const val DEFAULT_REGEX = "^[#.0-9a-zA-Z()s,-_+\']+$"
+        const val DEFAULT_REGEX = "^[#.0-9a-zA-Z()\\s,-_+\']+$"
     }
 }
