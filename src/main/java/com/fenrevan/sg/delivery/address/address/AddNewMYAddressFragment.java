@@ -198,6 +198,8 @@ public class AddNewMYAddressFragment extends TelnedorBaseFragment implements Vie
             mEtCity.setText(tAddressDetail.city);
             tvState.setText(tAddressDetail.state);
             tvRegion.setText(tAddressDetail.region);
+            etCompany.setText(tAddressDetail.company);
+            etBuilding.setText(tAddressDetail.building);
 
         }
 
