@@ -328,17 +328,17 @@ public class AddNewPKAddressFragment extends TelnedorBaseFragment implements Vie
         }
 
         if (newAddressCity.length() == 0) {
-            tvState.showTips(getString(R.string.new_address_city_not_empty));
-            isAvailable = false;
-        } else {
-            tvState.hideTips();
-        }
-
-        if (newAddressState.length() == 0) {
-            tvCity.showTips(getString(R.string.new_address_state_not_empty));
+            tvCity.showTips(getString(R.string.new_address_city_not_empty));
             isAvailable = false;
         } else {
             tvCity.hideTips();
+        }
+
+        if (newAddressState.length() == 0) {
+            tvState.showTips(getString(R.string.new_address_state_not_empty));
+            isAvailable = false;
+        } else {
+            tvState.hideTips();
         }
 
         if (newAddress1.length() == 0) {
