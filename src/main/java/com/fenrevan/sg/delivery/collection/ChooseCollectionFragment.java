@@ -52,8 +52,8 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
     private TextView tvCollectionCharge;
     private boolean setShowDividers;
     /**
-     * Starts true. getItemView clears it once any station passes both the availability flag and
-     * the weight check, and nothing here sets it back. Each row gets the value as it stands when
+     * Starts true. getItemView and the CollectionBean leaf path clear it once any station passes
+     * both the availability flag and the weight check, and nothing here sets it back. Each row gets the value as it stands when
      * that row is built, so rows built before the first available one receive true.
      */
     boolean isAllUnavailable = true;
@@ -96,7 +96,7 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
             //显示station
             cvFree.setVisibility(View.VISIBLE);
             tvCollection.setVisibility(View.GONE);
-            // Station rows here take the parent's unavailableReason, not each station's own.
+            // Each station row shows the station's own unavailableReason.
             for (int i = 0; i < tdeliveryMethods.stations.size(); i++) {
                 TDeliveryStation station = tdeliveryMethods.stations.get(i);
                 boolean isAvailable = DeliveryMethodUtils.deliveryMethodIsAvailable(activity.maxWeightLimit, station.maxWeight) && !station.isUnavailable;
@@ -105,7 +105,7 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
                         isAvailable,
                         station.stationName,
                         station.stationAddress,
-                        tdeliveryMethods.unavailableReason,
+                        station.unavailableReason,
                         isAllUnavailable
                 );
 
@@ -160,6 +160,12 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
             //显示station
             cvFree.setVisibility(View.VISIBLE);
             tvCollection.setVisibility(View.GONE);
+            for (TDeliveryStation tCollectStation : tCollection.stations) {
+                if (!tCollectStation.isUnavailable && DeliveryMethodUtils.deliveryMethodIsAvailable(activity.maxWeightLimit, tCollectStation.maxWeight)) {
+                    isAllUnavailable = false;
+                    break;
+                }
+            }
             for (int i = 0; i < tCollection.stations.size(); i++) {
                 TDeliveryStation station = tCollection.stations.get(i);
                 boolean isAvailable = DeliveryMethodUtils.deliveryMethodIsAvailable(activity.maxWeightLimit, station.maxWeight) && !station.isUnavailable;
