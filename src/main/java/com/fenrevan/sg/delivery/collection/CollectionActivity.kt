@@ -50,6 +50,8 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
     private var mEta =""
     private var mItemInfo =""
     internal var showConfirm = true
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private val viewModel: CollectionViewModel by viewModels()
 
@@ -318,6 +320,8 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
     }
 
     private fun viewListener(currentList: List<CollectionTypeModel>) {
+        pageChangeListener?.let { findViewById<ViewPager>(R.id.viewPager).removeOnPageChangeListener(it) }
+        tabSelectedListener?.let { findViewById<TabLayout>(R.id.tabLayout).removeOnTabSelectedListener(it) }
         findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
@@ -332,7 +336,7 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
                     }
                 }
             }
-        })
+        }.also { pageChangeListener = it })
 
         findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(it: TabLayout.Tab?) {
@@ -352,7 +356,7 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
             }
-        })
+        }.also { tabSelectedListener = it })
     }
 
     private fun setText() {
