@@ -172,6 +172,7 @@ public class CollectionAdapter extends RecyclerView.Adapter {
                     tvTime.setVisibility(View.VISIBLE);
                     tvTime.setText(times);
                 } else {
+                    itemView.findViewById(R.id.iv_clock).setVisibility(View.GONE);
                     tvTime.setVisibility(View.GONE);
                     tvTime.setText("");
                 }
