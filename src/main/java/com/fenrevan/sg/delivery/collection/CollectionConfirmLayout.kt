@@ -48,7 +48,7 @@ class CollectionConfirmLayout constructor(context: Context, attributeSet: Attrib
 
     fun setEnable(enable: Boolean) {
         btnConfirm?.let {
-            it.isEnabled = !enable
+            it.isEnabled = enable
         }
     }
 
@@ -98,7 +98,7 @@ class CollectionConfirmLayout constructor(context: Context, attributeSet: Attrib
         mDialog.setContentView(person)
         mDialog.show()
         // Expand the sheet when the soft keyboard takes up more than 15% of the screen
-        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val r = Rect()
                 view.getWindowVisibleDisplayFrame(r)
@@ -119,7 +119,11 @@ class CollectionConfirmLayout constructor(context: Context, attributeSet: Attrib
                     LogUtils.d("我被隐藏了")
                 }
             }
-        })
+        }
+        view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        mDialog.setOnDismissListener {
+            view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        }
     }
 
 

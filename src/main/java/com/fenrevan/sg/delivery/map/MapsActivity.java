@@ -279,7 +279,7 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
             tvMap.setText(distanceCount + " m");
         }
 
-        btnConfirmLayout.setEnable(info.isUnavailable());
+        btnConfirmLayout.setEnable(!info.isUnavailable());
         int backcolor = ContextCompat.getColor(this, R.color.color_fceee5);
         int textcolor = ContextCompat.getColor(this, R.color.orange);
 
