@@ -96,8 +96,8 @@ class CollectionRecentAdapter : RecyclerView.Adapter<CollectionRecentAdapter.Col
                     )
                     findViewById<AppCompatTextView>(R.id.tv_unavailable).visibility = View.GONE
 
-                    // fee spans start right after the trimmed station name
-                    val subStr = stringBuilder.toString().trim { it <= ' ' }
+                    // fee spans start right after the station name
+                    val subStr = stringBuilder.toString()
                     val color = ContextCompat.getColor(context, R.color.color_fceee5)
                     val orange = ContextCompat.getColor(context, R.color.orange)
                     if (!TextUtils.isEmpty(item.deliveryFee)) {
