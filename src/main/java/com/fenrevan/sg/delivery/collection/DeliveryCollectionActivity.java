@@ -98,9 +98,9 @@ public class DeliveryCollectionActivity extends TelnedorBaseActivity {
     public void replaceFragment(Fragment fragment) {
         fragments.add(fragment);
         if (fragments.size() > 1) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).hide(fragments.get(fragments.size() - 2)).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).hide(fragments.get(fragments.size() - 2)).commitAllowingStateLoss();
         } else {
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).commitAllowingStateLoss();
         }
     }
 
