@@ -79,6 +79,7 @@ class TWCollectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 itemView.findViewById<AppCompatCheckBox>(R.id.radio_btn).buttonDrawable=ContextCompat.getDrawable(itemView.context,R.drawable.selector_common_enabled_checkbox_style)
             } else {
                 val color1 = ContextCompat.getColor(itemView.context, R.color.black3)
+                itemView.findViewById<TextView>(R.id.tv_name).setTextColor(color1)
                 itemView.findViewById<AppCompatTextView>(R.id.tv_time_title).setTextColor(color1)
                 itemView.findViewById<AppCompatTextView>(R.id.tv_unavailable).visibility = View.GONE
                 itemView.setOnClickListener {
