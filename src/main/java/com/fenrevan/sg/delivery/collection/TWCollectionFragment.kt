@@ -69,10 +69,10 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
     }
 
     private fun initViewModel() {
-        viewModel.openMapEvent.observe(this, Observer {
+        viewModel.openMapEvent.observe(viewLifecycleOwner, Observer {
             if (it) startMapActivity()
         })
-        viewModel.showTipsEvent.observe(this, Observer {
+        viewModel.showTipsEvent.observe(viewLifecycleOwner, Observer {
             ToastUtil.showToast(it)
         })
     }
@@ -92,7 +92,7 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
     }
 
     private fun initBottomConfirm() {
-        viewModel.stationUserEvent.observe(this, Observer {
+        viewModel.stationUserEvent.observe(viewLifecycleOwner, Observer {
             refreshBottomConfirm(it)
         })
         // Starts from the logged-in user's name and phone; later edits arrive through
@@ -160,9 +160,9 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
                             region?.addAll(regionList)
                         }
                         var tempRegionId = firstRegionId
-                        // On a sub-level load where no preset region matched, the first region
+                        // On a load where no preset region matched, the first region
                         // becomes the selected one and its id drives the next level's request.
-                        if (firstRegionId == 0L && regionId > 0) {
+                        if (firstRegionId == 0L) {
                             tempRegionId = region?.get(0)?.regionId ?: 0
                             region?.get(0)?.isChecked = true
                         }
@@ -338,6 +338,7 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
                             setTextArrow(newView.tv_tw_collection, xFilter?.label ?: "", false)
                             // The view's index in ll_address is the level being changed.
                             val selectedPosition = requireView().ll_address.indexOfChild(newView)
+                            if (selectedPosition == 2) newView.tag = "Other"
                             reloadSubCollection(selectedPosition, regionList, xFilter?.valueId?.toLong() ?: 0)
                         }
                     }
