@@ -116,7 +116,7 @@ public class OtherCollectionActivity extends CollectionBaseActivity {
                 // Runs on every path, including after finish().
                 dismissLoading();
             }
-        });
+        }).bindTo(this);
     }
 
     /**
