@@ -92,7 +92,7 @@ public class SGPostCodeSearchActivity extends CollectionBaseActivity implements 
         // "View all" sends an empty post code. The weight limit, origin code and parcel number are
         // inherited from CollectionBaseActivity.
         intent.putExtras(CollectionActivity.setArguments(isClickAll ? ""
-                : etPostCode.getText().toString(), maxWeightLimit, originCode, parcelNumber));
+                : etPostCode.getText().toString().trim(), maxWeightLimit, originCode, parcelNumber));
         startActivity(intent);
     }
 }
