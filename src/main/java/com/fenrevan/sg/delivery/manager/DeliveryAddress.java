@@ -55,11 +55,15 @@ public class DeliveryAddress implements Serializable {
     @Override
     public String toString() {
         // Home delivery wins when both are set. With neither homeAddress nor collectionDetail set,
-        // the second branch dereferences a null collectionDetail.
+        // only the id and the delivery method are reported.
         if (homeAddress != null) {
             return "AddressID = " + addressOrStationID + "," + "deliveryMethod = " + deliveryMethodName + "," + "homeAddress =" + homeAddress.userName +
                     ",phone=" +  homeAddress.telephone + ",address=" + homeAddress.address + ",deliveryFee=" + homeAddress.deliveryFee +
                     ",deliveryMethodCode=" + homeAddress.deliveryMethodCode;
+        }
+
+        if (collectionDetail == null) {
+            return "  AddressID = " + addressOrStationID + "  ,deliveryMethod = " + deliveryMethodName;
         }
 
         return "  AddressID = " + addressOrStationID + "  ,deliveryMethod = " + deliveryMethodName + "  ,station\u3000=" + collectionDetail.deliveryStationAddress +
