@@ -117,7 +117,7 @@ public class DeliveryMethodUtils {
 
     /**
      * This uses the same mapping as the DeliveryAddress overload and also sends maxWeight and
-     * isRecommend. Its collection branch leaves SummaryHolder.isHomeDelivery unchanged.
+     * isRecommend. Its collection branch sets SummaryHolder.isHomeDelivery to false.
      */
     public static CartPublicOuterClass.TDeliveryAddress.Builder getDeliveryAddress(DeliveryAddressModel deliveryAddressModel) {
         CartPublicOuterClass.TDeliveryAddress.Builder deliveryAddressBuilder = CartPublicOuterClass.TDeliveryAddress.newBuilder();
@@ -170,6 +170,7 @@ public class DeliveryMethodUtils {
                     deliveryAddressBuilder.setDeliveryMethodCode(method);
                     deliveryAddressBuilder.setMaxWeight(collectionDetail.maxWeight);
                     deliveryAddressBuilder.setIsRecommend(collectionDetail.recommend);
+                    SummaryHolder.isHomeDelivery = false;
                 }
             }
         }
