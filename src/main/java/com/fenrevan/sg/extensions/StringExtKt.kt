@@ -9,7 +9,7 @@ import java.util.regex.Pattern
  */
 fun String.filterChinese(chinese: String): String {
     // Reads the argument, not the receiver.
-    return chinese.replace("[^(\\u4e00-\\u9fa5)]".toRegex(), "")
+    return chinese.replace("[^\\u4e00-\\u9fa5]".toRegex(), "")
 }
 
 /**
@@ -33,7 +33,7 @@ fun String.isContainsChinese(): Boolean {
     if (isEmpty()) {
         return false
     }
-    val pattern = Pattern.compile("[\u4e00-\u9fa5|\\！|\\，|\\。|\\（|\\）|\\《|\\》|\\“|\\”|\\？|\\：|\\；|\\【|\\】]")
+    val pattern = Pattern.compile("[\u4e00-\u9fa5\\！\\，\\。\\（\\）\\《\\》\\“\\”\\？\\：\\；\\【\\】]")
     val matcher = pattern.matcher(this)
     return matcher.find()
 }
