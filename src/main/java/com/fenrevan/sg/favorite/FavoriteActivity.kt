@@ -235,6 +235,8 @@ class FavoriteActivity : TelnedorBaseActivity() {
                 if (mCurrentRB?.tag == item.value.categoryId) {
                     cb.setOnCheckedChangeListener(null)
                     cb.isChecked = true
+                    mCurrentRB = cb
+                    cb.tag = item.value.categoryId
                 }
             }
             cb.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -384,6 +386,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
             }
             adapter.notifyDataSetChanged()
         }, {
+            isSimilarLoading = false
         })
     }
 
