@@ -43,12 +43,22 @@ public class MyFavoriteActivity extends TelnedorBaseActivity implements View.OnC
         myListRadBtn =  findViewById( R.id.radbtn_my_list );
         myListRadBtn.setOnClickListener( this );
 
+        for (Fragment fragment : getSupportFragmentManager( ).getFragments( )) {
+            if (fragment instanceof AllProductsFragment) {
+                allProductsFragment = (AllProductsFragment) fragment;
+            } else if (fragment instanceof MyListFragment) {
+                myListFragment = (MyListFragment) fragment;
+            }
+        }
+
         FragmentTransaction transaction = getSupportFragmentManager( ).beginTransaction( );
-        // The all-products fragment is added once here, so onClick takes the show() branch for it.
-        // currentFragment starts on it.
-        transaction.add( R.id.fragment, allProductsFragment = new AllProductsFragment( ) );
+        // The all-products fragment is added once here (or reused after recreation), so onClick
+        // takes the show() branch for it. currentFragment starts on the tab that is shown.
+        if (allProductsFragment == null) {
+            transaction.add( R.id.fragment, allProductsFragment = new AllProductsFragment( ) );
+        }
         transaction.commit( );
-        currentFragment = allProductsFragment;
+        currentFragment = myListFragment != null && !myListFragment.isHidden( ) ? myListFragment : allProductsFragment;
     }
 
     @Override
