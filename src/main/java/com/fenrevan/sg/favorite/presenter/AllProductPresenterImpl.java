@@ -64,7 +64,7 @@ public class AllProductPresenterImpl extends TelnedorBaseFragment {
                     int i = 0;
                     ArrayList<TProductSimple> arrayList= new ArrayList<>();
                     for(FavouriteItem item:result.getItemsList()){
-                        if(item.getProduct()!=null){
+                        if(item.hasProduct()){
                             TProductSimple product = new TProductSimple();
                             product.originalProductName = item.getProduct().getName();
                             product.url = item.getProduct().getUrl();
