@@ -171,9 +171,9 @@ public class TelnedorFirebaseMessageService extends FirebaseMessagingService {
         }
 
         PendingIntent pendingIntent;
-        // Above Android R the PendingIntent must state its mutability. Older versions use
+        // Above Android R the PendingIntent must state its mutability. All versions use
         // FLAG_UPDATE_CURRENT, so the fixed request code 1 carries the newest intent's extras.
-        int pendingFlags = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+        int pendingFlags = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? (PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.FLAG_UPDATE_CURRENT;
         pendingIntent = PendingIntent.getActivity(this, 1, intent, pendingFlags);
         builder.setSmallIcon(R.drawable.ic_notification)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
