@@ -60,7 +60,7 @@ class FindSimilarPresenter {
                 return RecommendGrpc.newBlockingStub(TGrpc.getInstance().channel)
                     .list(
                         RecommendListReq.newBuilder()
-                            .setKeyword(keyword)
+                            .apply { if (keyword != null) setKeyword(keyword) }
                             .setLimit(limit)
                             .setOffset(offset)
                             .setPage(pageValue)
