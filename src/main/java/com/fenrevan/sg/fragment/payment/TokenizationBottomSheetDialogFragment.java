@@ -208,6 +208,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
                 }
 
                 @Override public void onError(Exception e) {
+                    ToastUtil.showLongToast(e.getMessage());
                     hideProgress();
                 }
             });
@@ -238,7 +239,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
         String cvc = (String) params.get("cvc");
         // The month is zero-padded to two digits and the year is appended as is, so month 3 and
         // year 2027 give "032027".
-        String expDate = String.format(Locale.getDefault(), "%02d%d", expMonth, expYear);
+        String expDate = String.format(Locale.US, "%02d%d", expMonth, expYear);
         showProgress();
         new RdpApi().post(getContext(), number, etName.getText().toString(), expDate, cvc, new RdpApi.Listener() {
             @Override
@@ -310,6 +311,7 @@ public class TokenizationBottomSheetDialogFragment extends BottomSheetDialogFrag
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.showToast(R.string.invalid_card_data);
         }
     }
 
