@@ -85,6 +85,9 @@ public class FlashDealSKUFragment extends SKUFragment implements View.OnClickLis
                     new Response.Listener<TCartItemDetail>() {
                         @Override
                         public void onResponse(TCartItemDetail detail) {
+                            if (getView() == null || getActivity() == null) {
+                                return;
+                            }
                             if (detail != null) {
 
                                 // productExtension must be non-null in the cart detail or this
