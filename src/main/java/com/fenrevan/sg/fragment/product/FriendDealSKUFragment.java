@@ -228,6 +228,7 @@ public class FriendDealSKUFragment extends SKUFragment implements View.OnClickLi
                         spm.setContent("buynow");
                         spm.setChannel(33);
                         spm.setActivity(0);
+                        retryCount = 0;
                         callCheckoutEventMethod(spm.toString(), tProduct.gpid);
 
                         AnalyticsUtil.addToCartEvent(checkoutInfo.agentProduct.productName, checkoutInfo.agentProduct.price, checkoutInfo.agentProduct.sku, productListName, checkoutInfo.agentProduct.qty, Long.valueOf(tProduct.gpid), "FriendsDealEvent");
@@ -275,8 +276,8 @@ public class FriendDealSKUFragment extends SKUFragment implements View.OnClickLi
     }
 
     /**
-     * Shared by every checkout-event call from this fragment. It is reset only after the retry cap
-     * is reached.
+     * Shared by every checkout-event call from this fragment. It is reset at the start of each
+     * checkout and after the retry cap is reached.
      */
     private int retryCount = 0;
 
