@@ -288,7 +288,7 @@ public class NormalSKUFragment extends SKUFragment implements View.OnClickListen
     }
 
     private void init() {
-        if (tProduct != null) {
+        if (tProduct != null && getView() != null) {
             domesticCurrencySymbol.setText(StringUtils.getMoneySin(tProduct.originCode));
             priceCurrencySymbol.setText(StringUtils.getMoneySin(tProduct.originCode));
             productImage = tProduct.productImage;
@@ -509,10 +509,13 @@ public class NormalSKUFragment extends SKUFragment implements View.OnClickListen
                     dismissLoading();
                     confirm.setEnabled(true);
                     if (addCustomizeResponse != null) {
-                        // A failed add, or a missing activity, shows the server message in a
-                        // dialog. The success handling and analytics run only when both checks
-                        // pass.
-                        if (!addCustomizeResponse.getSucceeded() || getActivity() == null) {
+                        // Without an activity nothing more is done. A failed add shows the
+                        // server message in a dialog. The success handling and analytics run only
+                        // when both checks pass.
+                        if (getActivity() == null) {
+                            return Unit.INSTANCE;
+                        }
+                        if (!addCustomizeResponse.getSucceeded()) {
                             EzDialogParams params = new EzDialogParams(getActivity());
                             params.rightText = getResources().getText(R.string.common_ok);
                             params.message = addCustomizeResponse.getMsg();
