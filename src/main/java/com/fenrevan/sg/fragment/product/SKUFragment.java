@@ -355,7 +355,10 @@ public abstract class SKUFragment extends TelnedorBaseFragment {
                     public void onResponse(CartPublicOuterClass.CartResult response) {
                         dismissLoading();
                         if (response != null) {
-                            if (!response.getSucceeded() || getActivity() == null) {
+                            if (!response.getSucceeded()) {
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 EzDialogParams params = new EzDialogParams(getActivity());
                                 params.message = response.getMsg();
                                 params.rightText = getResources().getText(R.string.common_ok);
