@@ -208,9 +208,9 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
         } else {
             for (int i = 0; i < product.skus.size(); ++i) {
                 if (product.skus.get(i).quantity > 0) {
-                    // This matches when the key occurs anywhere in the properties string, and then
-                    // adds every key of that SKU.
-                    if (product.skus.get(i).properties.contains(selectedProperty)) {
+                    // This matches when the key equals one of the semicolon-separated keys of the
+                    // properties string, and then adds every key of that SKU.
+                    if ((";" + product.skus.get(i).properties + ";").contains(";" + selectedProperty + ";")) {
                         Collections.addAll(result, product.skus.get(i).properties.split(";"));
                     }
                 }
