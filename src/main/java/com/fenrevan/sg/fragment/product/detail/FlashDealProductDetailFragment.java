@@ -99,6 +99,7 @@ public class FlashDealProductDetailFragment extends TelnedorBaseFragment impleme
                 // Checked before the listener is attached in initTranslationListener below, so
                 // restoring the state does not write the preference back.
                 cbTranslation.setChecked(isAlternation);
+                isAlt = isAlternation;
             } else {
                 cbTranslation.setVisibility(View.GONE);
                 tvProductName.setText(tProduct.productName);
