@@ -164,6 +164,7 @@ public class FriendDealBigBottomLayoutFragment extends BaseFragment implements V
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        retryCount = 0;
         if (id == R.id.join_deal) {
             // The saved group-deal values are restored before the login check, so product changes
             // even when a guest taps.
