@@ -95,6 +95,7 @@ public class FriendDealSmallBottomLayoutFragment extends BaseFragment implements
     public void onClick(View view) {
         if (!LoginManager.isLogin()) {
             LoginActivity.Companion.startLoginActivity(getActivity());
+            if (view.getId() != R.id.tv_more_deal) return;
         }
         switch (view.getId()) {
             case R.id.join_deal: {
