@@ -131,7 +131,7 @@ public class FriendDealSmallProductDetailFragment extends TelnedorBaseFragment {
             tvSoldDealNo.setText(String.format(getString(R.string.sold_num_deal), dealInfo.soldStock));
 
             // A countdown runs only for a positive time span. Otherwise the timer is hidden.
-            if (dealInfo.friendsDealGroupInfo.groupEndTimeSpan > 0) {
+            if (dealInfo.friendsDealGroupInfo != null && dealInfo.friendsDealGroupInfo.groupEndTimeSpan > 0) {
                 timeView.setVisibility(View.VISIBLE);
                 timeView.startCountDown(dealInfo.friendsDealGroupInfo.groupEndTimeSpan, new CountDownView.OnCountDownListener() {
                     @Override
@@ -196,7 +196,7 @@ public class FriendDealSmallProductDetailFragment extends TelnedorBaseFragment {
     public void onDestroyView() {
         // Stopping the countdown keeps its callbacks from touching views or recreating the
         // activity after teardown.
-        timeView.cancle();
+        if (timeView != null) timeView.cancle();
         super.onDestroyView();
     }
 
