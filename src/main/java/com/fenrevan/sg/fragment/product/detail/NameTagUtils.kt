@@ -125,13 +125,14 @@ object NameTagUtils {
 
             try {
 
-                val titleBuilder = placeHolderMapper(titleIcons, ": ")
+                val titleBuilder = placeHolderMapper(titleIcons, "    ")
                 val bitmapList = arrayListOf<Bitmap?>()
 
                 launchUI {
                     for (icon in titleIcons) {
                         asyncIO { getImageBitmap(icon.icon) }.await()?.let {
-                            bitmapList.add(it)
+                            // scale down large icons
+                            bitmapList.add(if (it.height > 50) mScaleBitmap(it, DensityUtils.dp2px(v.context, 1f) * 14) else it)
                         }
                     }
 
@@ -184,10 +185,6 @@ object NameTagUtils {
             val spannable = SpannableStringBuilder(ss)
             for (i in 0 until mIcons.size) {
                 var bitmap = mIcons[i]
-                // scale down large icons
-                if (bitmap!!.height > 50) {
-                    bitmap = mScaleBitmap(bitmap, DensityUtils.dp2px(v.context, 1f) * 14)
-                }
                 // Each icon takes four characters. The span covers the first three.
                 spannable.setSpan(ImageSpan(App.getInstance(), bitmap!!, ImageSpan.ALIGN_BASELINE),
                         i * 4, i * 4 + 3, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
