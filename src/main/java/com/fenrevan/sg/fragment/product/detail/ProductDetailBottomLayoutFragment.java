@@ -185,7 +185,7 @@ public class ProductDetailBottomLayoutFragment extends TelnedorBaseFragment impl
                 .setUrl(product.productUrl)
                 .setName(product.productName)
                 .setPictureUrl(product.productImage)
-                .setLocalUnitPrice((int) Double.parseDouble(product.localUnitPrice) * 100)
+                .setLocalUnitPrice((int) Math.round(Double.parseDouble(product.localUnitPrice) * 100))
                 .setOriginalLocalUnitPrice((int) product.originalUnitPrice*100)
                 .setOriginCode(product.originCode)
                 .setDiscountRate(product.discountRate)
