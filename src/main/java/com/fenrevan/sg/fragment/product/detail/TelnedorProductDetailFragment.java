@@ -176,6 +176,7 @@ public class TelnedorProductDetailFragment extends TelnedorBaseFragment {
 
             // The saved preference sets which name is shown first.
             translate = PreferenceUtil.getDefaultPreference(getActivity()).getBoolean("STRING_TRANSLATE", false);
+            isAlt = translate;
             tvProductName.setText(translate ? tProduct.altProductName : tProduct.productName);
             // This runs before the listener is registered below, so restoring the checkbox neither
             // fires it nor rewrites the preference.
@@ -250,8 +251,8 @@ public class TelnedorProductDetailFragment extends TelnedorBaseFragment {
 
     /**
      * Writes the currently displayed, trimmed name back into the product object, so the view must
-     * already exist. The alternative characteristic groups are used only after the toggle was
-     * switched on while this view was shown.
+     * already exist. The alternative characteristic groups are used only while the translation
+     * toggle is on.
      */
     public TProductExtension getProduct() {
         tProduct.productName = tvProductName.getText().toString().trim();
