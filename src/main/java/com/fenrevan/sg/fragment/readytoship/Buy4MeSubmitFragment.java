@@ -708,7 +708,7 @@ public class Buy4MeSubmitFragment extends TelnedorBaseFragment implements IBuy4M
     }
 
     private boolean checkInput() {
-        if (tvDelivery.length() == 0) {
+        if (tvDelivery.length() == 0 || TextUtils.isEmpty(mCheckoutInfo.getDeliveryMethodId())) {
             ToastUtil.showToast(R.string.please_choose_deliver_method);
             return false;
         }
