@@ -501,8 +501,9 @@ public class Ship4MeSubmitFragment extends TelnedorBaseFragment implements IShip
     }
 
     private boolean checkInput() {
-        // Only empty text fails here. Any non-empty label counts as chosen.
-        if (tvDeliveryMethod.getText().toString().length() == 0) {
+        // Empty text or an empty delivery method in the checkout info fails here.
+        if (tvDeliveryMethod.getText().toString().length() == 0
+                || TextUtils.isEmpty(mCheckoutInfo.getDeliveryMethod())) {
             ToastUtil.showToast(R.string.please_choose_deliver_method);
             return false;
         }
