@@ -63,8 +63,8 @@ class HomeGuideActivity : TelnedorBaseActivity(), View.OnClickListener {
                 )
                 findViewById<TextView>(R.id.tv_desc).text = tipsBean.tips
                 val layoutParams = findViewById<TextView>(R.id.tv_desc).layoutParams as RelativeLayout.LayoutParams
-                // The description sits 10dp below the value in distances[2].
-                layoutParams.topMargin = tipsBean.distances[2] + DensityUtils.dp2px(this, 10f)
+                // The description sits 10dp below the value in distances[3].
+                layoutParams.topMargin = tipsBean.distances[3] + DensityUtils.dp2px(this, 10f)
                 findViewById<TextView>(R.id.tv_desc).layoutParams = layoutParams
 
                 findViewById<GuideLayout>(R.id.rl_root_image_tips).requestLayout()
