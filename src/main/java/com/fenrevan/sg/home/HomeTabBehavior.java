@@ -30,8 +30,8 @@ public class HomeTabBehavior extends CoordinatorLayout.Behavior{
 
         int y = coordinatorLayout.getTop();
 
-        // Takes the higher position: the anchor's window Y, or coordinator top minus child height.
-        child.setY(Math.min(location[1],y - child.getHeight()));
+        // Takes the lower position: the anchor's window Y, or stickyTopMargin, so the tab sticks there.
+        child.setY(Math.max(location[1], stickyTopMargin));
 
     }
 
