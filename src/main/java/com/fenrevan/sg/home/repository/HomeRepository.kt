@@ -185,7 +185,7 @@ class HomeRepository {
                     } else onFailure.invoke()
                 }
             })
-        },{})
+        }, onFailure)
     }
 
     //推荐商品
