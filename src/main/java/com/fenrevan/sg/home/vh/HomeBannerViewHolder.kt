@@ -42,9 +42,10 @@ class HomeBannerViewHolder(
         homeBannerModel?.run {
             itemView.apply {
                 rlHomeBanner.setBackgroundColor(context.resources.getColor(R.color.color_ffffff))
-                // Without a custom icon image the bundled logo is shown and no click listener is
-                // set here, so the logo opens a link only when the model supplies an icon.
+                // Without a custom icon image the bundled logo is shown and any earlier click
+                // listener is cleared, so the logo opens a link only when the model supplies an icon.
                 if (homeBannerModel.module2?.icon?.img.isNullOrEmpty()) {
+                    iv_logo.setOnClickListener(null)
                     iv_logo.load(
                         R.drawable.icon_home_logo,
                         true,
