@@ -58,8 +58,8 @@ class HomeCategoryViewHolder(val parent: ViewGroup) :
             // Clears images from an earlier bind so a recycled holder does not keep them.
             itemView.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.flexboxLayoutHot).removeAllViews()
             for (i in 0 until homeCategoryModel.module.elementsCount) {
-                // Null elements are skipped and take no grid cell.
-                val element = homeCategoryModel.module.elementsList[i] ?: continue
+                // Null elements and elements with no items are skipped and take no grid cell.
+                val element = homeCategoryModel.module.elementsList[i]?.takeIf { it.itemsList.isNotEmpty() } ?: continue
                 val view = AppCompatImageView(itemView.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.flexboxLayoutHot).context)
                 val params = FlexboxLayout.LayoutParams(
                     FlexboxLayout.LayoutParams.WRAP_CONTENT,
