@@ -42,6 +42,7 @@ class HomeCollecitonViewHolder(val parent: ViewGroup) :
             itemView.findViewById<HomeFloorLayout>(R.id.collectionProduct3)
         )
         if (!homeCollectionModel.module.collectionModulesList.isNullOrEmpty()) {
+            itemView.findViewById<LinearLayout>(R.id.ll_collection).visibility = View.VISIBLE
             // Only the first collection module is shown; any others are ignored.
             val collectionModelItem = homeCollectionModel.module.collectionModulesList[0]
             itemView.findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.ivFloor).load(collectionModelItem.banner.img)
@@ -54,6 +55,14 @@ class HomeCollecitonViewHolder(val parent: ViewGroup) :
                 val intent = Intent(parent.context, MultipleWebViewActivity::class.java)
                 intent.putExtras(MultipleWebViewActivity.setArguments(collectionModelItem.banner.link, homeCollectionModel.title))
                 parent.context.startActivity(intent)
+            }
+            val productCount = collectionModelItem.proModule.productElementsList?.size ?: 0
+            products.forEachIndexed { i, tile ->
+                tile.visibility = if (i < productCount) View.VISIBLE else View.INVISIBLE
+                if (i >= productCount) {
+                    tile.tag = null
+                    tile.setOnClickListener(null)
+                }
             }
             if (collectionModelItem.proModule.productElementsList != null && collectionModelItem.proModule.productElementsList.isNotEmpty()) {
                 collectionModelItem.proModule.productElementsList.forEachIndexed { index, productElement ->
