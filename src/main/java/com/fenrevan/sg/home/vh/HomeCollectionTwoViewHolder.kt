@@ -48,6 +48,7 @@ class HomeCollectionTwoViewHolder(val parent: ViewGroup) :
         }
 
         if (homeCollectionTwoModel.module.colTwoModulesList != null && homeCollectionTwoModel.module.colTwoModulesList.isNotEmpty()) {
+            itemView.findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.ll_collection_two).visibility = androidx.constraintlayout.widget.ConstraintLayout.VISIBLE
             // A new adapter is set on every bind, replacing whatever list a recycled holder showed
             // before.
             itemView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCollectionTwo).adapter =
