@@ -57,13 +57,14 @@ class HomeFlashViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
             if (flashSaleModel.flashSaleResp?.productsList.isNullOrEmpty() || ((flashSaleModel.flashSaleResp?.startTimeSpan
                     ?: 0L) <= 0 && (flashSaleModel.flashSaleResp?.endTimeSpan ?: 0L) <= 0)
             ) {
-                // Only ll_deals is hidden here, while the branch below sets the visibility of
-                // itemView.
+                // Only ll_deals is hidden here, while the branch below shows both itemView and
+                // ll_deals.
                 itemView.findViewById<LinearLayout>(R.id.ll_deals).visibility =
                     View.GONE
             } else {
                 if (flashSaleModel.flashSaleResp != null) {
                     itemView.visibility = View.VISIBLE
+                    itemView.findViewById<LinearLayout>(R.id.ll_deals).visibility = View.VISIBLE
                     val flashAdapter = FlashDealAdapter(
                         itemView.findViewById(R.id.flash_deal_root),
                         DealsDataEntity.flashDealTranslate(flashSaleModel.flashSaleResp!!)
@@ -105,6 +106,7 @@ class HomeFlashViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                     // order.
                     if (it.cd.time.start > 0L || it.cd.time.end > 0L) {
                         itemView.visibility = View.VISIBLE
+                        itemView.findViewById<LinearLayout>(R.id.ll_deals).visibility = View.VISIBLE
                         val flashAdapter = FlashDealAdapter(
                             itemView.findViewById(R.id.flash_deal_root),
                             DealsDataEntity.heroDealTranslate(it, homeMultiHeroDealModel.header)
