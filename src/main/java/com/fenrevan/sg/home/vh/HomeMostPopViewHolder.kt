@@ -70,12 +70,14 @@ class HomeMostPopViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                 itemView.findViewById<ConstraintLayout>(R.id.cl_mostpop).visibility =
                     View.GONE
             } else {
+                itemView.findViewById<ConstraintLayout>(R.id.cl_mostpop).visibility =
+                    View.VISIBLE
                 // Captured by every image click listener below.
                 val tempTitleStr = tempTitle
-                // Expects at most five elements, one per slot, and each element must have at least
+                // Shows at most five elements, one per slot, and each element must have at least
                 // one item. Only the first item is used. Slots beyond elementsCount keep whatever
                 // image and listener an earlier bind gave them.
-                for (i in 0 until homeMostPopModel.module.elementsCount) {
+                for (i in 0 until minOf(homeMostPopModel.module.elementsCount, iList.size)) {
                     val elementsModel = homeMostPopModel.module.elementsList[i].itemsList[0]
                     iList[i].setOnClickListener {
                         val intent: Intent =
