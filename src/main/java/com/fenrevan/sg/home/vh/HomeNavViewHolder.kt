@@ -35,6 +35,8 @@ class HomeNavViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                 itemView.findViewById<ConstraintLayout>(R.id.clNavigation).visibility =
                     View.GONE
             } else {
+                itemView.findViewById<ConstraintLayout>(R.id.clNavigation).visibility =
+                    View.VISIBLE
                 // The layout gets its own copy of the list rather than the model's list.
                 val mData = arrayListOf<AdminOuterClass.TIconGroupModule>()
                 mData.addAll(homeNavModel.module.iconGroupsList)
