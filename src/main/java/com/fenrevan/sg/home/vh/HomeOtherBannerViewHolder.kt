@@ -41,6 +41,7 @@ class HomeOtherBannerViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder
 
 
             itemView.run {
+                findViewById<ConstraintLayout>(R.id.cl_other_banner).visibility = View.VISIBLE
 
                 findViewById<AutoScrollBanner>(R.id.homeOtherAutoScrollBanner).let {
                     // A single page shows no indicator dots and does not auto-scroll.
