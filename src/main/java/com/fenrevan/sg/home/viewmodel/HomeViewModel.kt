@@ -52,8 +52,7 @@ class HomeViewModel(var repository: HomeRepository) : ViewModel() {
             }
             val homeList = mutableListOf<HomeDetailModel>();
             // These outlive a single iteration, so module order matters. A banner picks up the
-            // last logo seen before it. A logo seen after a banner adds an entry paired with that
-            // banner.
+            // last logo seen before it. A logo seen after a banner joins that banner's entry.
             var bannerModule: AdminOuterClass.THomeBannerModule? = null;
             var topModule: AdminOuterClass.TIconModule? = null;
             list.forEach {
@@ -65,15 +64,12 @@ class HomeViewModel(var repository: HomeRepository) : ViewModel() {
                         topModule = AdminOuterClass.TIconModule.parseFrom(it.module.value)
                         if (bannerModule != null) {
                             //两个模块在一起
-                            homeList.add(HomeBannerModel(bannerModule!!, topModule))
+                            homeList.filterIsInstance<HomeBannerModel>().last().module2 = topModule
                         }
                     }
                     AdminOuterClass.TModuleType.THomeBanner -> {
                         bannerModule = AdminOuterClass.THomeBannerModule.parseFrom(it.module.value)
-                        if (bannerModule != null) {
-                            //两个模块在一起
-                            homeList.add(HomeBannerModel(bannerModule!!, topModule))
-                        }
+                        homeList.add(HomeBannerModel(bannerModule!!, topModule))
                     }
                     AdminOuterClass.TModuleType.TNavIconGroups -> {
                         val iconGroupsModule = AdminOuterClass.TNavIconGroupsModule.parseFrom(it.module.value)
