@@ -215,16 +215,16 @@ class AddNewTWAddressView(
         }
 
         if (newAddressCity.isEmpty()) {
-            tvState.showTips(getString(R.string.new_address_city_not_empty))
-            isInputAllOk = false
-        } else {
-            tvState.hideTips()
-        }
-        if (newAddressState.isEmpty()) {
-            tvCity.showTips(getString(R.string.new_address_state_not_empty))
+            tvCity.showTips(getString(R.string.new_address_city_not_empty))
             isInputAllOk = false
         } else {
             tvCity.hideTips()
+        }
+        if (newAddressState.isEmpty()) {
+            tvState.showTips(getString(R.string.new_address_state_not_empty))
+            isInputAllOk = false
+        } else {
+            tvState.hideTips()
         }
         if (newAddress1.isEmpty()) {
             mEtAddress1.showTips(getString(R.string.new_address_address_not_empty))
