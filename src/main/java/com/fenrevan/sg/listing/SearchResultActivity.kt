@@ -370,6 +370,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
     )
    }
   } ?: run {
+   isLoading = false
    // Failed load-more pages stay silent; only other loads show the network message.
    if (-2 != loadType) {
     ToastUtil.showToast(R.string.networkinfo)
@@ -452,6 +453,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
            }
           },
           {
+           isSimilarLoading = false
           })
  }
 
@@ -587,6 +589,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
             .commitAllowingStateLoss()
    }
   } else {
+   searchFragment = searchFragment ?: supportFragmentManager.findFragmentByTag(SearchFragment1::class.java.name) as? SearchFragment1
    // Emphasized filters are pushed again only on the first response or after a new keyword; paging
    // leaves them alone.
    if (refreshFragment) {
@@ -606,6 +609,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
             .commitAllowingStateLoss()
    }
   } else {
+   filterFragment = filterFragment ?: supportFragmentManager.findFragmentByTag(FilterFragment::class.java.name) as? FilterFragment
    filterFragment?.createFilterList(total, ArrayList(filters), categoryId)
   }
   // Cleared so prefilters apply only to the first response, not to later pages or searches.
