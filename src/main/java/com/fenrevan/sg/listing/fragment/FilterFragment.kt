@@ -356,7 +356,7 @@ public class FilterFragment : Fragment(),
                         if (valuesList != null)
                             valuesList.add(XFilterValue.newBuilder().setValueId(xFilterValue.valueId).setLabel(xFilterValue.label).build());
 
-                        val build = XFilter.newBuilder().setFilterId(xFilter.filterId).addAllValues(valuesList).build()
+                        val build = XFilter.newBuilder().setFilterId(xFilter.filterId).setName(xFilter.name).addAllValues(valuesList).build()
                         checkBoxArrayList[filter_id] = build
                     } else {
                         val filterId = xFilter.filterId
