@@ -55,18 +55,20 @@ class ListingPresenter(private val mView: ListingContracts.View) : ListingContra
         if (mode == -3 || mode == -1) {
             offset = 0
         }
+        val requestOffset = offset
         // request() runs the blocking gRPC call. onResponse sees offset before it moves on, so the
         // view and analytics get this page's start index.
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<SpkAppPublic.AppSearchResp> {
             override fun request(): SpkAppPublic.AppSearchResp {
                 return AppGrpc.newBlockingStub(TGrpc.getInstance().channel).search(SpkAppPublic.AppSearch.newBuilder()
-                        .setOffset(offset)
+                        .setOffset(requestOffset)
                         .setLimit(24)
                         .setSearch(xSearch)
                         .build())
             }
 
             override fun onResponse(searchResp: SpkAppPublic.AppSearchResp) {
+                offset = requestOffset
                 // List names are "Search" or "Prime Search" for the search service. Otherwise the
                 // keywords are used, with a "Prime " prefix for prime, or an empty name when there
                 // are no keywords.
