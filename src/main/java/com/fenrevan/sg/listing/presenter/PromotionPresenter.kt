@@ -127,8 +127,10 @@ class PromotionPresenter(private val mView: PromotionContracts.View) : Promotion
         spm.content = "0"
         spm.pageId = if (isPrime) 30000002 else 10000000
         // The search SPM is only sent when keywords are non-empty. The page id depends on isPrime.
-        if (!TextUtils.isEmpty(keywords))
+        if (!TextUtils.isEmpty(keywords)) {
+            retryCount = 0
             callSearchMethod(spm.toString(), keywords!!)
+        }
 
     }
 
@@ -236,8 +238,8 @@ class PromotionPresenter(private val mView: PromotionContracts.View) : Promotion
         val search = TEventSearch()
         search.ezspm = spm
         search.keyword = keyWords
-        // The failure callback retries the same event. retryCount is shared by every call, so
-        // there are at most 10 attempts in total before it is reset to 0 for the next event.
+        // The failure callback retries the same event. retryCount is set to 0 by setSPM for each
+        // new event, so each event gets at most 10 attempts.
         SPMUtil.UserLogSearchEvent(search, null, { _, _ ->
             retryCount++
             if (retryCount < 10) {
