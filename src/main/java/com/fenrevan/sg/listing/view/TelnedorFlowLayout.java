@@ -256,7 +256,7 @@ public class TelnedorFlowLayout extends ViewGroup
 
         int measuredWidth = biggestWidth + getPaddingLeft() + getPaddingRight();
         // With an EXACTLY height spec, the two-line collapse has no effect.
-        setMeasuredDimension((widthMode == MeasureSpec.EXACTLY) ? maxWidth : measuredWidth,
+        setMeasuredDimension((widthMode == MeasureSpec.EXACTLY) ? MeasureSpec.getSize(widthMeasureSpec) : measuredWidth,
                 (heightMode == MeasureSpec.EXACTLY) ? heightSize : height_now);
     }
 
@@ -305,9 +305,9 @@ public class TelnedorFlowLayout extends ViewGroup
             int childWidthMargin = lp.leftMargin + lp.rightMargin;
             int childHeightMargin = lp.topMargin + lp.bottomMargin;
 
-            // Compares against getWidth(), which includes padding, and has no two-line cap, so
+            // Compares against the width inside horizontal padding, and has no two-line cap, so
             // lines past the second are still placed.
-            if (lineWidth + childWidth + childWidthMargin > width || isNewLine && i==1)
+            if (lineWidth + childWidth + childWidthMargin > width - getPaddingLeft() - getPaddingRight() || isNewLine && i==1)
             {
                 mLineHeights.add(lineHeight);
                 mLines.add(lineViews);
@@ -339,10 +339,10 @@ public class TelnedorFlowLayout extends ViewGroup
                 break;
             case Gravity.CENTER_VERTICAL:
                 // linePadding now holds top padding plus every line height.
-                verticalGravityMargin = (height - linePadding) / 2;
+                verticalGravityMargin = (height - linePadding - getPaddingBottom()) / 2;
                 break;
             case Gravity.BOTTOM:
-                verticalGravityMargin = height - linePadding;
+                verticalGravityMargin = height - linePadding - getPaddingBottom();
                 break;
         }
 
@@ -373,12 +373,12 @@ public class TelnedorFlowLayout extends ViewGroup
 
                     if (lp.width == LayoutParams.MATCH_PARENT)
                     {
-                        childWidthSpec = MeasureSpec.makeMeasureSpec(lineWidth,MeasureSpec.EXACTLY);
+                        childWidthSpec = MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight() - lp.leftMargin - lp.rightMargin, MeasureSpec.EXACTLY);
 
                     }
                     else if (lp.width < 0)
                     {
-                        childWidthSpec = MeasureSpec.makeMeasureSpec(lineWidth, MeasureSpec.AT_MOST);
+                        childWidthSpec = MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.AT_MOST);
                     }
                     else
                     {
