@@ -87,6 +87,7 @@ class CategoryViewHolder : RecyclerView.ViewHolder {
                 view.findViewById<RecyclerView>(R.id.recycler_view_category).isFocusable = false
 
                 val adapter = SearchSubCategoriesAdapter(view.context, gaCategoryLabel, isPrime)
+                subCategoriesAdapter = adapter
                 view.findViewById<RecyclerView>(R.id.recycler_view_category).adapter = adapter
                 adapter.setData(subCategories)
 
@@ -141,7 +142,8 @@ class CategoryViewHolder : RecyclerView.ViewHolder {
                             val recyclerViewItemCount = recyclerView.computeHorizontalScrollExtent()
                             // Progress runs from 0 at the start to 1 at the end of the scrollable
                             // range, moving the indicator across distanceWidth.
-                            val progress: Float = totalItemCount.toFloat() / (recyclerView.computeHorizontalScrollRange() - recyclerViewItemCount)
+                            val scrollableRange = recyclerView.computeHorizontalScrollRange() - recyclerViewItemCount
+                            val progress: Float = if (scrollableRange > 0) totalItemCount.toFloat() / scrollableRange else 0f
                             view.findViewById<View>(R.id.indicator).x = startMarginLeft + distanceWidth * progress
                         }
                     })
