@@ -126,6 +126,7 @@ open class ProductGridViewHolder(itemView: View) :
         // Deferred with post because spanIndex in the GridLayoutManager layout params is only
         // reliable once the item has been laid out at least once.
         itemView.post { this.setMargin() }
+        itemView.findViewById<ImageView>(R.id.iv_image).visibility = View.GONE
 
         product.shippingInfo?.let {
             if (it.imgsList.isNotEmpty()) {
