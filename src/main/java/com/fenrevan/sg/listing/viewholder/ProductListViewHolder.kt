@@ -57,6 +57,7 @@ open class ProductListViewHolder : RecyclerView.ViewHolder, View.OnClickListener
     var realPosition: Int = 0
         private set
     private var rate: Int = 0
+    private var badgeBindGeneration: Int = 0
 
 
     /**
@@ -181,6 +182,7 @@ open class ProductListViewHolder : RecyclerView.ViewHolder, View.OnClickListener
     private fun addSalesLin(salesLin: LinearLayout, product: ListingProduct) {
         // Short badges are added first, then long badges, all into the same row.
         salesLin.removeAllViews()
+        badgeBindGeneration++
         var size = product.shortBadges.size
         for (i in 0 until size) {
             val xBadge = product.shortBadges[i]
@@ -255,8 +257,12 @@ open class ProductListViewHolder : RecyclerView.ViewHolder, View.OnClickListener
      * response arrives, so it can land after the text badges added in the same pass.
      */
     private fun loadxBadgeImg(xBadge: AppcommonSpkPublic.XBadge, container: LinearLayout) {
+        val generation = badgeBindGeneration
         ImageRequestUtil.loadImage(xBadge.img, object : TelnedorCallBack<Bitmap> {
             override fun onResponse(bitmap: Bitmap) {
+                if (generation != badgeBindGeneration) {
+                    return
+                }
                 val imageView = ImageView(itemView.context)
                 var width = 16 * HardwareParameter.getOneDpToPx(itemView.context).toInt()
                 // The view is 16 dp high and as wide as the bitmap's aspect ratio allows, since
