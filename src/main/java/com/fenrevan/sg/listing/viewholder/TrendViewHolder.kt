@@ -203,22 +203,23 @@ open class TrendViewHolder(
             popupWindowSpinner.setOnDismissListener {
                 listingPersenter.showTranslucentBg(false)
 
-                // This runs only when no value is stored for this filter, and it puts the closed
-                // arrow and the original background back. Trimming first keeps exactly two
-                // trailing spaces however often the text is rebuilt.
-                checkBoxArrayList[filterId] ?: run {
+                // When no value is stored for this filter, this puts the closed arrow and the
+                // original background back; otherwise it shows the active arrow. Trimming first
+                // keeps exactly two trailing spaces however often the text is rebuilt.
+                val stored = checkBoxArrayList[filterId] != null
+                run {
                     var spannableString = SpannableString(
                         checkBox.text.toString().trim { it <= ' ' } + "  "
                     )
                     spannableString.setSpan(
                         ImageSpan(
                             itemView.context,
-                            R.drawable.ic_open_normal_sort,
+                            if (stored) R.drawable.ic_open_activity_sort else R.drawable.ic_open_normal_sort,
                             1
                         ), spannableString.length - 1,
                         spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    checkBox.setBackgroundResource(R.drawable.bg_search_btn_checked)
+                    checkBox.setBackgroundResource(if (stored) R.drawable.bg_search_btn_unchecked else R.drawable.bg_search_btn_checked)
                     checkBox.text = spannableString
                 }
             }
