@@ -128,7 +128,7 @@ class LoginTelnedorPswFragment : TelnedorBaseFragment(), View.OnClickListener {
                     val verifyRequest =
                         CustomerPublic.OAuthBindReq.newBuilder()
                             .setToken(accessToken)
-                            .setPassword(requireView().findViewById<ValidateEditTextLayout>(R.id.et_password).text.toString().trim())
+                            .setPassword(psw.trim())
                             .setOAuthType(
                                 LoginUtils.getOAuthType(
                                     oauthType
