@@ -53,7 +53,7 @@ public class HeadPortraitManager {
     }
 
     /**
-     * Each call appends a path, but saveCropData only ever uploads the first entry in urlLst.
+     * Each call replaces the stored path, and saveCropData uploads the first entry in urlLst.
      */
     public void saveCrop(Activity activity, Uri uri) {
         // 获取剪裁后图片的真实路径
@@ -62,6 +62,7 @@ public class HeadPortraitManager {
         LogUtils.d("onActivityResult --- " + uri);
         File f = new File(str);
         // 把图片的绝对路径加到urlLst容器中.
+        urlLst.clear();
         urlLst.add(f.getAbsolutePath());
 
         // 上传图片
