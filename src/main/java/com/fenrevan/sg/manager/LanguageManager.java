@@ -26,10 +26,10 @@ public class LanguageManager {
     }
 
     /**
-     * Array length equals the number of language map keys.
+     * The language map's descriptions, one for each language.
      */
     public String[] getLangCountry() {
-        return new String[CountryInfo.config.getLanguageMap().keySet().size()];
+        return CountryInfo.config.getLanguageMap().values().toArray(new String[0]);
     }
 
     /**
@@ -37,10 +37,13 @@ public class LanguageManager {
      */
     public String getLanguageCountry() {
         // Returns the cached language description, or the first slot of getLangCountry when none
-        // is cached.
+        // is cached and that array is not empty.
         String curLang = new LanguageCacheCompat().getLanguageDesc(App.getInstance());
-        if (TextUtils.isEmpty(curLang))
-            return getLangCountry()[0];
+        if (TextUtils.isEmpty(curLang)) {
+            String[] langs = getLangCountry();
+            if (langs.length > 0)
+                return langs[0];
+        }
         return curLang;
     }
 
