@@ -59,8 +59,8 @@ public class GridBean {
 		if (obj instanceof GridBean) {
 			GridBean gb = (GridBean) obj;
 			return getMineItem().type != null
-					&& gb.mineItem.type != null
-					&& getMineItem().type == gb.mineItem.type;
+					&& gb.getMineItem().type != null
+					&& getMineItem().type == gb.getMineItem().type;
 		}
 		return false;
 	}
