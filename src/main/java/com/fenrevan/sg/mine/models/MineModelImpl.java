@@ -113,13 +113,15 @@ public class MineModelImpl implements MineContract.IMineModel {
         UserService.UserGetCreditSummary(new Response.Listener<TCustomerCreditSummary>() {
             @Override
             public void onResponse(TCustomerCreditSummary response) {
-                // Delivers true only when some credits expire this month. A null response calls
-                // neither onSuccess nor onFail, so the caller gets no callback at all.
+                // Delivers true only when some credits expire this month. A null response goes to
+                // onFail.
                 if (response != null) {
                     if (response.creditsExpiringThisMonth > 0)
                         listener.onSuccess(true);
                     else
                         listener.onSuccess(false);
+                } else {
+                    listener.onFail();
                 }
             }
         }).bindTo(mRequestLifecycle);
