@@ -212,9 +212,9 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
                     UatTestActivity::class.java
                 )
             )
-            // Returning false leaves the long press unconsumed, so the click listener can still
-            // run on release.
-            false
+            // Returning true consumes the long press, so the click listener does not run on
+            // release.
+            true
         }
         tv_setting.setOnClickListener {
             startActivity(
