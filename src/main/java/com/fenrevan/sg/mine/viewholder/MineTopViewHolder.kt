@@ -75,6 +75,7 @@ class MineTopViewHolder(var view: View) : RecyclerView.ViewHolder(view), View.On
         view.findViewById<LinearLayout>(R.id.ll_voucher).setOnClickListener(this)
         view.findViewById<SimpleDraweeView>(R.id.iv_head_image).setOnClickListener(this)
         view.findViewById<TextView>(R.id.tv_get_ecoin).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.tv_name).setOnClickListener(this)
         view.findViewById<RelativeLayout>(R.id.rl_not_login).setOnClickListener(this)
         view.findViewById<TextView>(R.id.tv_currency).setOnClickListener(this)
         // Must be stored before initHeadInfo and the loaders below, which read this.presenter.
@@ -106,6 +107,8 @@ class MineTopViewHolder(var view: View) : RecyclerView.ViewHolder(view), View.On
                 // Cleared first so the bundled drawable replaces any background left by an earlier
                 // bind.
                 view.findViewById<BottomRoundImageView>(R.id.iv_background).background = null
+                view.findViewById<BottomRoundImageView>(R.id.iv_background).setImageDrawable(null)
+                view.findViewById<BottomRoundImageView>(R.id.iv_background).tag = null
                 view.findViewById<BottomRoundImageView>(R.id.iv_background).background =
                     ContextCompat.getDrawable(this, R.drawable.mine_head_bg)
             }
@@ -135,7 +138,7 @@ class MineTopViewHolder(var view: View) : RecyclerView.ViewHolder(view), View.On
                     )
                 )
             }
-            R.id.ll_ecoins -> {
+            R.id.ll_ecoins, R.id.tv_get_ecoin -> {
                 intentToWebView(AppUrl.getBaseUrl() + "/ezcoin", "ezCoins")
             }
             R.id.ll_voucher -> {
