@@ -138,9 +138,9 @@ class DetailAdapter(val recyclerView: RecyclerView) : RecyclerView.Adapter<Recyc
             ORDER_INFO_NO_BILL -> (holder as OrderInfoViewHolder).onBind(orderInfoNoBill, 2, fromType, serviceType, isFriendsDeal, afterSalesType)
             VALUE_ADDED_SERVICE -> (holder as ValueAddedServiceViewHolder).onBind(valueAddedServiceBean)
         }
-        // Every bind posts a scroll back to row 0. Posting to the handler runs it after the
+        // Binding row 0 posts a scroll back to row 0. Posting to the handler runs it after the
         // current bind and layout pass, not during it.
-        if (typeList.size > 0) {
+        if (typeList.size > 0 && position == 0) {
             App.handler.post {
                 recyclerView.scrollToPosition(0)
             }
