@@ -60,7 +60,7 @@ class SubmitToShipAdapter : BaseAdapter<MyorderPublic.ReadyToShipGroup?>() {
             when (readyToShipGroup.servicetype) {
                 CartPublicOuterClass.ServiceType.ServiceTypeB4m -> setDrawables(itemView.findViewById<View>(R.id.text_items) as TextView, R.drawable.ic_order_b4me, 2)
                 CartPublicOuterClass.ServiceType.ServiceTypeS4m -> setDrawables(itemView.findViewById<View>(R.id.text_items) as TextView, R.drawable.ic_order_s4me, 2)
-                else -> {}
+                else -> (itemView.findViewById<View>(R.id.text_items) as TextView).setCompoundDrawables(null, null, null, null)
             }
             var stringCode = readyToShipGroup.warehouseCode
             // The warehouse code "American" is shown as "USA", and every other code is shown
@@ -77,6 +77,8 @@ class SubmitToShipAdapter : BaseAdapter<MyorderPublic.ReadyToShipGroup?>() {
                 // A zero id means the code has no icon, so only the text is shown.
                 if (resId != 0) {
                     setDrawables(itemView.findViewById<View>(R.id.tv_shipping_method) as TextView, resId, 0)
+                } else {
+                    (itemView.findViewById<View>(R.id.tv_shipping_method) as TextView).setCompoundDrawables(null, null, null, null)
                 }
             } else {
                 (itemView.findViewById<View>(R.id.tv_shipping_method) as TextView).visibility = View.GONE
@@ -96,6 +98,7 @@ class SubmitToShipAdapter : BaseAdapter<MyorderPublic.ReadyToShipGroup?>() {
         override fun onClick(v: View) {
             // The row is read at click time through adapterPosition rather than captured at bind,
             // so a moved row opens its current group. The !! throws if that entry is null.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val o = mData[adapterPosition]!!
             o.let {
                 // Only B4m and S4m rows navigate, and other service types ignore clicks. B4m opens
