@@ -135,7 +135,7 @@ class ToPayAdapter(internal var selectCallBack: ToPayAdapter.SelectCallBack, pri
         val size = mData!!.size
         for (i in 0 until size) {
             for (s in ss) {
-                if (s == mData!![i]!!.billId) {
+                if (s == mData!![i]!!.billId && arrayOfInt[i] == 0) {
                     arrayOfInt[i] = 1
                     totalAmount += mData!![i]!!.price.priceNum
                     selectCallBack.totalAmount(totalAmount)
@@ -166,7 +166,8 @@ class ToPayAdapter(internal var selectCallBack: ToPayAdapter.SelectCallBack, pri
             }
             super.notifyItemRangeChanged(data, -1)
         } else {
-            // A null list empties the adapter and leaves arrayOfInt as it was.
+            // A null list empties the adapter and clears arrayOfInt.
+            arrayOfInt = IntArray(0)
             mData = null
             notifyDataSetChanged()
         }
