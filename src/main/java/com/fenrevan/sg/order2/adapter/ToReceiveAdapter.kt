@@ -455,6 +455,6 @@ class ToReceiveAdapter(val fragment: ToReceiveFragment) : BaseAdapter<MyorderPub
                     ToastUtil.showToast(R.string.networkinfo)
                 }
             }
-        })
+        }).bindTo(fragment)
     }
 }
