@@ -26,9 +26,9 @@ class TCheckoutResultMapper : Mapper<CartPublicOuterClass.CartPublicMakeCheckout
             friendsDealGroupId = i?.friendsDealGroupId
             isCreditCardOnly = i?.isCreditCardOnly ?: false
 
-            billIds = i?.billId.toString()
+            billIds = i?.billId?.toString()
             billType = i?.billSrcType
-            newOrderId = i?.orderId.toString()
+            newOrderId = i?.orderId?.toString()
         }
     }
 }
