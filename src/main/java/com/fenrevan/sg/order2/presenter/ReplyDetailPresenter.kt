@@ -98,9 +98,12 @@ class ReplyDetailPresenter(var lifecycle: RequestLifecycle, var view: ReplyDetai
                 if (response == null) {
                     ToastUtil.showToast(R.string.networkinfo)
                     view.showEzLoadingDialog(false)
+                } else if (!response.result) {
+                    ToastUtil.showToast(response.msg)
+                    view.showEzLoadingDialog(false)
                 } else {
-                    // Any non-null response reloads the detail with isReFreshList true, whatever
-                    // its result. The dialog stays up until onStart's own response hides it.
+                    // A successful response reloads the detail with isReFreshList true.
+                    // The dialog stays up until onStart's own response hides it.
                     onStart(replyDetailBean,true)
                 }
             }
