@@ -189,7 +189,7 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
                 return ObvoRaPublicGrpc.newBlockingStub(TGrpc.getInstance().channel).rpcGetShippingMethod(req)
             }
 
-        })
+        }).bindTo(this)
 
     }
 
@@ -220,7 +220,7 @@ class EditItemInfoActivity : TelnedorBaseActivity() {
             override fun request(): RpcGetWarehouseByOriginCodeResp {
                 return ObvoRaPublicGrpc.newBlockingStub(TGrpc.getInstance().channel).rpcGetWarehouseByOriginCode(req)
             }
-        })
+        }).bindTo(this)
     }
 
     private fun refreshWarehouseList(response: RpcGetWarehouseByOriginCodeResp) {
