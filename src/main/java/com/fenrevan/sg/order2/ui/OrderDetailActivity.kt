@@ -298,6 +298,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
             btn_review_service.visibility = View.GONE
             btn_review_product.visibility = View.GONE
             btn_view_logistics.visibility = View.GONE
+            buy_again.visibility = View.GONE
             // The delivery bar shows whenever at least one action exists; each button below is
             // then shown only for its own action.
             if (bean.actionTypeList.isEmpty()) {
