@@ -230,6 +230,8 @@ class OtherItemListActivity : TelnedorBaseActivity() {
                         ViewGroup.LayoutParams.WRAP_CONTENT)
                     mlp1.setMargins(0, marginBottom, 0, 0)
                     itemView.layoutParams = mlp1
+                } else {
+                    (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = 0
                 }
                 // Each bind maps the raw MGroup again; the mapped group backs every field and both
                 // click handlers.
@@ -368,6 +370,6 @@ class OtherItemListActivity : TelnedorBaseActivity() {
                     ToastUtil.showToast(R.string.networkinfo)
                 }
             }
-        })
+        }).bindTo(this)
     }
 }
