@@ -3,7 +3,6 @@ package com.fenrevan.sg.order2.ui
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -438,12 +437,6 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
 
     fun getTakePickIntent(f: File): Intent {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE, null)
-        val contentValues = ContentValues()
-        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, "litb" + System.currentTimeMillis() + ".jpg")
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-        contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-        val extenalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        contentResolver.insert(extenalUri, contentValues)
         var uri: Uri
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val FILE_PROVIDER = "com.fenrevan.sg"
@@ -505,7 +498,7 @@ class ReplyDetailActivity : TelnedorBaseActivity(), ReplyDetailContract.View {
             } else {
                 ToastUtil.showToast(R.string.camera_denied)
             }
-            1000 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            1000 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getImageFromAlbum()
             } else {
 
