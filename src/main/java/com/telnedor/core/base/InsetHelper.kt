@@ -234,7 +234,7 @@ object InsetHelper {
         // The bars are transparent, so the colour shows through the first content child. If there
         // is none, only the decor is painted.
         rootView.getChildAt(0)?.setBackgroundColor(color)
-        window.decorView.setBackgroundColor(Color.WHITE)
+        window.decorView.setBackgroundColor(color)
 
         // Android 14 适配（API 34+）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
