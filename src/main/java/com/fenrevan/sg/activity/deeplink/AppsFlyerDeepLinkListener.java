@@ -1,5 +1,6 @@
 package com.fenrevan.sg.activity.deeplink;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.appsflyer.AppsFlyerConversionListener;
@@ -64,13 +65,13 @@ public class AppsFlyerDeepLinkListener implements AppsFlyerConversionListener {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("https://shopapp.onelink.example/TEMPLATE_ID?");
         if (keySet.contains("media_source")) {
-            stringBuilder.append("pid=").append(conversionData.get("media_source")).append("&");
+            stringBuilder.append("pid=").append(Uri.encode(conversionData.get("media_source"))).append("&");
         }
         // media_source is written twice, once as pid and once under its own key. For example,
         // {media_source=fb} gives "...?pid=fb&media_source=fb&". Key order follows the map's
         // iteration order.
         for(String key : keySet){
-            stringBuilder.append(key).append("=").append(conversionData.get(key)).append("&");
+            stringBuilder.append(key).append("=").append(Uri.encode(conversionData.get(key))).append("&");
         }
         return stringBuilder.toString();
     }
