@@ -201,7 +201,7 @@ public class DeepLinkActivity extends TelnedorBaseActivity {
                 String decodeUrl = uri.getQueryParameter("af_dp");
                 sendUTM(url);
                 telnedorProtocolResolve.parser(URLDecoder.decode(decodeUrl, "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
