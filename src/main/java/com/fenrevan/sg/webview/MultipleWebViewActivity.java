@@ -124,9 +124,9 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
             //原生app跳转H5
             url = Uri.encode(url);
             if (TextUtils.isEmpty(ezspm)) {
-                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : title);
+                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : Uri.encode(title));
             } else {
-                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : title) + "&ezspm=" + ezspm;
+                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + ezspm;
             }
         }
         args.putString("url", url);
@@ -205,6 +205,10 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
 
         WebParams webParams = (WebParams) getIntent().getSerializableExtra("webParams");
         String url = getIntent().getStringExtra("url");
+        if (fragmentManager.findFragmentById(R.id.container) != null) {
+            // Recreated with its pages restored: none is added again
+            return;
+        }
         if (webParams != null) {
             if (webParams.closePrePage) {
                 loadFragment(webParams);
