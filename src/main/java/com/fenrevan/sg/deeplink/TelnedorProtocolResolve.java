@@ -338,6 +338,7 @@ public class TelnedorProtocolResolve {
             bean.endTime = Long.parseLong(uri.getQueryParameter("endTime"));
         }catch (Exception e){
             e.printStackTrace();
+            return;
         }
         telnedorProtocolCallBack.reminder(bean);
     }
@@ -505,7 +506,11 @@ public class TelnedorProtocolResolve {
         TopUpParams topUpParams = new TopUpParams(title, area);
         try{
             if(uri.getQueryParameterNames().contains("amount")){
-                topUpParams.amount = Double.parseDouble(uri.getQueryParameter("amount"));
+                try{
+                    topUpParams.amount = Double.parseDouble(uri.getQueryParameter("amount"));
+                }catch (NumberFormatException e){
+                    e.printStackTrace();
+                }
             }
             if(uri.getQueryParameterNames().contains("paymentsAmount")){
                 topUpParams.paymentsAmount = Double.parseDouble(uri.getQueryParameter("paymentsAmount"));
