@@ -18,6 +18,7 @@ import com.fenrevan.sg.review.ui.ProductCommentsPreviewActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.listing.SearchResultActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.store.StoreActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,26 @@ public class DeepLinkTest {
             assertTrue(link[0], deepLink.isFinishing());
             assertEquals(link[0], link[1], shadowOf(deepLink).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void shopLinkWithACategoryNameOpensTheStore() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.telnedor.sg/shop/acme?categoryId=phones"))
+                .setClass(main, DeepLinkActivity.class);
+        DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+        assertTrue(deepLink.isFinishing());
+        assertEquals(StoreActivity.class.getName(), shadowOf(deepLink).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void siteLinkWithoutAPathClosesTheLinkScreen() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.telnedor.sg")).setClass(main, DeepLinkActivity.class);
+        DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+        assertTrue(deepLink.isFinishing());
     }
 
     @Test
