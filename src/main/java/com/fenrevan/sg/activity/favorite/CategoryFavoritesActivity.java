@@ -147,7 +147,7 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
                 if (resp != null) {
                     ArrayList<TProductSimple> tProductSimples = new ArrayList<>();
                     for (FavouriteItem item : resp.getItemsList()) {
-                        if (item.getProduct() != null) {
+                        if (item.hasProduct()) {
                             TProductSimple tProductSimple = new TProductSimple();
                             tProductSimple.originalProductName = item.getProduct().getName();
                             tProductSimple.url = item.getProduct().getUrl();
