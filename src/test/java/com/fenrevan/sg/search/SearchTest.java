@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.constant.Constants;
 import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.listing.SearchResultActivity;
 import com.fenrevan.sg.listing.adapter.SearchProductAdapter;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
@@ -127,5 +130,23 @@ public class SearchTest {
         shop.requireView().findViewById(R.id.main_search_bar).performClick();
         SearchProductActivity again = AppStart.follow(main, SearchProductActivity.class);
         assertTrue(AppStart.shows(again.findViewById(R.id.flow_layout_history), "phone"));
+    }
+
+    /** Deleting the search history leaves the list of popups already shown, kept beside it, as it was. */
+    @Test
+    public void deletingTheHistoryKeepsTheShownPopups() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        Constants constants = new Constants(main);
+        ArrayList<String> popups = new ArrayList<>();
+        popups.add("welcome");
+        constants.savePopupList(popups);
+        search(main, "phone");
+
+        AppStart.fragment(main, ShopFragmentV2.class).requireView().findViewById(R.id.main_search_bar).performClick();
+        SearchProductActivity again = AppStart.follow(main, SearchProductActivity.class);
+        again.findViewById(R.id.iv_delete_history).performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
+        assertEquals(0, ((ViewGroup) again.findViewById(R.id.flow_layout_history)).getChildCount());
+        assertEquals(popups, constants.getPopupList());
     }
 }
