@@ -50,11 +50,11 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         // Inflated with a null root, so the root's own layout_ attributes are not applied.
         contentView = LayoutInflater.from(context).inflate(R.layout.product_bottom_sheet, null)
         dialog.setContentView(contentView)
-        mWindow = this.dialog?.window
-        (contentView!!.findViewById<View>(R.id.iv_close) as ImageView).setOnClickListener { view ->
+        mWindow = dialog.window
+        (contentView!!.findViewById<View>(R.id.iv_close) as ImageView).setOnClickListener {
             dismiss()
-            if (view.findViewById<View>(R.id.ll_content) != null) {
-                (view.findViewById<View>(R.id.ll_content) as LinearLayout).removeAllViews()
+            if (contentView!!.findViewById<View>(R.id.ll_content) != null) {
+                (contentView!!.findViewById<View>(R.id.ll_content) as LinearLayout).removeAllViews()
             }
         }
         // The dialog's behavior field is private, so it is read by reflection. If the field is
