@@ -115,7 +115,7 @@ class SkuSheetFragment : BottomSheetDialogFragment(), View.OnFocusChangeListener
             R.style.BottomSheetEdit
         ) else super.onCreateDialog(savedInstanceState)
         dialog.setContentView(contentView)
-        mWindow = getDialog()?.window
+        mWindow = dialog.window
         // Force the expanded state on show so the sheet opens at full height rather than at its
         // peek height.
         dialog.setOnShowListener {
