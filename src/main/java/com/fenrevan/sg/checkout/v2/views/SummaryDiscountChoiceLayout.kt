@@ -203,7 +203,7 @@ class SummaryDiscountChoiceLayout constructor(
     private fun couponIsAvailable(coupon: String) {
         val text = columnCoupon.getRightValue()
         if (!TextUtils.isEmpty(coupon)) {
-            if (etCoupon.text.toString() == coupon) {
+            if (etCoupon.text.toString().trim() == coupon) {
                 couponInputGroup.visibility = View.GONE
                 couponGroup.visibility = View.VISIBLE
                 columnCoupon.setValue(coupon)
