@@ -24,6 +24,7 @@ import com.fenrevan.sg.delivery.manager.DeliveryAddressType;
 import com.fenrevan.sg.pay.NewPaymentActivity;
 import com.fenrevan.sg.rpc.shoppingcart.TCartProductInfo;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.voucher.VoucherActivity;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +94,26 @@ public class CheckoutTest {
         summary.findViewById(R.id.btnPay).performClick();
         AppStart.waitFor(summary::isFinishing);
         assertEquals("Yiwu warehouse", StubServers.start().lastOrderWarehouse());
+    }
+
+    /** The running shoes (S$89.00) with the S$5 voucher (S$84.00): choosing another warehouse drops the voucher. */
+    @Test
+    public void warehouseChangeDropsTheVoucher() throws Exception {
+        SummaryV2Activity summary = summaryOf(3001, "89.00");
+        summary.findViewById(R.id.columnVoucher).performClick();
+        VoucherActivity vouchers = AppStart.follow(summary, VoucherActivity.class);
+        View screen = vouchers.getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.shows(screen, "S$5 off"));
+        AppStart.row(screen, "S$5 off").findViewById(R.id.cbSelected).performClick();
+        vouchers.findViewById(R.id.tv_voucher_confirm).performClick();
+        AppStart.returnResult(summary, vouchers);
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("84.00"));
+        AppStart.waitFor(() -> AppStart.row(AppStart.layout(summary), "Yiwu warehouse") != null);
+        AppStart.row(summary.getWindow().getDecorView(), "Yiwu warehouse").performClick();
+        AppStart.waitFor(() -> amount.getText().toString().contains("89.00"));
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
     }
 
     /** The customer's coin journal sums to 40 coins, S$0.40 off the headphones' S$199.00 once ticked. */
