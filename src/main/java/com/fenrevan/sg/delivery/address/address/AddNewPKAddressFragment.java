@@ -203,6 +203,8 @@ public class AddNewPKAddressFragment extends TelnedorBaseFragment implements Vie
             mEtAddress1.setText(TextUtils.isEmpty(tAddressDetail.shipToAddress1) ? tAddressDetail.address : tAddressDetail.shipToAddress1);
             tvCity.setText(tAddressDetail.city);
             tvState.setText(tAddressDetail.state);
+            etCompany.setText(tAddressDetail.company);
+            etBuilding.setText(tAddressDetail.building);
         }
 
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<CustomerOuterClass.GetRegionTreeResp>() {
