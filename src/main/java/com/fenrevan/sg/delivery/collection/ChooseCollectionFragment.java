@@ -52,7 +52,7 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
     private TextView tvCollectionCharge;
     private boolean setShowDividers;
     /**
-     * Starts true. getItemView and the CollectionBean leaf path clear it once any station passes
+     * Starts true. getItemView and both leaf paths clear it once any station passes
      * both the availability flag and the weight check, and nothing here sets it back. Each row gets the value as it stands when
      * that row is built, so rows built before the first available one receive true.
      */
@@ -96,6 +96,12 @@ public class ChooseCollectionFragment extends TelnedorBaseFragment implements Vi
             //显示station
             cvFree.setVisibility(View.VISIBLE);
             tvCollection.setVisibility(View.GONE);
+            for (TDeliveryStation tCollectStation : tdeliveryMethods.stations) {
+                if (!tCollectStation.isUnavailable && DeliveryMethodUtils.deliveryMethodIsAvailable(activity.maxWeightLimit, tCollectStation.maxWeight)) {
+                    isAllUnavailable = false;
+                    break;
+                }
+            }
             // Each station row shows the station's own unavailableReason.
             for (int i = 0; i < tdeliveryMethods.stations.size(); i++) {
                 TDeliveryStation station = tdeliveryMethods.stations.get(i);
