@@ -89,6 +89,7 @@ class HomeOtherBannerViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder
             }.toMutableList()
 
             itemView.run {
+                findViewById<ConstraintLayout>(R.id.cl_other_banner).visibility = View.VISIBLE
                 findViewById<AutoScrollBanner>(R.id.homeOtherAutoScrollBanner).let {
                     if (bannerList.size == 1) {
                         it.setPointIsVisible(false)
