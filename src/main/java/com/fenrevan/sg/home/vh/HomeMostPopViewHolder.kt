@@ -74,11 +74,11 @@ class HomeMostPopViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                     View.VISIBLE
                 // Captured by every image click listener below.
                 val tempTitleStr = tempTitle
-                // Shows at most five elements, one per slot, and each element must have at least
-                // one item. Only the first item is used. Slots beyond elementsCount keep whatever
+                // Shows at most five elements, one per slot; an element with no items is skipped.
+                // Only the first item is used. Slots beyond elementsCount keep whatever
                 // image and listener an earlier bind gave them.
                 for (i in 0 until minOf(homeMostPopModel.module.elementsCount, iList.size)) {
-                    val elementsModel = homeMostPopModel.module.elementsList[i].itemsList[0]
+                    val elementsModel = homeMostPopModel.module.elementsList[i].itemsList.getOrNull(0) ?: continue
                     iList[i].setOnClickListener {
                         val intent: Intent =
                             Intent(parent.context, MultipleWebViewActivity::class.java)
