@@ -75,8 +75,11 @@ class HomeMostPopViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
                 // Captured by every image click listener below.
                 val tempTitleStr = tempTitle
                 // Shows at most five elements, one per slot; an element with no items is skipped.
-                // Only the first item is used. Slots beyond elementsCount keep whatever
-                // image and listener an earlier bind gave them.
+                // Only the first item is used. Slots beyond elementsCount are hidden, so they
+                // show no image or listener that an earlier bind gave them.
+                iList.forEachIndexed { i, iv ->
+                    iv.visibility = if (i < homeMostPopModel.module.elementsCount) View.VISIBLE else View.INVISIBLE
+                }
                 for (i in 0 until minOf(homeMostPopModel.module.elementsCount, iList.size)) {
                     val elementsModel = homeMostPopModel.module.elementsList[i].itemsList.getOrNull(0) ?: continue
                     iList[i].setOnClickListener {
