@@ -87,4 +87,27 @@ public class HomePageTest {
             }
         }
     }
+
+    /** A most-popular module with six elements, one more than its five slots, is shown (the sixth left out). */
+    @Test
+    public void mostPopularWithSixElementsIsShown() throws Exception {
+        JsonArray modules = StubServers.start().catalogue.root.getAsJsonObject("home").getAsJsonArray("modules");
+        JsonObject popular = modules.get(2).getAsJsonObject();
+        JsonArray banners = popular.getAsJsonArray("banners");
+        for (String id : new String[] {"b1", "b2", "b1", "b2"}) {
+            banners.add(id);
+        }
+        try {
+            ShoppingGuideActivity main = AppStart.main();
+            AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null);
+            RecyclerView home = AppStart.fragment(main, ShopFragmentV2.class).requireView().findViewById(R.id.rv_shopFragment);
+            AppStart.waitFor(() -> home.getAdapter().getItemCount() == modules.size()
+                    && AppStart.shows(AppStart.layout(main), popular.get("title").getAsString()));
+            assertEquals(View.VISIBLE, home.findViewById(R.id.iv_pop_5).getVisibility());
+        } finally {
+            while (banners.size() > 2) {
+                banners.remove(banners.size() - 1);
+            }
+        }
+    }
 }
