@@ -87,8 +87,8 @@ fun Double?.toPlainString():String{
     if(this == null){
         return "0";
     }
-    // BigDecimal(Double) keeps the exact binary value, so 2.675 rounds to 2.67.
-    return BigDecimal(this).setScale(2,BigDecimal.ROUND_HALF_UP).toPlainString()
+    // BigDecimal.valueOf rounds the shortest decimal form, so 2.675 rounds to 2.68.
+    return BigDecimal.valueOf(this).setScale(2,BigDecimal.ROUND_HALF_UP).toPlainString()
 }
 
 
