@@ -148,6 +148,7 @@ class ListingPresenter(private val mView: ListingContracts.View) : ListingContra
             spm.setPageId(pageId)
             if ("search" == serviceType) {
                 val spmString = spm.toString()
+                retryCount = 0
                 callSearchMethod(spmString, keywords ?: "")
             }
         }
