@@ -186,7 +186,7 @@ public class ProductDetailBottomLayoutFragment extends TelnedorBaseFragment impl
                 .setName(product.productName)
                 .setPictureUrl(product.productImage)
                 .setLocalUnitPrice((int) Math.round(Double.parseDouble(product.localUnitPrice) * 100))
-                .setOriginalLocalUnitPrice((int) product.originalUnitPrice*100)
+                .setOriginalLocalUnitPrice((int) Math.round(product.originalUnitPrice * 100))
                 .setOriginCode(product.originCode)
                 .setDiscountRate(product.discountRate)
                 .setIsCashOff(product.isCashOffProduct)
