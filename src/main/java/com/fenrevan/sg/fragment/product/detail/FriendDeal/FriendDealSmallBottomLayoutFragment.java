@@ -105,6 +105,7 @@ public class FriendDealSmallBottomLayoutFragment extends BaseFragment implements
                 spm.setPageId(30000004);
                 spm.setChannel(33);
                 spm.setContent("joindeal");
+                retryCount = 0;
                 callBrowseSelectSkuEventMethod(spm.toString(), product.gpid, product.productUrl);
                 AnalyticsUtil.sendFriendsDealEvent(getString(R.string.join_deal));
                 break;
@@ -190,8 +191,8 @@ public class FriendDealSmallBottomLayoutFragment extends BaseFragment implements
     }
 
     /**
-     * The counter belongs to the fragment instance. It resets only after the limit is reached,
-     * never on success, so failures from separate clicks add up.
+     * The counter belongs to the fragment instance. It resets at each join click and after the
+     * limit is reached.
      */
     private int retryCount = 0;
     private void callBrowseSelectSkuEventMethod(final String spm, final long gpid, final String mProductUrl) {
