@@ -1191,6 +1191,7 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
             spm.setActivity(0)
 
             val spmString = spm.toString()
+            retryCount = 0
             callCheckoutEventMethod(spmString, tProduct.gpid)
 
             AnalyticsUtil.addToCartEvent(
@@ -1207,9 +1208,8 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
         val event = TEventCheckout()
         event.ezspm = spm
         event.gpids = gpids
-        // retryCount is a field shared by every call. It is reset only after reaching 10, so a
-        // later event inherits any count left over from an earlier one. No retry happens while the
-        // network is unavailable.
+        // retryCount is a field shared by every call. It is reset at the start of each checkout
+        // and after reaching 10. No retry happens while the network is unavailable.
         SPMUtil.UserLogCheckoutEvent(event,
             null
         ) { _: VolleyError?, _: String? ->
