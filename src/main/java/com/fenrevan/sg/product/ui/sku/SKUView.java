@@ -220,7 +220,7 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
                 if (product.getSkus().get(i).quantity <= 0)
                     continue;
 
-                if (product.getSkus().get(i).properties.contains(propkey)) {
+                if ((";" + product.getSkus().get(i).properties + ";").contains(";" + propkey + ";")) {
                     // properties is a ';'-separated list of propkeys; "a;b" adds "a" and "b".
                     Collections.addAll(available, product.getSkus().get(i).properties.split(";"));
                 }
