@@ -67,8 +67,13 @@ class ListingPresenter(private val mView: ListingContracts.View) : ListingContra
                         .build())
             }
 
-            override fun onResponse(searchResp: SpkAppPublic.AppSearchResp) {
+            override fun onResponse(searchResp: SpkAppPublic.AppSearchResp?) {
                 offset = requestOffset
+                // A failed request gives null: the view handles it, and offset stays on this page.
+                if (searchResp == null) {
+                    mView.initProductList(null, mode, offset, "", searchWay)
+                    return
+                }
                 // List names are "Search" or "Prime Search" for the search service. Otherwise the
                 // keywords are used, with a "Prime " prefix for prime, or an empty name when there
                 // are no keywords.
