@@ -907,6 +907,7 @@ public class ProductDetailActivity extends TelnedorBaseActivity implements View.
         }
 
         // Logged on every fragment switch, not only on the first load.
+        retryCount = 0;
         callBrowseProductDetailEventMethod(spm, product.gpid, product.productGroupURL);
     }
 
@@ -1198,8 +1199,8 @@ public class ProductDetailActivity extends TelnedorBaseActivity implements View.
     /**
      * Sent only when an spm came with the intent. Failures are retried while the network is up, up
      * to 10 attempts in total (the first call plus 9 retries), and then the counter resets.
-     * Failures while offline are neither counted nor retried. retryCount is shared by every call
-     * from this activity.
+     * Failures while offline are neither counted nor retried. retryCount is reset for each new
+     * event.
      */
     private void callBrowseProductDetailEventMethod(final String spm, final long gpid, final String url) {
 
