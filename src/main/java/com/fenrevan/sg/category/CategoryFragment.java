@@ -238,6 +238,7 @@ public class CategoryFragment extends TelnedorBaseFragment implements View.OnCli
         spm.setContent("" + topCategory.id);
         spm.setChannel(3);
         spm.setActivity(0);
+        retryCount = 0;
         callCategoryMethod(topCategory.id, spm.toString());
     }
 
@@ -278,8 +279,8 @@ public class CategoryFragment extends TelnedorBaseFragment implements View.OnCli
     }
 
     /**
-     * Static, so failures from every CategoryFragment share one counter. A success does not reset
-     * it.
+     * Static, so failures from every CategoryFragment share one counter. It is reset for each new
+     * event.
      */
     private static int retryCount;
 
