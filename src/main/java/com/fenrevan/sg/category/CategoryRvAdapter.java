@@ -78,6 +78,7 @@ public class CategoryRvAdapter extends RecyclerView.Adapter implements View.OnCl
             spm.setContent("" + categoryList.get(position).id);
             spm.setChannel(34);
             spm.setActivity(0);
+            retryCount = 0;
             callCategoryMethod(categoryList.get(position).id, spm.toString());
 
             SearchParam param = new SearchParam("category");
