@@ -82,6 +82,7 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
                 spm.setChannel(3);
                 spm.setActivity(0);
                 // The event is sent without waiting; search opens right after.
+                retryCount = 0;
                 callCategoryMethod(category.id, spm.toString());
 
 
@@ -111,8 +112,8 @@ public class SubCategoryViewHolder extends RecyclerView.ViewHolder {
             public void onVolleyError(VolleyError error, String errorMsg) {
                 // retry up to 10 times, then reset the counter
                 retryCount++;
-                // Only reaching 10 resets the counter; a success leaves it as it is. A lone
-                // failing event is sent at most 10 times: the first call plus 9 repeats.
+                // Each new event and reaching 10 reset the counter. A failing event is sent at
+                // most 10 times: the first call plus 9 repeats.
                 if (retryCount < 10) {
                     callCategoryMethod(categoryId, ezsmp);
                 } else {
