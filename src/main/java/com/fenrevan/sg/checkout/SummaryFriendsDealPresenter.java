@@ -254,6 +254,7 @@ public class SummaryFriendsDealPresenter implements SummaryContract.Presenter {
                         spm.setContent("pay");
                         spm.setChannel(33);
                         spm.setActivity(0);
+                        retryCount = 0;
                         callPurchaseEventMethod(spm.toString(), productInfo.gpid, response.transactionId);
                     }
                 } else {
@@ -265,8 +266,8 @@ public class SummaryFriendsDealPresenter implements SummaryContract.Presenter {
     }
 
     /**
-     * Shared by all purchase-event calls of this presenter; it is reset only once the retry limit
-     * is reached.
+     * Shared by all purchase-event calls of this presenter; it is reset for each new event and
+     * once the retry limit is reached.
      */
     private int retryCount = 0;
 
