@@ -300,7 +300,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
 
     /**
      * On failure it retries only while the network is available, up to 9 more attempts. The count
-     * lives on this instance and is reset only once it reaches 10.
+     * lives on this instance and is reset for each new event and once it reaches 10.
      */
     private void callBrowseWebEventMethod(final String spm) {
         TEventBrowseWeb browserWeb = new TEventBrowseWeb();
@@ -352,6 +352,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
         // The category event is only sent when there is an spm and a positive id. Navigation
         // happens either way.
         if (!TextUtils.isEmpty(spm) && categoryId > 0) {
+            retryCount2 = 0;
             callCategoryEventMethod(spm, categoryId);
         }
 
@@ -377,6 +378,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
 
     public void featureCollections(FeatureCollectionsParams params) {
         if (!TextUtils.isEmpty(params.spm)) {
+            retryCount = 0;
             callBrowseWebEventMethod(params.spm);
         }
         Intent intent = new Intent(context, FeaturedListActivity.class);
@@ -389,6 +391,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
         String title = params.title;
 
         if (!TextUtils.isEmpty(params.spm)) {
+            retryCount = 0;
             callBrowseWebEventMethod(params.spm);
         }
         context.startActivity(intent.putExtras(CollectionListActivity.setArguments(ID, title)));
