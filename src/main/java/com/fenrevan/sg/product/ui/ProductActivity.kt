@@ -535,6 +535,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
         // The browse event needs a non-zero gpid and a product URL. The sender also drops it when
         // spm is empty.
         if (mProduct != null && mProduct.gpid != 0L && !TextUtils.isEmpty(mProduct.productUrl)) {
+            retryCount = 0
             callBrowseProductDetailEventMethod(spm, mProduct.gpid, mProduct.productUrl)
         }
         notifyView()
@@ -1517,7 +1518,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
             }
             // Each callback with the network up sends the event again until retryCount reaches 10,
             // then resets it to 0. With the network down the chain stops and the count is kept.
-            // The counter is a field, so later calls continue from it.
+            // The counter is reset for each new event.
             retryCount++
             if (retryCount < 10) {
                 // 重发10次
