@@ -809,6 +809,7 @@ class ProductActivity : TelnedorBaseActivity() {
                 startActivity(intent)
             }
         }).build()
+        retryCount = 0
         callBrowseProductDetailEventMethod(params?.spm,params?.gpid?.toSafeLong())
 
     }
@@ -816,7 +817,7 @@ class ProductActivity : TelnedorBaseActivity() {
     private var retryCount = 0
     /**
      * Retries only while the network is available, up to 9 retries after the first failure, and
-     * then resets. retryCount is shared across calls and persists when the network is down. A null
+     * then resets. retryCount is reset for each new event and kept when the network is down. A null
      * or empty spm sends nothing.
      */
     private fun callBrowseProductDetailEventMethod(spm:String?,gpid:Long?) {
