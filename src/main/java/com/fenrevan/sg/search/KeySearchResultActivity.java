@@ -365,6 +365,7 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
                         // The page id differs between prime and normal searches so the search log
                         // event records which one was used.
                         ezspm.setPageId(isPrime ? 30000002 : 10000000);
+                        retryCount = 0;
                         callSearchMethod(ezspm.toString(), keyword);
                         loadData(-1);
                     }
@@ -616,9 +617,9 @@ public class KeySearchResultActivity extends TelnedorBaseActivity implements Sea
         SPMUtil.UserLogSearchEvent(eventSearch, null, new TRpc.IVolleyError() {
             @Override
             public void onVolleyError(VolleyError error, String errorDesc) {
-                // The counter is shared by every call and is reset only after the tenth failure.
+                // The counter is reset for each new search event and after the tenth failure.
                 // Starting from zero, that allows at most ten attempts, the first plus nine
-                // retries. A success does not reset it.
+                // retries.
                 retryCount++;
                 if (retryCount < 10) {
                     callSearchMethod(ezspm, keyword);
