@@ -86,6 +86,7 @@ public class PrimeOtherCategoryFragment extends LazyFragment {
         spm.setContent(categoryId + "");
         spm.setChannel(3);
         spm.setActivity(0);
+        retryCount = 0;
         callCategoryMethod(categoryId, spm.toString());
 
         // Without a view, none of the list, presenter or button setup runs, and setTopMargin would
