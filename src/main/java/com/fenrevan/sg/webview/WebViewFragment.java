@@ -130,6 +130,7 @@ public class WebViewFragment extends TelnedorBaseFragment implements EzWebPageLi
         super.onActivityCreated(savedInstanceState);
         webParams = getArguments() != null ? (WebParams) getArguments().getSerializable("webParams") : new WebParams(null, null);
         if (webParams != null) {
+            retryCount = 0;
             callBrowseWebEventMethod(webParams.ezspm);
             if (!TextUtils.isEmpty(webParams.html)) {
                 isLoadHtml = true;
@@ -261,6 +262,7 @@ public class WebViewFragment extends TelnedorBaseFragment implements EzWebPageLi
                 swipeRefreshLayout.setRefreshing(false);
                 progressBar.setProgress(0);
                 if (webParams != null) {
+                    retryCount = 0;
                     callBrowseWebEventMethod(webParams.ezspm);
                 }
                 mWebView.reload();
