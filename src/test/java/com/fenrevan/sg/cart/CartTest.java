@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.cart.ui.CartActivity;
 import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,6 +93,18 @@ public class CartTest {
     }
 
     /** The cart row of the product of the name, with its delete button; null if the first row showing it is none. */
+    @Test
+    public void recreatedCartScreenHoldsOneCart() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        // the intent that the search results' cart icon sends
+        ActivityController<CartActivity> cart =
+                Robolectric.buildActivity(CartActivity.class, new Intent(main, CartActivity.class)).setup();
+        cart.recreate();
+        AppStart.settle();
+        assertEquals(1, cart.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CartFragment1).count());
+    }
+
     private static View row(View cart, String name) {
         View row = AppStart.row(cart, name);
         return row == null || row.findViewById(R.id.cart_delete_product) == null ? null : row;
