@@ -155,7 +155,7 @@ class ToReceiveFragment : LazyFragment() {
                 dismissLoading()
                 // The server message is preferred; the local string is used only when the response
                 // or its result is missing.
-                val tips = response?.result?.msg ?: getString(R.string.empty_parcel_code)
+                val tips = response?.takeIf { it.hasResult() }?.result?.msg ?: getString(R.string.empty_parcel_code)
                 // Without a result the list is refreshed, because the shipment's parcels may have
                 // changed on the server.
                 if (response != null && response.hasResult()) {
@@ -224,10 +224,12 @@ class ToReceiveFragment : LazyFragment() {
                 if (response != null && response.result) {
                     // After a successful split, delivery is arranged starting from the first
                     // parcel's code.
-                    val parcelNo = parcels[0].parcelCode
-                    fetchArrangeDelivery(parcelNo, parcels.size)
+                    val parcelNo = parcels.firstOrNull()?.parcelCode
+                    if (parcelNo != null) {
+                        fetchArrangeDelivery(parcelNo, parcels.size)
+                    }
                 } else {
-                    val tips = response?.msg ?: getString(R.string.try_again)
+                    val tips = response?.msg?.takeIf { it.isNotEmpty() } ?: getString(R.string.try_again)
                     ToastUtil.showToast(tips)
                 }
                 // Runs on both success and failure, so the list reflects whatever split state the
