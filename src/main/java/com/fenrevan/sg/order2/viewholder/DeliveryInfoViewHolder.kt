@@ -359,7 +359,7 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
                             ItemDetailActivity::class.java
                         )
                         var bundle = ItemDetailBean(itemProductBean.realtedOrderItem[0].relatedOrderId,itemProductBean.realtedOrderItem[0].relatedOrderItemId,
-                            itemProductBean.realtedOrderItem[0].statusTypeValue,itemProductBean.realtedOrderItem[0].statusTypeValue,deliveryInfo.weight, "")
+                            itemProductBean.realtedOrderItem[0].statusTypeValue,deliveryInfo.serviceTypeNumber,deliveryInfo.weight, "")
                         context.putExtras(ItemDetailActivity.setArguments(bundle))
                         productView.context.startActivity(context)
                     }
