@@ -26,6 +26,7 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var tvStatus: TextView = itemView.findViewById(R.id.tv_status)
     var btToOrder: Button = itemView.findViewById(R.id.bt_to_Order)
     var line: View = itemView.findViewById(R.id.line)
+    private val originalOrderLabel: CharSequence = btToOrder.text
 
     constructor(parent: ViewGroup) : this(
         LayoutInflater.from(parent.context)
@@ -38,12 +39,16 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             tvOrderNo.text = itemView.getContext().getString(R.string.order_no) + " " + itemStatusBean.orderNo + "  "
             tvStatus.text = itemStatusBean.status
 
+            btToOrder.visibility = View.GONE
+            line.visibility = View.GONE
+            btToOrder.setOnClickListener(null)
             itemStatusBean.action?.apply {
                 // The original-order action wins when both actions are listed, and the button
-                // keeps its layout label in that case. If neither action is listed, the button and
-                // divider keep their current visibility.
+                // shows its layout label in that case. If neither action is listed, the button and
+                // divider are hidden.
                 if (contains(MyorderPublic.MAction.MActionViewOriginalOrder)) {
                     btToOrder.visibility = View.VISIBLE
+                    btToOrder.text = originalOrderLabel
                     line.visibility = View.VISIBLE
                     btToOrder.setOnClickListener {
                         // Taps do nothing when the status has no item.
@@ -144,14 +149,13 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
 
 
-            // When no icon is chosen, whatever compound drawable the view already holds is left as
-            // is.
+            // When no icon is chosen, the view's compound drawables are cleared.
             drawable?.apply {
                 // setCompoundDrawables draws with the drawable's own bounds, so they must be set
                 // first or the icon has zero size.
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)
                 tvOrderNo.setCompoundDrawables(null, null, drawable, null);
-            }
+            } ?: tvOrderNo.setCompoundDrawables(null, null, null, null)
 
 
         }
