@@ -27,18 +27,21 @@ class ModifyRemarkViewHolder : RecyclerView.ViewHolder {
      */
     var listener: EditItemInfoActivity.ViewChangeListener? = null
 
+    private var remarkWatcher: TextWatcher? = null
+
     /**
      * A null or empty remark leaves the field's existing text untouched.
      */
     fun onBind(remarkBean: NoticeBean?) {
         var et = itemView.findViewById<EditText>(R.id.tv_remark)
+        remarkWatcher?.let { et.removeTextChangedListener(it) }
 
         remarkBean?.let {
             if (!TextUtils.isEmpty(remarkBean.content)) {
                 et.setText(remarkBean.content)
             }
         }
-        et.addTextChangedListener(object : TextWatcher {
+        remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -52,7 +55,8 @@ class ModifyRemarkViewHolder : RecyclerView.ViewHolder {
                 listener?.remarkChange(s.toString())
             }
 
-        })
+        }
+        et.addTextChangedListener(remarkWatcher)
 
     }
 }
