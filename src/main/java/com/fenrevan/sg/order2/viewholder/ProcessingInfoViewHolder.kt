@@ -25,6 +25,7 @@ class ProcessingInfoViewHolder : RecyclerView.ViewHolder {
     fun onBind(processingList: List<LogisticsEvent>?) {
         processingList?.run {
             if (processingList.isNotEmpty()) {
+                itemView.visibility = View.VISIBLE
                 buildList(processingList)
             } else {
                 itemView.visibility = View.GONE
