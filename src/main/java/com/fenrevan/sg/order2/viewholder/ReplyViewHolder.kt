@@ -68,6 +68,7 @@ class ReplyViewHolder : RecyclerView.ViewHolder {
 
         // Child indexes match reply indexes because llReply holds only reply rows. For example,
         // with 6 replies, rows 4 and 5 start hidden and the arrow toggles just those two.
+        ivArrow.setOnCheckedChangeListener(null)
         if (replyBean.size > 4) {
             ivArrow.visibility = View.VISIBLE
             ivArrow.isChecked = false
@@ -80,6 +81,8 @@ class ReplyViewHolder : RecyclerView.ViewHolder {
                     }
                 }
             }
+        } else {
+            ivArrow.visibility = View.GONE
         }
     }
 }
