@@ -75,7 +75,11 @@ class WarehouseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             .show()
                 }
             }
-        } ?: kotlin.run { itemView.findViewById<ImageView>(R.id.iv).visibility = View.GONE }
+        } ?: kotlin.run {
+            itemView.findViewById<ImageView>(R.id.iv).visibility = View.GONE
+            itemView.setOnClickListener(null)
+            itemView.isClickable = false
+        }
 
 
     }
