@@ -55,6 +55,9 @@ class WeightViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         })
                         .show()
             }
+        } else {
+            tvWeight.setCompoundDrawables(null, null, null, null)
+            tvWeight.setOnClickListener(null)
         }
     }
 
