@@ -159,7 +159,7 @@ public class IntentToPayment {
     final Intent intent = new Intent();
     intent.setClass(context, NewPaymentActivity.class);
     //当分期付款金额大于0展示分期付款金额而不是补款金额
-    double toPayamount = params.paymentsAmount > 0.0 ? params.paymentsAmount : params.amount;
+    double toPayamount = params == null ? 0.0 : (params.paymentsAmount > 0.0 ? params.paymentsAmount : params.amount);
     intent.putExtras(NewPaymentActivity.setArguments(toPayamount, 0.0, billList, title, 1, costDetailList, recNoStr, billId));
     return intent;
   }
