@@ -1096,7 +1096,7 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
         submitBtn.setEnabled(false);
         showLoading();
         PaymentTokenizationService.CaculatePayFee(null,
-                (long) (payTotal * 100.0), payType, tWalletBills,
+                Math.round(payTotal * 100.0), payType, tWalletBills,
                 new Response.Listener<TWalletPayFee>() {
                     @Override
                     public void onResponse(TWalletPayFee response) {
@@ -1219,7 +1219,7 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
     public void addCard(CreditCart creditCart, boolean isSucced, boolean isSave) {
         changePayButton();
         // The fee is stored on the card in cents, so 0.40 becomes 40.
-        long fee = (long) (doublePayFee * 100);
+        long fee = Math.round(doublePayFee * 100);
         creditCart.cardTokenDesc.fee = fee;
         if (isSucced) {//保存卡成功，显示
             // The new card goes first. Rebuilding with isFirst set clicks row 0, which fetches its
@@ -1311,6 +1311,15 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
             if (!TextUtils.isEmpty(couponText)) {
                 couponMoneyText.setText("");
             }
+        } else if (checkModel.isSelected && checkModel.isCreadCardList) {
+            int newPos = checkModel.position > pos ? checkModel.position - 1 : checkModel.position;
+            CheckBox cb = cardListLin.getChildAt(newPos).findViewById(R.id.cb);
+            cb.setOnCheckedChangeListener(null);
+            cb.setChecked(true);
+            cb.setOnCheckedChangeListener(this);
+            checkModel = (CheckModel) cb.getTag();
+            checkModel.isSelected = true;
+            checkModel.checkButton = cb;
         }
     }
 
