@@ -62,9 +62,9 @@ class PayMethodView constructor(
             entity.checkListener.onCheckedChanged(button, isChecked)
         }
 
-        // Old icons are cleared only when there are new ones to add.
+        // Old icons and labels are cleared before the new ones are added.
+        findViewById<LinearLayout>(R.id.bankIconLin).removeAllViews()
         if (tOrderItem.icon != null && tOrderItem.icon.size > 0) {
-            findViewById<LinearLayout>(R.id.bankIconLin).removeAllViews()
             tOrderItem.icon.forEach {
                 val draw = TelnedorDraweeView(activity as Context)
                 draw.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.CENTER_INSIDE
@@ -107,13 +107,19 @@ class PayMethodView constructor(
                 ) && entity.checkModel.isSelected
             ) {
                 findViewById<AppCompatCheckBox>(R.id.payTpyeNameCheck).isChecked = true
+            } else {
+                findViewById<AppCompatCheckBox>(R.id.payTpyeNameCheck).isChecked = false
             }
             // The row's visibility is set asynchronously once the readiness check answers.
             if (tOrderItem.methodType === TPaymentMethodType.GOOGLEPAY) {
                 val googlePayByStripe = GooglePayByStripe((activity as Activity))
                 googlePayByStripe.isReadyToGooglePay { ready ->
-                    visibility = if (ready) View.VISIBLE else View.GONE
+                    if (findViewById<AppCompatCheckBox>(R.id.payTpyeNameCheck).tag === model) {
+                        visibility = if (ready) View.VISIBLE else View.GONE
+                    }
                 }
+            } else {
+                visibility = View.VISIBLE
             }
 
             // An unconnected GrabPay row hides its checkbox, is disabled and drops the row click;
@@ -133,6 +139,10 @@ class PayMethodView constructor(
                     isEnabled = true
                     setOnClickListener(entity.clickListener)
                 }
+            } else {
+                findViewById<TextView>(R.id.connect).visibility = View.GONE
+                findViewById<AppCompatCheckBox>(R.id.payTpyeNameCheck).visibility = View.VISIBLE
+                isEnabled = true
             }
         }
     }
