@@ -38,6 +38,7 @@ public class ChooseBankActivity extends TelnedorBaseActivity {
     private TelnedorDraweeView chooseBankImage;
     private TextView chooseBankText;
     private ImageView checkBankImage;
+    private int recommendedPosition;
 
     @Override
     public String getScreenName() {
@@ -71,11 +72,11 @@ public class ChooseBankActivity extends TelnedorBaseActivity {
             webIntent.putExtras(MultipleWebViewActivity.setArguments("http://store.example/blog/guides-how-to/make-fast-transfer-via-ibanking-atm-app/"));
             startActivity(webIntent);
         });
-        // The recommended row reports position 0, and only once a bank list has been received.
+        // The recommended row reports the recommended bank's index, and only once a bank list has been received.
         findViewById(R.id.rel_citibank).setOnClickListener(v -> {
             if (banks != null) {
                 Intent intent = new Intent();
-                intent.putExtra("position", 0);
+                intent.putExtra("position", recommendedPosition);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }
@@ -94,6 +95,7 @@ public class ChooseBankActivity extends TelnedorBaseActivity {
             if (item.status == TWalletBankStatus.RECOMMENDED) {
                 findViewById(R.id.rel_citibank).setVisibility(View.VISIBLE);
                 findViewById(R.id.tv_recommend_title).setVisibility(View.VISIBLE);
+                recommendedPosition = i;
 
                 chooseBankImage.setImageURI(item.icon);
                 chooseBankText.setText(item.name);
