@@ -49,16 +49,16 @@ public class BankModel implements BankContact.Model {
                 // Timestamp.valueOf needs the "yyyy-mm-dd hh:mm:ss" form and throws
                 // IllegalArgumentException on anything else, including the default "".
                 long transferTime = Timestamp.valueOf(data.time).getTime();
-                // Money goes out as a long in hundredths; the cast drops any fraction, for example
+                // Money goes out as a long in hundredths, rounded to the nearest one, for example
                 // 12.5 becomes 1250. The from-bank name sent is MYTransferredfrom. The card token,
                 // bill ID and OTP are sent empty.
                 ProxyPublic.ProxyWalletTopUp paymentReq = ProxyPublic.ProxyWalletTopUp.newBuilder()
                         .addAllBills(billList)
-                        .setAmount((long) ((data.amount) * 100))
+                        .setAmount(Math.round((data.amount) * 100))
                         .setBankMethod(data.payMethod)
                         .setCardToken("")
                         .setBillID("")
-                        .setFee((long) (data.fee * 100))
+                        .setFee(Math.round(data.fee * 100))
                         .setFromBankName(data.MYTransferredfrom)
                         .setOTPToken("")
                         .setRawSerial(data.transationNo)
