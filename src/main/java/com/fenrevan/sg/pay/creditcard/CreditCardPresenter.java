@@ -30,7 +30,7 @@ public class CreditCardPresenter implements CreditCardContract.Presenter {
     private final PaymentUtil paymentUtil;
     private String journalNumber;
     /**
-     * Set by onDestroy. Status responses arriving afterwards are reported as a failure.
+     * Set by onDestroy. Status responses arriving afterwards are ignored.
      */
     private boolean activityCancel = false;
 
@@ -110,9 +110,11 @@ public class CreditCardPresenter implements CreditCardContract.Presenter {
         util.queryTopUpStatus(journalNumber, view, new TelnedorCallBack<ProxyPublic.ProxyWalletQueryStatusResp>() {
             @Override
             public void onResponse(ProxyPublic.ProxyWalletQueryStatusResp resp) {
+                if (activityCancel) {
+                    return;
+                }
                 view.hideProgress();
-                // Once activityCancel is set, even a confirmed payment falls to the else branch
-                // and is shown as a network failure.
+                // Once activityCancel is set, the response is ignored above.
                 if (resp != null && resp.hasResult() && !activityCancel) {
                     if (resp.getStatus() == ProxyPublic.ProxyPaymentStatus.CONFIRMED) {
                         view.submitResult(true);
