@@ -160,6 +160,7 @@ public class CreditCardFragment extends TelnedorBaseFragment implements
             paymentAction = (String) getArguments().get("paymentAction");
             orderTypes = (ArrayList<Pair<String, Double>>) getArguments().get("orderTypes");
             desc = getArguments().getString("desc");
+            isEzmartOrder = getArguments().getBoolean("isEzmartOrder");
 
             // Type 3 is the AMEX entry; payMethod is the label sent with every analytics event.
             if (type == 3) {
