@@ -229,6 +229,15 @@ class PayOtpCheckView(
         }.start()
     }
 
+    override fun onDetachedFromWindow() {
+        downTimer?.let {
+            it.cancel()
+            downTimer = null
+            setSendClick()
+        }
+        super.onDetachedFromWindow()
+    }
+
     private fun setSendUnClick() {
         findViewById<AppCompatTextView>(R.id.btnSms).isEnabled = false
         setEditPhone(false)
@@ -290,7 +299,7 @@ class PayOtpCheckView(
                             loginRet.telephone = mPhone
                             App.setLoginRet(loginRet)
                         }
-                        entity.callback(result.getToken(), findViewById<PhoneEditText>(R.id.etPhone).getNumberText())
+                        entity.callback(result.getToken(), if (isEditPhone) findViewById<PhoneEditText>(R.id.etPhone).getNumberText() else mPhone)
                     } else {
                         findViewById<AppCompatTextView>(R.id.tvCodeError).visibility = View.VISIBLE
                         findViewById<AppCompatTextView>(R.id.tvCodeError).text = result.getResult().getMessage()
