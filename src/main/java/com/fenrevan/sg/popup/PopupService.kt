@@ -93,6 +93,7 @@ class PopupService : Service() {
 
             override fun onDownloadFailed() {
                 handlePopupError()
+                stopSelf()
             }
         })
 
