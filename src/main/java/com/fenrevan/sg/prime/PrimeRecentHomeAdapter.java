@@ -67,6 +67,9 @@ public class PrimeRecentHomeAdapter extends RecyclerView.Adapter {
                         super.onClick(v);
                         // The header occupies adapter position 0
                         int position = getAdapterPosition() - 1;
+                        if (position < 0 || position >= productAry.size()) {
+                            return;
+                        }
                         if (position < productAry.size()) {
                             AnalyticsUtil.clickEvent(
                                     "Prime Recommendation",
