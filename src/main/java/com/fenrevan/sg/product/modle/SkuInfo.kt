@@ -138,7 +138,7 @@ class SkuInfo(
             // parameters.
             skuInfo.discountUrl = sku.discountInfo.imgUrl
             skuInfo.tagDiscount = sku.tag.text
-            val desc = response.detail.ext.telnedorUrl
+            skuInfo.telnedorUrl = response.detail.ext.telnedorUrl
             skuInfo.promotionPrice = sku.priceInfo.promotionPrice
             skuInfo.listPriceString = sku.priceInfo.listPrice
             skuInfo.handlingFee = sku.handlingFee
