@@ -273,6 +273,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
      * friend-deal types.
      */
     private fun initViewIndex() {
+        viewIndex.clear()
         viewIndex.add(TProductViewType.TOP_BANNER)
         viewIndex.add(TProductViewType.MIDDLE_PRODUCT)
         viewIndex.add(TProductViewType.CASHOFF)
@@ -339,7 +340,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
      */
     private fun initRecommendation(param: RecommendParam) {
         RecommendPresenter().load(param.gpid, 0, 20, param.pageValue, {
-            offset += 20
+            offset = 20
             isNeedLoadMore = it.productsList.size == 20
             view.initRecommendation(it.productsList)
 
@@ -472,7 +473,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
                     .setUrl(productUrl)
                     .setName(productName)
                     .setPictureUrl(productImage)
-                    .setLocalUnitPrice(localUnitPrice.toDouble().toInt() * 100)
+                    .setLocalUnitPrice(Math.round(localUnitPrice.toDouble() * 100).toInt())
                     .setOriginalLocalUnitPrice(originalUnitPrice.toInt() * 100)
                     .setOriginCode(originCode)
                     .setDiscountRate(discountRate)
