@@ -403,11 +403,11 @@ class SkuPresenter {
         }
 
         // The image comes from the first selected sku, or from the first sku if none is selected.
-        // This assumes the response has at least one sku and that sku has at least one image.
+        // With no sku, or no image on that sku, the image is an empty string.
         val currentSku = (skuInfo.filter {
             it.isSelected
-        }.getOrNull(0) ?: skuInfo[0])
+        }.getOrNull(0) ?: skuInfo.getOrNull(0))
 
-        callBack.callback(skuTypes, skuInfo, currentSku.imgs[0])
+        callBack.callback(skuTypes, skuInfo, currentSku?.imgs?.getOrNull(0) ?: "")
     }
 }
