@@ -1481,7 +1481,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
         val intent = intent
         overridePendingTransition(0, 0)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        finish()
+        super.finish()
         overridePendingTransition(0, 0)
         startActivity(intent)
     }
@@ -1565,8 +1565,7 @@ class ProductActivity : TelnedorBaseActivity(), View.OnClickListener, ViewTreeOb
     }
 
     override fun finish() {
-        // This also runs through recreate(), which calls finish(), so the shared reload counter is
-        // zeroed there too.
+        // recreate() bypasses this override, so the shared reload counter survives a reload.
         reloadCount = 0
         super.finish()
     }
