@@ -31,7 +31,7 @@ class VoucherSheetFragment : BaseBottomSheetFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         // A missing list adds no rows, but the title still appears.
-        val voucherInfo = arguments?.let { it.getSerializable("vouchers") as ArrayList<VoucherInfo> }
+        val voucherInfo = arguments?.let { it.getSerializable("vouchers") as? ArrayList<VoucherInfo> }
         val title = arguments?.getString("title")
         setTitle(if (TextUtils.isEmpty(title)) "Voucher" else title!!)
         context?.let {
