@@ -16,6 +16,8 @@ import com.telnedor.core.dialog.ezdialog.EzDialog
 import java.util.ArrayList
 
 open class BaseProductDetailFragment : TelnedorBaseFragment() {
+    private var productMissing = false
+
     /**
      * Loaded when the fragment instance is created, so it is available to every lifecycle
      * callback, including the subclass's onActivityCreated.
@@ -44,10 +46,17 @@ open class BaseProductDetailFragment : TelnedorBaseFragment() {
         if (data is EzProductDetail) {
             return data
         }
-        finishActivity()
-        // Placeholder so tProduct stays non-null after finishActivity; its lists are empty and its
-        // strings blank.
+        productMissing = true
+        // Placeholder so tProduct stays non-null until onCreate calls finishActivity; its lists are
+        // empty and its strings blank.
         return EzProductDetail("", "", "", 0.0, 0.0, 0.0, 0.0, "", "", "", false, "", "", "", "", "", "", "", "", false, false, ArrayList(), "", ArrayList(), 0.0, "", "", "", "", TFriendsDealInfo(), TSeltaRiaInfo(), 0.0, "", ArrayList(), 0.0, 0.0, "", 0.0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (productMissing) {
+            finishActivity()
+        }
     }
 
     protected fun finishActivity() {
