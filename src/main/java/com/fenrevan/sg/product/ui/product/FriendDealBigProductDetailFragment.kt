@@ -87,9 +87,10 @@ class FriendDealBigProductDetailFragment : BaseProductDetailFragment() {
 
     private fun initFriendDealInfo(friendsDealInfo: TFriendsDealInfo) {
         requireView().findViewById<TextView>(R.id.tv_product_local_price).text = friendsDealInfo.price
-        // Crosses out the original price. The assignment replaces the paint's existing flags
-        // rather than adding to them.
-        requireView().findViewById<TextView>(R.id.product_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Crosses out the original price. The strike-through flag is added to the paint's existing
+        // flags.
+        requireView().findViewById<TextView>(R.id.product_price).paint.flags =
+            requireView().findViewById<TextView>(R.id.product_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         requireView().findViewById<TextView>(R.id.product_price).text = friendsDealInfo.originalPrice
         requireView().findViewById<TextView>(R.id.tv_sold_num).text =
             String.format(getString(R.string.sold_num_deal), friendsDealInfo.soldStock)
