@@ -87,7 +87,7 @@ class FriendDealSmallProductDetailFragment : BaseProductDetailFragment() {
         val friendsDealInfo = tProduct.friendsDealInfo
         tv_product_local_price?.text = friendsDealInfo.price ?: ""
 
-        product_price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        product_price.paint.flags = product_price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         product_price.text = friendsDealInfo.originalPrice ?: ""
 
         tv_friend_num.text = String.format(getString(R.string.num_friends_deal), friendsDealInfo.minUnit)
