@@ -20,6 +20,7 @@ import com.fenrevan.sg.views.HorizontalLineTextView
 import com.fenrevan.sg.views.ProductRichTextView
 import com.telnedor.core.dialog.ezdialog.EzDialog
 import com.telnedor.core.dialog.ezdialog.listItemsSingleChoice
+import java.util.Locale
 
 class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -161,7 +162,7 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
             activity?.let { activity ->
                 EzDialogManager.showDialog(EzDialogParams(activity).apply {
                     title = "Prime"
-                    message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + days)
+                    message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + String.format(Locale.US, "%.2f", days))
                     rightText = resources.getText(R.string.common_ok)
                 })
             }
