@@ -297,13 +297,15 @@ class SKULayout : LinearLayout, CompoundButton.OnCheckedChangeListener {
             onSkuChangeListener?.onSkuSelectedComplete(null)
         } else {
             // Values still selectable given every selected property
+            var isFirst = true
             checkSku.forEach { (propId, bean) ->
                 val propList = arrayListOf<String>()
                 // A property's own values stay allowed, so the user can switch within a property
                 // already picked.
                 propList.addAll(propMap[propId] ?: arrayListOf())
                 propList.addAll(linkPropMap[bean.valueId] ?: arrayListOf())
-                if (availableValue.size == 0) {
+                if (isFirst) {
+                    isFirst = false
                     availableValue.addAll(propList)
                 } else {
                     // Intersects across selected properties. For example, with SKUs red+S and
