@@ -1571,13 +1571,16 @@ class ProductActivity : TelnedorBaseActivity() {
         }
 
         presenter.getRecommendProducts({
+            presenter.offset += 20
             if (it.productsList.size > 0) {
                 recommBottomView.bindData(ArrayList(it.productsList), params?.gpid ?: "")
                 llFooter.addView(recommBottomView)
             }
             // On the error page, paging stays enabled whenever any product came back.
             presenter.isNeedLoadMore = it.productsList.isEmpty().not()
+            addTheEnd()
         }, {
+            addTheEnd()
         })
 
         // Alpha 255 gives a black back icon with no background, to suit the white bar set below.
