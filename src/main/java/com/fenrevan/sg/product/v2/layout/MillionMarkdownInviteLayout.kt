@@ -31,10 +31,13 @@ class MillionMarkdownInviteLayout : EzLayout<MillionMarkdownInviteData> {
      * needed helper count.
      */
     override fun onBindData(entity: MillionMarkdownInviteData) {
-        // Both views start hidden on every bind so a view bound earlier in another state does not
-        // keep them; only the NoCompleted branch turns them back on.
+        // These views start hidden, and the invite text without its icon, on every bind so a view
+        // bound earlier in another state does not keep them; only the NoCompleted branch turns the
+        // views back on.
         findViewById<AppCompatImageView>(R.id.ivAvatar6).visibility = View.GONE
         findViewById<AppCompatTextView>(R.id.tvAvatarMore).visibility = View.GONE
+        listOf(R.id.ivAvatar1, R.id.ivAvatar2, R.id.ivAvatar3, R.id.ivAvatar4, R.id.ivAvatar5).forEach { findViewById<View>(it).visibility = View.GONE }
+        findViewById<AppCompatTextView>(R.id.tvInvite).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         when (entity.milProInfo.status) {
             MillionOuterClass.UserHelpStatus.NoLauHelp -> {
                 findViewById<LinearLayout>(R.id.millionContainer).setBackgroundResource(R.drawable.icon_millon_invite_bg_one)
@@ -67,6 +70,9 @@ class MillionMarkdownInviteLayout : EzLayout<MillionMarkdownInviteData> {
                         findViewById<CircleImageView>(R.id.ivAvatar4),
                         findViewById<CircleImageView>(R.id.ivAvatar5)
                 )
+                listOf<View>(avatars[1], avatars[2], findViewById<AppCompatTextView>(R.id.tvAvatarMore)).forEach {
+                    it.layoutParams = (it.layoutParams as RelativeLayout.LayoutParams).apply { setMargins(0, 0, 0, 0) }
+                }
                 // Helpers still missing, e.g. 8 needed and 3 helped leaves 5.
                 val remainCount = entity.millionBenefit.needHelpCount - entity.milProInfo.alreadyHelpCount //剩余需要的数量
                 val tvInvite = findViewById<AppCompatTextView>(R.id.tvInvite)
@@ -96,6 +102,7 @@ class MillionMarkdownInviteLayout : EzLayout<MillionMarkdownInviteData> {
                                     )
                             )
                     val helpUsersHeadList = entity.milProInfo.helpUsersHeadList//头像list
+                    avatars.forEach { it.visibility = View.VISIBLE }
                     // Each head goes into the slot with the same index, so this path needs
                     // helpUsersHeadList to hold at most five entries or avatars[index] throws.
                     if (entity.milProInfo.alreadyHelpCount <= 4) {
