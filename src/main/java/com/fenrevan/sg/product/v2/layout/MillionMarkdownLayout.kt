@@ -1,6 +1,7 @@
 package com.fenrevan.sg.product.v2.layout
 
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
@@ -18,6 +19,8 @@ class MillionMarkdownLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : EzLayout<MillionMarkdownData>(context, attrs) {
     private var mCustomCountDownTimer: CustomCountDownTimer? = null
+    private var mEndAt = 0L
+    private var mCountDownEnd: (() -> Unit)? = null
 
     override fun onBindData(entity: MillionMarkdownData) {
         findViewById<HorizontalLineTextView>(R.id.tvOriginalPrice).text = entity.originalPrice
@@ -47,6 +50,9 @@ class MillionMarkdownLayout @JvmOverloads constructor(
                     R.drawable.icon_million_markdown_bg
                 }
             } else {
+                mCustomCountDownTimer?.stop()
+                mCustomCountDownTimer = null
+                mCountDownEnd = null
                 findViewById<LinearLayout>(R.id.llCountDown).visibility = View.GONE
                 drawableId = if (CountryInfo.equals(886)) {
                     R.drawable.icon_million_markdown_nocount_down_bg_tw
@@ -78,6 +84,8 @@ class MillionMarkdownLayout @JvmOverloads constructor(
             it.stop()
             mCustomCountDownTimer = null
         }
+        mCountDownEnd = countDownEnd
+        mEndAt = SystemClock.elapsedRealtime() + millisecond
         // The timer ticks every 1000 ms. Any previous timer is stopped and dropped first, so only
         // one timer writes to timeView.
         mCustomCountDownTimer = object : CustomCountDownTimer(millisecond, 1000L) {
@@ -87,6 +95,7 @@ class MillionMarkdownLayout @JvmOverloads constructor(
 
             override fun onFinish() {
                 findViewById<AppCompatTextView>(R.id.timeView).text = "00:00:00"
+                mCountDownEnd = null
 
                 // 倒计时结束
                 countDownEnd()
@@ -130,6 +139,20 @@ class MillionMarkdownLayout @JvmOverloads constructor(
         } else {
             findViewById<AppCompatTextView>(R.id.timeView).text = ("$hourString : $minuteString : $secondString")
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val end = mCountDownEnd
+        if (mCustomCountDownTimer == null && end != null) {
+            start(maxOf(1L, mEndAt - SystemClock.elapsedRealtime()), end)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mCustomCountDownTimer?.stop()
+        mCustomCountDownTimer = null
     }
 
     override fun getLayoutId(): Int {
