@@ -414,9 +414,10 @@ class ProductInfoLayout @JvmOverloads constructor(
     private fun initTranslate(
         productName: String?, altProductName: String?
     ) {
+        tv_product_name.setOnLongClickListener(null)
         // An empty or identical alternative name means there is nothing to switch to, so the
         // long-press popup is never set up.
-        if (altProductName == "" || altProductName == productName) {
+        if (TextUtils.isEmpty(altProductName) || altProductName == productName) {
             tv_product_name.text = productName
             return
         }
