@@ -39,6 +39,8 @@ class ProductPromotionLayout : FrameLayout {
             if (promotions.size > 0) {
                 // Cleared first so rebinding does not stack duplicate rows.
                 ll_promotion_list.removeAllViews()
+                visibility = VISIBLE
+                tvMore.visibility = View.VISIBLE
 
                 // Only priorityShow entries are drawn. Inside apply, size counts this filtered
                 // list, while promotions.size counts all of them.
