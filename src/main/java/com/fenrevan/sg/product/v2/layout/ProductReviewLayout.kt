@@ -47,6 +47,9 @@ class ProductReviewLayout : FrameLayout {
             ll_review.removeAllViews()
             val cl: List<CommentPublic.XCommentItem> = reviews.commentsList
             if (cl.isNotEmpty()) {
+                product_review_arrow.visibility = View.VISIBLE
+                ll_review.visibility = View.VISIBLE
+                tv_no_comment.visibility = View.GONE
 
                 // The header shows the total count, which can be larger than the rows listed here.
                 text_product_reviews.text =
