@@ -127,6 +127,8 @@ class ProductShippingLayout @JvmOverloads constructor(
                  * 刷新到界面上
                  */
                 defaultShipment?.let { shippingInfo ->
+                    this@ProductShippingLayout.visibility = View.VISIBLE
+                    findViewById<RoundLayout>(R.id.ll_root).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.eta).text =
                         shippingInfo.name + " " + shippingInfo.eta
                     if (!shippingInfo.tips.isNullOrEmpty()) {
