@@ -104,7 +104,7 @@ class ProductVoucherItemLayout : FrameLayout {
             // Hides or shows the date range only when duration is positive. Start and end dates
             // are in seconds; the 1000L factor makes the product a Long, so 1_700_000_000 s
             // becomes 1_700_000_000_000 ms without Int overflow.
-            if (!voucher.canReceive && (voucher.code != 302 || voucher.code != 305)) {
+            if (!voucher.canReceive && (voucher.code != 302 && voucher.code != 305)) {
                 val dateStart = DateFormatUtil.formatDate(
                     "dd/MM/yyyy HH:mm",
                     voucher.startDate * 1000L
