@@ -113,6 +113,7 @@ class ProductSkus : Serializable {
             }
             skuInfos.add(skuInfo)
         }
+        selectPropValues = ArrayList()
         for (propType in propTypes) {
             // A property with exactly one value is preselected.
             if (propType.propValue.size == 1) {
