@@ -124,10 +124,10 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                             val selectSku = getSelectSku(detail)
                             //banner
                             ezProduct.banner = ProductBanner().mapper(selectSku, response.detail.ext.videosList)
-                            //flash deal
-                            ezProduct.flashDeal = ProductFlashDeal().mapper(detail, ezProduct.detail?.priceRange)
                             //detail
                             ezProduct.detail = ProductDetail().mapper(detail, selectSku, params.productType, params.showMultipPrime)
+                            //flash deal
+                            ezProduct.flashDeal = ProductFlashDeal().mapper(detail, ezProduct.detail?.priceRange)
                             //promotion
                             ezProduct.promotion = ProductPromotion().mapper(response.detail.activitiesList)
                             //Shipping
@@ -240,7 +240,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
     }
 
     fun modifyCart(addCartParams: AddCartParams, success: () -> Unit, error: () -> Unit) {
-        // This edits the existing cart line identified by params.cartID. Any non-null result is
+        // This edits the existing cart line identified by params.cartID. Only a succeeded result is
         // reported as success, and the server message is shown.
         val modifyitem = CartPublicOuterClass.CartPublicModifyItem.newBuilder().setCartId(params.cartID).setNewSkuId(addCartParams.skuId).setQty(addCartParams.qty).setRemark(addCartParams.strRemark).build()
         val modify = CartPublicOuterClass.CartPublicModify.newBuilder().addModifyItems(modifyitem).build()
@@ -252,7 +252,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
             }
 
             override fun onResponse(response: CartPublicOuterClass.CartResult?) {
-                if (response != null) {
+                if (response != null && response.succeeded) {
                     ToastUtil.showLongToast(response.msg)
                     success()
                 } else {
@@ -367,6 +367,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
 
             }
         } catch (ex: java.lang.Exception) {
+            ToastUtil.showLongToast(R.string.try_again)
         }
 
     }
@@ -426,10 +427,10 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
 
     fun getRecommendProducts(success: (RecommendListResp) -> Unit, error: () -> Unit) {
         try {
-            // This uses the construction-time gpid rather than params.gpid, so a URL-style gpid
-            // makes toLong throw and ends in error(). offset is only read here and never advanced
-            // by this class.
-            RecommendPresenter().load(gpid.toLong(), offset, LIMIT, 2, success, error)
+            // This uses params.gpid, which holds the resolved numeric id once the detail has
+            // loaded; a URL-style value still makes toLong throw and ends in error(). offset is
+            // only read here and never advanced by this class.
+            RecommendPresenter().load((params.gpid ?: gpid).toLong(), offset, LIMIT, 2, success, error)
         }catch (ex:Exception){
             error()
         }
@@ -565,8 +566,14 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
 
                 }
 
+            } else {
+                ToastUtil.showLongToast(R.string.try_again)
+                mProgressDialog.dismiss()
             }
         }, error = {
+            ToastUtil.showLongToast(R.string.try_again)
+            mProgressDialog.dismiss()
+        }, ezShop = {
             ToastUtil.showLongToast(R.string.try_again)
             mProgressDialog.dismiss()
         })
@@ -616,9 +623,15 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
                     }
                 }
                 skuSheetFragment?.showDialog(activity.supportFragmentManager)
+            } else {
+                ToastUtil.showLongToast(R.string.try_again)
+                mProgressDialog.dismiss()
             }
 
         }, error = {
+            ToastUtil.showLongToast(R.string.try_again)
+            mProgressDialog.dismiss()
+        }, ezShop = {
             ToastUtil.showLongToast(R.string.try_again)
             mProgressDialog.dismiss()
         })
