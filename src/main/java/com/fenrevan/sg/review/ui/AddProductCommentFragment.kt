@@ -281,7 +281,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
 
             override fun onResponse(response: CoinApp.CommentStrResp?) {
                 // A null response or one with no items leaves comment_tips unchanged.
-                if (response == null || response.strItemCount <= 0) {
+                if (response == null || response.strItemCount <= 0 || view == null) {
                     return
                 }
                 var drawable = ContextCompat.getDrawable(
@@ -317,7 +317,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
                     spannable.setSpan(
                         foregroundColorSpan,
                         0,
-                        spannable.length - 1,
+                        spannable.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                     spannableStringBuilder.append(spannable)
@@ -473,13 +473,13 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         grantResults: IntArray
     ) {
         if (2000 == requestCode) { // 如果拍照，获取sd存储权限
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) { // 如果允许，那么则跳转到相机
+            if (grantResults.size >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) { // 如果允许，那么则跳转到相机
                 getImageFromCamera()
             } else {
                 ToastUtil.showToast(R.string.camera_denied)
             }
         } else if (requestCode == 1000) { // 获取系统相册图片的权限
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getImageFromAlbum()
             } else {
                 ToastUtil.showToast(R.string.turn_on_storage_permission)
