@@ -338,10 +338,10 @@ class AddPurchaseCommentFragment : TelnedorBaseFragment(), ReviewYourPurchaseCon
         // fragment is detached.
         if (event == "SHOW_FEEDBACK_DIALOG" && activity != null) {
             // The dialog is shown only when FeedBackDialog allows it and it is not already added.
-            // Otherwise it is dismissed.
+            // Otherwise it is dismissed if it is added.
             if (FeedBackDialog.isShowRatingDialog(requireActivity()) && !feedBackDialog.isAdded) {
                 feedBackDialog.show(childFragmentManager, "feedBackDialogs")
-            } else {
+            } else if (feedBackDialog.isAdded) {
                 feedBackDialog.dismiss()
             }
         }
