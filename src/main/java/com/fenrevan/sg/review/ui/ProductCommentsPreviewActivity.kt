@@ -84,6 +84,7 @@ class ProductCommentsPreviewActivity : TelnedorBaseActivity(), ProductReviewsCon
             gpid = params?.gpid ?: 0L
             if (gpid == 0L) {
                 finish()
+                return
             }
         }
         filter = ProductCommentFilter(gpid, 0, 20, false, 0L)
