@@ -144,7 +144,7 @@ class ViewPurchaseCommentFragment : TelnedorBaseFragment() {
                         showProductList(arrayListOf())
                     } else {
                         // Only the items of the first group are listed.
-                        val listData = response.groupsList[0].itemsList.map {
+                        val listData = response.groupsList.firstOrNull()?.itemsList.orEmpty().map {
                             UIProductListModal(
                                 it.groupId.toLong(),
                                 it.id,
@@ -287,10 +287,10 @@ class ViewPurchaseCommentFragment : TelnedorBaseFragment() {
             activity?.apply {
                 setResult(Activity.RESULT_OK)
                 // Shows the dialog only when isShowRatingDialog allows it and this instance is not
-                // already added. Otherwise it is dismissed.
+                // already added. Otherwise it is dismissed if it is added.
                 if (FeedBackDialog.isShowRatingDialog(this) && !feedBackDialog.isAdded) {
                     feedBackDialog.show(childFragmentManager, "feedBackDialog")
-                } else {
+                } else if (feedBackDialog.isAdded) {
                     feedBackDialog.dismiss()
                 }
             }
