@@ -338,11 +338,12 @@ public class SearchFragment extends TelnedorBaseFragment {
                 checkBox.setText(value);
                 checkBox.setTextColor(ContextCompat.getColor(checkBox.getContext(),R.color.brand_blue));
                 SearchSortCond searchSortCond = new SearchSortCond();
-                // A value matching descSort's titles keeps that option's code and takes the
-                // direction from which title was picked. Every other sort is sent as descending.
-                if (descSort != null && (value.equals(descSort.ascTitle) || value.equals(descSort.descTitle))) {
-                    searchSortCond.isDesc = value.equals(descSort.descTitle);
-                    searchSortCond.sort = descSort.code;
+                // A value matching the titles of an option with a descTitle keeps that option's code
+                // and takes the direction from which title was picked. Every other sort is sent as descending.
+                TSortOption dirSort = findDirectionSort(value);
+                if (dirSort != null) {
+                    searchSortCond.isDesc = value.equals(dirSort.descTitle);
+                    searchSortCond.sort = dirSort.code;
                 }else {
                     searchSortCond = new SearchSortCond();
                     searchSortCond.isDesc = true;
@@ -401,6 +402,16 @@ public class SearchFragment extends TelnedorBaseFragment {
             string.setSpan(imageSpan, string.length()- 1, string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             checkBox.setText(string);
         }
+    }
+
+    private TSortOption findDirectionSort(String value) {
+        if (descSort != null && (value.equals(descSort.ascTitle) || value.equals(descSort.descTitle)))
+            return descSort;
+        for (TSortOption op : altSortCond.values()) {
+            if (!TextUtils.isEmpty(op.descTitle) && (value.equals(op.ascTitle) || value.equals(op.descTitle)))
+                return op;
+        }
+        return null;
     }
 
     //返回所有的筛选条件(特殊过滤/popupwindow),启动接口执行接口方法,刷新列表或搜索结果
