@@ -338,6 +338,9 @@ public class SearchProductActivity extends TelnedorBaseActivity implements View.
                     });
                     tvSearch.setEnabled(true);
                 } else {
+                    if (request != null) {
+                        request.cancel();
+                    }
                     tvSearch.setEnabled(isHintEnable());
                     rvAutoComplete.setVisibility(View.GONE);
                 }
@@ -483,7 +486,11 @@ public class SearchProductActivity extends TelnedorBaseActivity implements View.
                             if (!TextUtils.isEmpty(keywordItem.getBackgoundColor())) {
                                 // Color.parseColor throws IllegalArgumentException for a string it
                                 // cannot parse.
-                                llWord.setBackgroundColor(Color.parseColor(keywordItem.getBackgoundColor()));
+                                try {
+                                    llWord.setBackgroundColor(Color.parseColor(keywordItem.getBackgoundColor()));
+                                } catch (IllegalArgumentException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             searchKeyTemp.setOnClickListener(new View.OnClickListener() {
