@@ -57,8 +57,8 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity {
         mRecyclerView.setAdapter(mMethodAdapter = new ShippingMethodAdapter(isBuy4Me));
 
         TextView tvSensitive= findViewById(R.id.tv_sensitive);
-        // The check runs before init(), so only a result passed in the intent can show the
-        // sensitive-items notice. A fetched result cannot.
+        // The check runs before init(), so here only a result passed in the intent can show the
+        // sensitive-items notice. initData() repeats it for a fetched result.
         if (tCartShippingMethodResult != null && tCartShippingMethodResult.sensitiveCartItemIds != null
                 && tCartShippingMethodResult.sensitiveCartItemIds.size() > 0) {
             tvSensitive.setVisibility(View.VISIBLE);
@@ -97,11 +97,11 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity {
             CheckoutService.UserGetCartShippingMethods(mOriginCode, new Response.Listener<TCartShippingMethodResult>() {
                 @Override
                 public void onResponse(TCartShippingMethodResult tCartShippingMethodResult) {
-                    // The loading view is dismissed only for a non-null response.
+                    // The loading view is dismissed for every response.
+                    dismissLoading();
                     if (tCartShippingMethodResult != null) {
                         EZShippingMethodActivity.this.tCartShippingMethodResult = tCartShippingMethodResult;
                         initData();
-                        dismissLoading();
                     }
                 }
             });
@@ -111,6 +111,10 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity {
     }
 
     private void initData() {
+        if (tCartShippingMethodResult.sensitiveCartItemIds != null
+                && tCartShippingMethodResult.sensitiveCartItemIds.size() > 0) {
+            findViewById(R.id.tv_sensitive).setVisibility(View.VISIBLE);
+        }
         ArrayList<TCartShippingMethod> list = new ArrayList<>();
         for (int i = 0; i < tCartShippingMethodResult.methods.size(); i++) {
             TCartShippingMethod method = tCartShippingMethodResult.methods.get(i);
