@@ -100,9 +100,10 @@ class ShippingMethodAdapter(val isBuy4Me: Boolean) : RecyclerView.Adapter<Shippi
                         itemView.findViewById<AppCompatTextView>(R.id.tvSalePrice).text = CountryInfo.getSinFormatAmount(costPrice)
                     }
                 }
-                // For Buy4Me the price text is cleared after being set. tvDiscountPrice keeps its
-                // visibility and text.
+                // For Buy4Me the price text is cleared after being set and tvDiscountPrice is
+                // hidden.
                 if (isBuy4Me) {
+                    itemView.findViewById<HorizontalLineTextView>(R.id.tvDiscountPrice).visibility = View.GONE
                     itemView.findViewById<AppCompatTextView>(R.id.tvSalePrice).text = ""
                 }
             } catch (e: Exception) {
