@@ -109,30 +109,30 @@ public class FeaturedListActivity extends BaseActivity {
             public void onResponse(ArrayList<TCollectionForList> result) {
                 if (result != null) {
                     // Each collection carries four products p1 to p4, so i steps by 4 per
-                    // collection. Collection k of a page reports positions offset+4k to
-                    // offset+4k+3.
+                    // collection. Collection k of a page reports positions 4*(offset+k) to
+                    // 4*(offset+k)+3.
                     int i = 0;
                     for (TCollectionForList list : result) {
                         TProductSimple productSimple = new TProductSimple();
                         productSimple.originalProductName = list.p1.name;
                         productSimple.url = list.p1.url;
                         productSimple.price = list.p1.price;
-                        AnalyticsUtil.viewProduct(productSimple, title, offset + i);
+                        AnalyticsUtil.viewProduct(productSimple, title, offset * 4 + i);
                         productSimple = new TProductSimple();
                         productSimple.originalProductName = list.p2.name;
                         productSimple.url = list.p2.url;
                         productSimple.price = list.p2.price;
-                        AnalyticsUtil.viewProduct(productSimple, title, offset + i + 1);
+                        AnalyticsUtil.viewProduct(productSimple, title, offset * 4 + i + 1);
                         productSimple = new TProductSimple();
                         productSimple.originalProductName = list.p3.name;
                         productSimple.url = list.p3.url;
                         productSimple.price = list.p3.price;
-                        AnalyticsUtil.viewProduct(productSimple, title, offset + i + 2);
+                        AnalyticsUtil.viewProduct(productSimple, title, offset * 4 + i + 2);
                         productSimple = new TProductSimple();
                         productSimple.originalProductName = list.p4.name;
                         productSimple.url = list.p4.url;
                         productSimple.price = list.p4.price;
-                        AnalyticsUtil.viewProduct(productSimple, title, offset + i + 3);
+                        AnalyticsUtil.viewProduct(productSimple, title, offset * 4 + i + 3);
                         i += 4;
                     }
 
