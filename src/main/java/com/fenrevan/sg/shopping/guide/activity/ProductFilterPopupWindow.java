@@ -31,9 +31,10 @@ public abstract class ProductFilterPopupWindow extends PopupWindow implements Vi
 
     /**
      * Buttons whose check state changed since the popup opened, keyed by their hashCode. onDismiss
-     * flips each of them back unless confirm cleared this map first.
+     * restores each of them to its state when the popup opened unless confirm cleared this map first.
      */
     public HashMap<Integer, CompoundButton> checkBoxArrayList = new HashMap<Integer, CompoundButton>();
+    private HashMap<Integer, Boolean> originalChecked = new HashMap<Integer, Boolean>();
 
     public ProductFilterPopupWindow(Context context, ViewGroup container, ArrayList<SearchFilter> filterData) {
         // focusable is true, so the popup takes input focus while it is shown.
@@ -112,6 +113,9 @@ public abstract class ProductFilterPopupWindow extends PopupWindow implements Vi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Every change is recorded, including the sibling unchecks caused by the loop below, since
         // each one calls back into this method.
+        if (!originalChecked.containsKey(buttonView.hashCode())) {
+            originalChecked.put(buttonView.hashCode(), !isChecked);
+        }
         checkBoxArrayList.put(buttonView.hashCode(), buttonView);
         FlowLayout parentView = (FlowLayout) buttonView.getParent();
         // Single choice per group: uncheck every option in the row, then re-check the one just
@@ -175,9 +179,14 @@ public abstract class ProductFilterPopupWindow extends PopupWindow implements Vi
                 // The listener is removed around setChecked so the revert is not recorded again or
                 // run through the single-choice logic.
                 button.setOnCheckedChangeListener(null);
-                button.setChecked(!button.isChecked());
+                Boolean original = originalChecked.get(i);
+                if (original != null) {
+                    button.setChecked(original);
+                }
                 button.setOnCheckedChangeListener(this);
             }
+            checkBoxArrayList.clear();
+            originalChecked.clear();
         }
     }
 }
