@@ -208,7 +208,7 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return 2022095900 - serverVersion >= 0;
+        return serverVersion - 2022095900 > 0;
     }
 
     private void showUpdateAppVersionDialog(String message) {
@@ -225,6 +225,7 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
         });
         dialog.cancelOnTouchOutside(false);
         dialog.cancelable(false);
+        dialog.show();
     }
 
     @Override
@@ -606,6 +607,9 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
             currentFragment = new ShopFragmentV2();
             transaction.replace(R.id.fragment, currentFragment, "shop").commitAllowingStateLoss();
             shopFragment = (ShopFragmentV2) currentFragment;
+            cartFragment = null;
+            categoryFragment = null;
+            webViewFragment = null;
             dismissLoading();
         } else {
             // A shop or mine fragment that is not on screen is forgotten, so the next switch to
@@ -620,6 +624,9 @@ public class ShoppingGuideActivity extends TelnedorBaseActivity implements MainT
             currentFragment = new MineFragment();
             transaction.replace(R.id.fragment, currentFragment, "mine").commitAllowingStateLoss();
             mineFragment = (MineFragment) currentFragment;
+            cartFragment = null;
+            categoryFragment = null;
+            webViewFragment = null;
             dismissLoading();
         } else {
             mineFragment = null;
