@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.activity.BaseActivity;
 import com.fenrevan.sg.analytics.AnalyticsUtil;
@@ -42,6 +45,7 @@ public class SurfWebViewActivity extends BaseActivity {
     private WebView mWebView;
     private TextView addToCart;
     private boolean isError = false;
+    private final List<SslErrorHandler> pendingSslHandlers = new ArrayList<>();
     private String urlString;
     private View loadFailView;
 
@@ -104,17 +108,24 @@ public class SurfWebViewActivity extends BaseActivity {
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
 
+                pendingSslHandlers.add(handler);
                 if (sshErrorDialog == null) {
                     final EzDialogParams clearCartDialogParams = new EzDialogParams(SurfWebViewActivity.this);
                     clearCartDialogParams.message = getResources().getText(R.string.notification_error_ssl_cert_invalid);
                     clearCartDialogParams.rightText = ("continue");
                     clearCartDialogParams.rightOnClick = event -> {
-                        handler.proceed();
+                        for (SslErrorHandler pending : pendingSslHandlers) {
+                            pending.proceed();
+                        }
+                        pendingSslHandlers.clear();
                         return Unit.INSTANCE;
                     };
                     clearCartDialogParams.leftText = (getResources().getText(R.string.cancel));
                     clearCartDialogParams.leftOnClick = event -> {
-                        handler.cancel();
+                        for (SslErrorHandler pending : pendingSslHandlers) {
+                            pending.cancel();
+                        }
+                        pendingSslHandlers.clear();
                         return Unit.INSTANCE;
                     };
                     sshErrorDialog = EzDialogManager.INSTANCE.createDialog(clearCartDialogParams);
@@ -124,6 +135,13 @@ public class SurfWebViewActivity extends BaseActivity {
                 if (!ActivityExtensionsKt.isActivityDestroyed(SurfWebViewActivity.this) && !sshErrorDialog.isShowing()) {
                     sshErrorDialog.show();
                 }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                isError = true;
+                loadFailView.setVisibility(View.VISIBLE);
             }
 
             @Override
