@@ -139,6 +139,17 @@ public class FeaturedListAdapter extends BaseAdapter {
         listItemView.detail1Image.setImageResource(R.drawable.defaultimg);
         listItemView.detail2Image.setImageResource(R.drawable.defaultimg);
         listItemView.detail3Image.setImageResource(R.drawable.defaultimg);
+        listItemView.bannerTitle.setText("");
+        listItemView.bannerLayout.setOnClickListener(null);
+        listItemView.detail1Title.setText("");
+        listItemView.detail1Price.setText("");
+        listItemView.detailView1.setOnClickListener(null);
+        listItemView.detail2Title.setText("");
+        listItemView.detail2Price.setText("");
+        listItemView.detailView2.setOnClickListener(null);
+        listItemView.detail3Title.setText("");
+        listItemView.detail3Price.setText("");
+        listItemView.detailView3.setOnClickListener(null);
 
         //banner
         if (data.p1 != null) {
