@@ -103,8 +103,12 @@ public class FlashDealAdapter {
         // The timer is restarted before being started again below, because the same view can be
         // bound more than once.
         mCountdownTimerView.restart();
+        mTvFlashLabel.setVisibility(View.VISIBLE);
         if (tSeltaRiaSummary.isFlash()) {
             isFlash = true;
+            isDays = false;
+            mTvDays.setVisibility(View.GONE);
+            mCountdownTimerView.setVisibility(View.VISIBLE);
             // A positive start span means the sale has not begun, so the countdown runs to the
             // start. Otherwise it runs to the end.
             if (tSeltaRiaSummary.getStartTimeSpan() > 0) {
