@@ -137,6 +137,8 @@ public class FlashDealListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Adds a line with "OFF" unless the rate already contains it. For example,
                     // "30%" becomes "30%\nOFF".
                     mDiscountRate.setText(tProduct.getDiscountRate() + (tProduct.getDiscountRate().contains("OFF") ? "" : "\nOFF"));
+                } else {
+                    mDiscountRate.setText("");
                 }
                 mDiscountPrice.setText(tProduct.getDiscountPrice());
             } else {
@@ -153,6 +155,8 @@ public class FlashDealListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
 
+            mCashoff.setVisibility(View.GONE);
+            mDealTag.setVisibility(View.GONE);
             // A top-right cash-off image takes the place of the discount rate badge.
             if (tProduct.getTopRightImg() != null
                     && tProduct.getTopRightImg().getImgsCount() != 0) {
