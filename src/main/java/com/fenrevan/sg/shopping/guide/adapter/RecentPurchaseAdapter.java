@@ -52,7 +52,7 @@ public class RecentPurchaseAdapter extends RecyclerView.Adapter {
             productAry = list;
         } else if (type == -2) {
             productAry.addAll(list);
-            notifyItemChanged(PRODUCT);
+            notifyDataSetChanged();
         }
     }
 
