@@ -297,7 +297,7 @@ public class MainTabFragment extends TelnedorBaseFragment implements View.OnClic
      * normal bitmap.
      */
     private void addState(ImageView button, Bitmap[] bitmaps) {
-        if (button.getId() == currClickId) {
+        if (button.getId() == currClickId || (button.getParent() != tabGroup && ((View) button.getParent()).getId() == currClickId)) {
             button.setImageBitmap(bitmaps[1]);
         } else {
             button.setImageBitmap(bitmaps[0]);
@@ -344,8 +344,9 @@ public class MainTabFragment extends TelnedorBaseFragment implements View.OnClic
                     // message, logged out and sent to login, and the stored login is cleared.
                     if (result.getCode().getNumber() != 0) {
                         ToastUtil.showLongToast(result.getMessage());
+                        boolean hadLogin = App.getLoginRet() != null;
                         toLoginState(checkId);
-                        if (App.getLoginRet() != null) {
+                        if (hadLogin) {
                             PreferenceUtil.clearLoginRet();
                             App.getInstance().delMemMap("TMoreParameters");
                             App.setLoginRet(null);
