@@ -119,7 +119,7 @@ public class PrimeHomeFragment extends LazyFragment {
             @Override
             public void onResponse(SpkAppPublic.PrimeProductListResp response) {
                 presenter.stopRefresh();
-                if (response == null || response.getProductsCount() <= 0) {
+                if (response == null) {
                     return;
                 }
                 ArrayList<TProductSimple> productList = new ArrayList<>(response.getProductsCount());
