@@ -45,7 +45,9 @@ public class SurfFragment extends TelnedorBaseFragment implements SwipeRefreshLa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         View v = inflater.inflate(R.layout.fragment_shopping, container, false);
 
