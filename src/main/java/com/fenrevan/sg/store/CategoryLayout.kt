@@ -26,6 +26,7 @@ class CategoryLayout(context: Context, attrs: AttributeSet? = null) :
             findViewById<RelativeLayout>(R.id.rl_name).setBackgroundResource(R.drawable.shape_bottom_radius)
 
             findViewById<View>(R.id.line).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.ll_bottom).visibility = View.GONE
         } else {
 
             // Position 1 is the first row after the header, so its top corners are rounded.
