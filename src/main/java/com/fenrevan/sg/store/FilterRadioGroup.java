@@ -91,7 +91,7 @@ public class FilterRadioGroup extends RadioGroup {
         } else {
             if(req !=null && req.getSubSortCondsCount() > 0){
                 SearchSortCond searchSortCond = req.getSubSortCondsList().get(0);
-                for (int i = 0; i < list.size(); i++) {
+                for (int i = 0; i < list.size() && i < getChildCount(); i++) {
                     RadioButton radioButton = (RadioButton) getChildAt(i);
                     SortOption sortOption = list.get(i);
                     if(searchSortCond.getSort().equalsIgnoreCase(sortOption.getCode())){
