@@ -92,6 +92,7 @@ class StoreActivity : TelnedorBaseActivity() {
 
         if (TextUtils.isEmpty(storeName)) {
             finish()
+            return
         }
         AnalyticsUtil.viewStore(storeName)
         initToolbar()
