@@ -292,7 +292,8 @@ public class StoreSearchResultActivity extends TelnedorBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (Activity.RESULT_OK == resultCode && requestCode == SEARCH_REQUEST_CODE) {
             // the new keyword is taken over whenever it differs, even if empty
-            if (!data.getStringExtra("keyword").equals(keyword) && !TextUtils.isEmpty(keyword = data.getStringExtra("keyword"))) {
+            if (!data.getStringExtra("keyword").equals(keyword)) {
+                keyword = data.getStringExtra("keyword");
                 // Reloads from the first page for the new keyword and clears altCategoryName so
                 // the keyword becomes the label.
                 adapter.clearData();
