@@ -69,6 +69,8 @@ class StoreCategoryAdapter : BaseExpandableListAdapter() {
         // Groups with no subcategories show no expand arrow.
         if (groupList[groupPosition].subCategorysCount <= 0) {
             groupViewHolder.ivIndicator!!.visibility = View.GONE
+        } else {
+            groupViewHolder.ivIndicator!!.visibility = View.VISIBLE
         }
         groupViewHolder.tvTitle!!.text = groupList[groupPosition].name
         // The indicator must be stored before setIndicatorState, because that method looks it up
