@@ -144,7 +144,7 @@ class StoreHomeFragmentAdapter(private val storeHomeFragment: StoreHomeFragment)
      * position lookup.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        if (holder is StoreHomeFragmentViewHolder) {
+        if (holder is StoreHomeFragmentViewHolder && holder.itemViewType == HEAD_TYPE) {
             headerViewHolder = holder;
         }
         super.onViewAttachedToWindow(holder)
@@ -202,7 +202,7 @@ class StoreHomeFragmentAdapter(private val storeHomeFragment: StoreHomeFragment)
             -2 -> {
                 originList.addAll(arrayList)
                 productAry = originList.preProccess()
-                notifyItemChanged(1);
+                notifyDataSetChanged()
             }
 
             -3, -1 -> {
