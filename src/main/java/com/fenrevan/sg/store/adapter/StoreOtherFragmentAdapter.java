@@ -69,6 +69,9 @@ public class StoreOtherFragmentAdapter extends BaseAdapter<SimpleProductWrapper>
                         // Read at click time, so the product and SPM code match the row's current
                         // position.
                         int position = getAdapterPosition();
+                        if (position >= mData.size()) {
+                            return;
+                        }
                         CommonPublic.SimpleProduct product = mData.get(position).getProduct();
                         String sourceTag = "Category";
                         // A categoryId of 0 leaves the tag as "Category". Any other id is appended
