@@ -62,8 +62,10 @@ class StorePresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
 
 
 
+    @JvmOverloads
     fun searchCategoryProducts(
         req: SpkAppPublic.AppSearchSellerProductReq,
+        failure: () -> Unit = {},
         success: (SpkAppPublic.AppSearchSellerProductResp) -> Unit
     ) {
         AppGrpc.newStub(TGrpc.getInstance().channel).searchSellerProduct(
@@ -74,6 +76,7 @@ class StorePresenter(lifecycle: Lifecycle) : EzPresenter(lifecycle) {
                 }
 
                 override fun onError() {
+                    failure.invoke()
                     this@StorePresenter.onError()
                 }
             })

@@ -126,7 +126,7 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
                     totalItemCount = manager.itemCount
 
                     // isLoading is set before the request so further scroll events cannot start a
-                    // second page; it clears only when a product list comes back.
+                    // second page; it clears when the page request answers.
                     if (dy > 0 && !isLoading && (firstVisibleItem + visibleItemCount >= totalItemCount)) {
                         if (hasMore) {
                             isLoading = true
@@ -220,8 +220,8 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
      */
     private fun loadProductData(mode: Int) {
         // Paging stops once 100 products are loaded; with a page size of 20 that is five pages.
-        // This check runs before the offset is reset below.
-        if (offset >= MAX_PRODUCT_ITEM) {
+        // This check applies only to scroll paging; other modes restart from offset 0 below.
+        if (mode == -2 && offset >= MAX_PRODUCT_ITEM) {
             return
         }
 
@@ -231,9 +231,10 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
             offset = 0
         }
         presenter.searchCategoryProducts(
-            xSearchBuilder.setOffset(offset).build()
+            xSearchBuilder.setOffset(offset).build(), { isLoading = false }
         ) {
             // The callback can run after the view is gone, when the synthetic view is null.
+            isLoading = false
             if (swipe_container != null) {
                 if (swipe_container.isRefreshing) {
                     swipe_container.isRefreshing = false
@@ -253,9 +254,9 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
                         // offset is advanced below.
                         storeHomeAdapter?.setProductAry(it, if (offset == 0) -3 else -2)
                         if (offset == 0) {
-                            rv_vertical_category.scrollToPosition(0)
+                            rv_vertical_category?.scrollToPosition(0)
                             isShowFilter = false
-                            filter_radio_group.visibility = View.GONE
+                            filter_radio_group?.visibility = View.GONE
                         }
                         offset += data.size
                         noProductData++
@@ -268,7 +269,7 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
                             sorts = ArrayList(it.sortOptionsList)
                             val selected =
                                 if ((if (it.sortsList == null) 0 else it.sortsList.size) > 0) it.sortsList[0] else ""
-                            filter_radio_group.initFilter(selected, null, sorts)
+                            filter_radio_group?.initFilter(selected, null, sorts)
                         }
                     } else {
                         // No product list on the first page counts as empty; a missing list on a
