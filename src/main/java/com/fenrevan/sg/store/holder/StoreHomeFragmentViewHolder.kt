@@ -126,7 +126,7 @@ class StoreHomeFragmentViewHolder(parent: ViewGroup) : HeaderViewHolder(parent) 
                     lp.bottomMargin = 0
                 }
 
-                draweeView.layoutParams = lp
+                draweeView.layoutParams = LinearLayout.LayoutParams(lp)
                 draweeView.setImageURI(entrance.imageURL)
                 draweeView.setOnClickListener(TelnedorSchemeParserImpl(draweeView.context, entrance.link))
                 parent.addView(draweeView)
@@ -251,7 +251,7 @@ class StoreHomeFragmentViewHolder(parent: ViewGroup) : HeaderViewHolder(parent) 
             // The flow layout has three image slots, filled in entrance order.
             val viewA = listOf(image1, image2, image3).toTypedArray()
 
-            for (index in 0 until item.entranceListList.size) {
+            for (index in 0 until minOf(item.entranceListList.size, viewA.size)) {
                 val entrance = item.entranceListList[index]
                 if (entrance != null) {
                     viewA[index].setImageURI(entrance.imageURL)
