@@ -37,7 +37,7 @@ public class SPMUtil {
 	    TRpc.IVolleyError errorListener) {
 	if (!TextUtils.isEmpty(email.ezspm)) {
 	    // Values starting with "12" keep their first character; all others get "2".
-	    if (!"12".equals(email.ezspm.substring(0, 2))) {
+	    if (!email.ezspm.startsWith("12")) {
 		email.ezspm = "2"
 			+ email.ezspm.substring(1, email.ezspm.length());
 	    }
