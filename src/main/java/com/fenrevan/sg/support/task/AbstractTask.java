@@ -16,7 +16,7 @@ public abstract class AbstractTask {
 	 * Task be canceled. progress message
 	 */
 	public static final int PROGRESS_CANCEL = -2;
-	private boolean canceled = false;
+	private volatile boolean canceled = false;
 
 	/**
 	 * cancel is given to, by the invoke this method to tell the task cancel,
