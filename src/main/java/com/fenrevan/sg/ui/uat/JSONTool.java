@@ -11,9 +11,25 @@ public class JSONTool {
 		char last = '\0';
 		char current = '\0';
 		int indent = 0;
+		boolean inString = false;
+		boolean escaped = false;
 		for (int i = 0; i < strJson.length(); i++) {
 			last = current;
 			current = strJson.charAt(i);
+			if (inString) {
+				buffer.append(current);
+				if (escaped) {
+					escaped = false;
+				} else if (current == '\\') {
+					escaped = true;
+				} else if (current == '"') {
+					inString = false;
+				}
+				continue;
+			}
+			if (current == '"') {
+				inString = true;
+			}
 			switch (current) {
 			case '{':
 			case '[':
