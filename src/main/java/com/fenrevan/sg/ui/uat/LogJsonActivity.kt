@@ -39,9 +39,9 @@ class LogJsonActivity : AppCompatActivity() {
             val listObj =
                 App.getInstance().getMemMapByKey("DEBUG_LOG_JSON") as ArrayList<Map<String, *>>
             // Reversed so that the last stored entry becomes the first page.
-            listObj.reverse()
+            val reversedList = listObj.reversed()
             val views: MutableList<View> = ArrayList()
-            for (logJsonStuObj in listObj) {
+            for (logJsonStuObj in reversedList) {
                 // One page per entry, each scrolling vertically for long JSON.
                 val scrollView = ScrollView(this)
                 val linearLayout = LinearLayout(this)
