@@ -99,6 +99,9 @@ public class VoucherActivity extends TelnedorBaseActivity implements View.OnClic
         // True only when at least one group has a non-empty voucher list. It is false for null or
         // empty input.
         final boolean flag = checkVoucherIsNull(voucherGroups);
+        if (voucherGroups == null) {
+            voucherGroups = new ArrayList<>();
+        }
         // Unavailable or expired codes are removed from the passed list itself, so they are never
         // drawn checked and never returned in the result.
         for (TCheckoutVoucherGroup vg : voucherGroups) {
