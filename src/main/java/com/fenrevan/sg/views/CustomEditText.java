@@ -126,8 +126,6 @@ public class CustomEditText extends AppCompatEditText implements View.OnFocusCha
                 if (event.getX() > (getWidth() - getTotalPaddingRight())
                         && (event.getX() < ((getWidth() - getPaddingRight())))) {
                     mClick.onClick(this);
-                } else {
-                    performClick();
                 }
             }
         }
