@@ -256,6 +256,7 @@ public class NumberAddView extends LinearLayout implements View.OnClickListener 
                 //修改后,重新对输入框设置监听
                 numText.addTextChangedListener(mTextWatcher);
             } catch (Exception e) {
+                numText.addTextChangedListener(mTextWatcher);
                 showOutOfMaxToast();
             }
         }
