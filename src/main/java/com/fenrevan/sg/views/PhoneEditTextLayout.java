@@ -85,6 +85,7 @@ public class PhoneEditTextLayout extends RelativeLayout {
                     tvDivide.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bgline));
                     tvDivide.getLayoutParams().height = DensityUtils.dp2px(getContext(), 1);
                 }
+                tvDivide.requestLayout();
             }
         });
 
