@@ -131,7 +131,7 @@ class ProductRichTextView @JvmOverloads constructor(
         if (icon == null) {
             return
         }
-        var curBitmap = lruCache.get(icon)
+        var curBitmap = lruCache.get("$icon@$imageHeight")
         if (curBitmap == null) {
             val bitmap = getImageBitmap(icon)
             if (bitmap == null){
@@ -139,8 +139,8 @@ class ProductRichTextView @JvmOverloads constructor(
             }
             curBitmap = scaleBitmap(bitmap, imageHeight) ?: return
             // Stored before caching so the bitmap can still be recycled after eviction.
-            bitmapList.add(curBitmap)
-            lruCache.put(icon, curBitmap)
+            synchronized(bitmapList) { bitmapList.add(curBitmap) }
+            lruCache.put("$icon@$imageHeight", curBitmap)
         }
         val start = builder.length
         // Four spaces are appended but only three are covered by the image. The fourth stays a
@@ -189,11 +189,13 @@ class ProductRichTextView @JvmOverloads constructor(
     override fun onDestroy(owner: LifecycleOwner) {
         try {
             cancel()
-            if (bitmapList.isNotEmpty()) {
-                bitmapList.forEach {
-                    if (it != null && !it.isRecycled) it.recycle()
+            synchronized(bitmapList) {
+                if (bitmapList.isNotEmpty()) {
+                    bitmapList.forEach {
+                        if (it != null && !it.isRecycled) it.recycle()
+                    }
+                    bitmapList.clear()
                 }
-                bitmapList.clear()
             }
             lruCache.evictAll()
         } catch (e: Exception) {
