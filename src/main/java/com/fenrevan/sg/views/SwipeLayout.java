@@ -81,6 +81,7 @@ public class SwipeLayout extends FrameLayout {
         if (isLaidOut() && dragHelper.smoothSlideViewTo(surface, getPaddingLeft(), surface.getTop())) {
             ViewCompat.postInvalidateOnAnimation(this);
         } else {
+            surface.offsetLeftAndRight(getPaddingLeft() - surface.getLeft());
             requestLayout();
         }
     }
