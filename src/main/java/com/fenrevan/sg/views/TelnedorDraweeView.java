@@ -72,7 +72,7 @@ public class TelnedorDraweeView extends SimpleDraweeView {
 
         // These hosts get the resize query. E.g. "u" at 200x150 becomes
         // "u?imageView2/0/w/200/h/150".
-        if (url.contains("http://images.example/") || Uri.parse(url).getHost().contains("shop.example")) {
+        if (url.contains("http://images.example/") || (Uri.parse(url).getHost() != null && Uri.parse(url).getHost().contains("shop.example"))) {
             return String.format(QINIU_FORMAT, url, width, height);
         }
 
