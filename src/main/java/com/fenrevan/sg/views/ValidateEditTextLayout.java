@@ -87,7 +87,7 @@ public class ValidateEditTextLayout extends RelativeLayout {
             mTextColor = a.getColor(8, ContextCompat.getColor(context,R.color.color_333333));
             mHintTextColor = a.getColor(4, ContextCompat.getColor(context,R.color.color_cccccc));
             mDividerColor = a.getColor(1, ContextCompat.getColor(context,R.color.color_f5f5f5));
-            mDividerTop = a.getDimension(2, 2);
+            mDividerTop = a.getDimension(2, DensityUtils.dp2px(context, 2));
         } finally {
             // Recycling happens in finally, so the TypedArray is released even if reading an
             // attribute throws.
@@ -104,7 +104,7 @@ public class ValidateEditTextLayout extends RelativeLayout {
 
         divide.setBackgroundColor(mDividerColor);
         LayoutParams layoutParams = (LayoutParams) divide.getLayoutParams();
-        layoutParams.setMargins(0, DensityUtils.dp2px(context, mDividerTop), 0, 0);
+        layoutParams.setMargins(0, (int) mDividerTop, 0, 0);
         divide.setLayoutParams(layoutParams);
         // The external listener runs first. On focus loss the divider turns red while a tip is
         // showing and back to the normal color otherwise. Gaining focus leaves the divider
