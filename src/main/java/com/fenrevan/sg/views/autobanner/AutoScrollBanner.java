@@ -158,6 +158,10 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
             addPhotoView(videoSize + i, bannerInfo);
         }
         realSize = bannerList.size();
+        if (realSize > 0) {
+            beginIndex = VIEWPAGER_COUNT / 2 - (VIEWPAGER_COUNT / 2) % realSize;
+        }
+        pointGroup.removeAllViews();
         initPoints(realSize);
         notifyDataSetChanged();
         // While a video is playing the pager stays on its page. Otherwise it jumps to the first
@@ -256,6 +260,8 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
                     }
                 }
             }
+            videoSize /= 2;
+            imageSize /= 2;
         }
         else {
             for (int position = 0; position < bannerList.size(); position++) {
@@ -425,7 +431,7 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
                     if (scrollStatus == 0) {
                         changePage();
                     }
-                    postDelayed(this, AUTO_SCROLL_TIME);
+                    handler.postDelayed(this, AUTO_SCROLL_TIME);
                 }
             }, AUTO_SCROLL_TIME);
             isAutoScroll = true;
@@ -434,6 +440,7 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
 
     public void stopAutoScroll() {
         handler.removeCallbacksAndMessages(null);
+        isAutoScroll = false;
     }
 
     public void setPositionType(int type) {
@@ -473,7 +480,7 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
             int selectIndex = position % realSize;
             changePointView(selectIndex);
             changeBannerTitle(selectIndex);
-            releaseVideo(selectIndex);
+            releaseVideo(position % viewList.size());
             BannerBean bannerBean = bannerList.get(selectIndex);
             if (onPageSelectListener != null) {
                 onPageSelectListener.onPagerSelect(selectIndex, currView, bannerBean.type);
@@ -549,7 +556,7 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
         if (realSize == 0) {
             return null;
         }
-        int index = mViewpager.getCurrentItem() % realSize;
+        int index = mViewpager.getCurrentItem() % viewList.size();
         // Clamps to the last view when the index goes past viewList.
         if (index >= viewList.size()) {
             index = viewList.size() - 1;
@@ -638,13 +645,20 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
         }
 
         /**
-         * Left empty on purpose. Views stay in viewList and are re-attached in instantiateItem, so
-         * nothing is removed or recreated here.
+         * Views still in viewList stay attached and are re-attached in instantiateItem, so only
+         * views that have left the list are removed here.
          */
         @Override
         public void destroyItem(ViewGroup container, int position,
                                 Object object) {
+            if (object instanceof View && !list.contains(object)) {
+                container.removeView((View) object);
+            }
+        }
 
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
