@@ -67,7 +67,8 @@ class BannerTitleLayout : FrameLayout, View.OnClickListener {
             findViewById<LinearLayout>(R.id.llLine1).getChildAt(0).isSelected = true
         }
         if (righeText.isNotEmpty()) {
-            val text = findViewById<TextView>(R.id.tvRight).text.toString()
+            findViewById<TextView>(R.id.tvRight).text = righeText
+            val text = righeText
             findViewById<TextView>(R.id.tvRight).tag = text
             // 把未点击过的view放进去
             titleViewMap[text] = findViewById<TextView>(R.id.tvRight)
