@@ -67,7 +67,8 @@ class CountdownTimerView : LinearLayout, DefaultLifecycleObserver {
                 R.styleable.CountdownTimerView_suffixTextSize -> {
                     // The 14f default applies only when the attribute is present but unresolvable;
                     // otherwise the field stays at 13f.
-                    suffixTextSize = typedArray.getDimension(it, 14f)
+                    suffixTextSize = typedArray.getDimension(it, 14f * resources.displayMetrics.scaledDensity) /
+                            resources.displayMetrics.scaledDensity
                 }
                 R.styleable.CountdownTimerView_textBackgroundDrawable -> {
                     timeDrawable = AppCompatResources.getDrawable(
@@ -112,6 +113,17 @@ class CountdownTimerView : LinearLayout, DefaultLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
         restart()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (getAttachedActivity() as? AppCompatActivity)?.lifecycle?.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        pause()
+        (getAttachedActivity() as? AppCompatActivity)?.lifecycle?.removeObserver(this)
+        super.onDetachedFromWindow()
     }
 
 
