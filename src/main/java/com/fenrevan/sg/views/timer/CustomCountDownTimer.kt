@@ -44,13 +44,15 @@ abstract class CustomCountDownTimer(private val millisInFuture: Long, private va
 
     fun stop() {
         running = false
+        millisLeft = 0
         handler.removeCallbacks(tick)
     }
 
     fun pause() {
         if (!running) return
-        millisLeft = maxOf(0L, stopTimeInFuture - SystemClock.elapsedRealtime())
+        val left = maxOf(0L, stopTimeInFuture - SystemClock.elapsedRealtime())
         stop()
+        millisLeft = left
     }
 
     /**
