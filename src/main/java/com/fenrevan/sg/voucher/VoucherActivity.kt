@@ -28,10 +28,11 @@ class VoucherActivity : TelnedorBaseActivity() ,View.OnClickListener {
     private var mTitles: MutableList<String> = arrayListOf()
     // Handed over through the App memory map by startActivity
     val param: VoucherFragmentParam by lazy {
-        // The first access takes the handed-over param out of the App memory map, so later reads
-        // reuse this cached value instead of asking the map again.
-        App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam
+        // The first access takes the saved param after recreation, or else the handed-over param
+        // out of the App memory map, so later reads reuse this cached value instead of asking again.
+        savedParam ?: App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam
     }
+    private var savedParam: VoucherFragmentParam? = null
     private var selectCode: MutableSet<String> = mutableSetOf()
 
 
@@ -39,7 +40,10 @@ class VoucherActivity : TelnedorBaseActivity() ,View.OnClickListener {
     private val cartPresenter = CartPresenter(lifecycle)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        savedParam = savedInstanceState?.getByteArray(VOUCHER_FRAGMENT)?.let { VoucherFragmentParam(CartPublicOuterClass.TCheckoutInfo.parseFrom(it)) }
         super.onCreate(savedInstanceState)
+        // The restored tab fragments lost their map entries too; loadVoucherData builds new ones.
+        supportFragmentManager.fragments.forEach { supportFragmentManager.beginTransaction().remove(it).commitNow() }
         setContentView(R.layout.fragment_voucher)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -182,6 +186,12 @@ class VoucherActivity : TelnedorBaseActivity() ,View.OnClickListener {
         override fun getCount(): Int {
             return fragmentList.size
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The proto inside is not Serializable, so it is kept as bytes.
+        outState.putByteArray(VOUCHER_FRAGMENT, param.checkoutInfo?.toByteArray())
     }
 
     override fun onDestroy() {
