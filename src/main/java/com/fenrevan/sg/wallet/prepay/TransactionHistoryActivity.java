@@ -116,9 +116,9 @@ public class TransactionHistoryActivity extends TelnedorBaseActivity {
 
             @Override
             public void onResponse(ProxyPublic.ProxyWalletTransactionRecordResp response) {
-                // A null or empty response leaves both the list and hasMore as they were. An empty
-                // refresh therefore keeps the old rows on screen.
-                if (null != response && response.getJournalsCount() > 0) {
+                // A null response leaves both the list and hasMore as they were. An empty response
+                // is merged like any other, so a refresh clears the old rows and load-more stops.
+                if (null != response) {
                     adapter.notifyItemRangeChanged(new ArrayList<>(response.getJournalsList()), mode);
                     // For example, 30 records keeps load-more on and 12 turns it off.
                     presenter.setHasMore(response.getJournalsCount() == LIMIT);

@@ -76,7 +76,7 @@ public class WithDrawHistoryActivity extends TelnedorBaseActivity {
             @Override
             public void onResponse(ProxyPublic.ProxyWithdrawJournalResp response) {
                 // An empty page still reaches the adapter as an empty list, and hasMore then
-                // becomes false. The transaction screen skips empty pages instead.
+                // becomes false, as on the transaction screen.
                 if (response != null && response.getJournalsList() != null) {
                     List<ProxyPublic.ProxyWithdrawJournal> data = response.getJournalsList();
                     ArrayList<CommonHistoryBean> commonHistoryBeans = new ArrayList<>();
