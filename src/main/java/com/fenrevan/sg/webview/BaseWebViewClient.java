@@ -121,12 +121,12 @@ public class BaseWebViewClient extends WebViewClient {
                 message = "A generic error occurred.";
                 break;
         }
-        message += " Do you want to continue anyway?";
+        message += " The page will not be loaded.";
         EzDialogParams params = new EzDialogParams(mActivity);
         params.message = message;
-        params.rightText = "Continue";
+        params.rightText = "OK";
         params.rightOnClick = (ezDialog) -> {
-            handler.proceed();
+            handler.cancel();
             return Unit.INSTANCE;
         };
         params.leftText = mActivity.getResources().getText(R.string.common_cancel);
