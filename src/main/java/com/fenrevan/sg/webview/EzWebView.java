@@ -81,8 +81,8 @@ public class EzWebView extends WebView implements EzWebPageListener {
         webSettings.setUserAgentString(userAgent + AppUrl.USER_AGENT_EXTENSION);
 
         addJavascriptInterface(new JSBridge(), "JSBridge");
-        //https 可以加载 http
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //https 可以加载 http 图片等被动内容
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setJavaScriptEnabled(true);
     }
 
@@ -92,7 +92,7 @@ public class EzWebView extends WebView implements EzWebPageListener {
             if (!TextUtils.isEmpty(host)) {
                 int index = host.indexOf(".");
                 if (index != -1) {
-                    return host.substring(index, host.length());
+                    return index == host.lastIndexOf(".") ? "." + host : host.substring(index, host.length());
                 }
             }
         }
