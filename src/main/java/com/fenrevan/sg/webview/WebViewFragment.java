@@ -122,12 +122,12 @@ public class WebViewFragment extends TelnedorBaseFragment implements EzWebPageLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.register(this);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        EventBusHelper.register(this);
         webParams = getArguments() != null ? (WebParams) getArguments().getSerializable("webParams") : new WebParams(null, null);
         if (webParams != null) {
             retryCount = 0;
@@ -506,7 +506,7 @@ public class WebViewFragment extends TelnedorBaseFragment implements EzWebPageLi
                     Uri uri = Uri.fromFile(new File(path));
                     mUploadMessage.onReceiveValue(uri);
                 } else {
-                    mUploadMessage.onReceiveValue(null);
+                    mUploadMessage.onReceiveValue(resultCode == Activity.RESULT_OK ? imageUri : null);
                 }
                 mUploadMessage = null;
             }
@@ -520,7 +520,7 @@ public class WebViewFragment extends TelnedorBaseFragment implements EzWebPageLi
         }
         Uri[] results = null;
         if (resultCode == Activity.RESULT_OK) {
-            if (intent == null) {
+            if (intent == null || (intent.getData() == null && intent.getClipData() == null)) {
                 results = new Uri[]{imageUri};
 
             } else {
