@@ -192,8 +192,9 @@ public class JSBridge {
                             backgroundColor = colors[0];
                             backgroundColor2 = colors[1];
                         } else {
-                            backgroundColor = "#" + opacity + colors[0].replaceAll("#", "");
-                            backgroundColor2 = "#" + opacity + colors[1].replaceAll("#", "");
+                            String alpha = String.format("%02X", Math.round(opacity * 255 / 100f));
+                            backgroundColor = "#" + alpha + colors[0].replaceAll("#", "");
+                            backgroundColor2 = "#" + alpha + colors[1].replaceAll("#", "");
                         }
                         break;
                 }
