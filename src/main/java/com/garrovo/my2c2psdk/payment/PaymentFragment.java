@@ -585,7 +585,7 @@ class PaymentFragment extends Fragment {
                 } else if (m2C2PSDK.recurringInterval == -1) {
                     errorMessage = getResources().getString(R.string.my2c2pSDK_empty_recurringInterval);
                     mResCode = "";
-                } else if (m2C2PSDK.recurringInterval > 365) {
+                } else if (m2C2PSDK.recurringInterval <= 0 || m2C2PSDK.recurringInterval > 365) {
                     // A recurring payment needs version 8.0 or higher, an invoicePrefix, a
                     // positive recurringAmount, an interval from the allowed range up to 365, and
                     // a recurringCount other than -1. maxAccumulateAmt is required and must be
