@@ -207,11 +207,8 @@ object InsetHelper {
         lightNavIcons: Boolean = true,
         lightStatusIcons: Boolean = true
     ): InsetHelper {
-        // Below API 35 this returns at once and the window is left unchanged.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return this
-
         // 让系统窗口不干预布局
-        WindowCompat.setDecorFitsSystemWindows(window, false)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) WindowCompat.setDecorFitsSystemWindows(window, false)
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             window.navigationBarColor = color
