@@ -140,8 +140,8 @@ class EzDialog @JvmOverloads constructor(
         @DrawableRes drawable: Int? = null
     ): EzDialog = apply {
         val btn = view.findViewById<AppCompatTextView>(R.id.btnSubmit)
-        // Keep an already shown button when no new text is given
-        if (res == null && text == null && btn.isVisible) {
+        // Keep an already shown button when no new text or click is given
+        if (res == null && text == null && click == null && btn.isVisible) {
             return@apply
         }
         // The caller's click runs first, then the list adapter is told, and the dialog closes only
@@ -151,6 +151,8 @@ class EzDialog @JvmOverloads constructor(
             (listAdapter as? DialogAdapter)?.positiveButtonClicked()
             if (autoDismissEnabled) dismiss()
         }
+        // Keep the label of an already shown button when no new text is given
+        if (res == null && text == null && btn.isVisible) return@apply
         // android.R.string.ok is the fallback label, used when neither res nor text is given.
         populateText(btn, res, text, android.R.string.ok, null, null, drawable)
     }
