@@ -67,6 +67,7 @@ fun ImageView.load(path: Any,
                    scaleType: ScaleType = ScaleType.CENTER_CROP,
                    placeholder: ImagePlaceholder = ImagePlaceholder.Default) {
     val original = UrlFormater.formatPath(path, width, height)
+    val realBackground = background
 
     val params = BaseBuilderParams()
     params.path = original
@@ -81,14 +82,17 @@ fun ImageView.load(path: Any,
     val first = getBaseBuilder(this, params)?.onlyRetrieveFromCache(true)
 
     params.path = path
+    background = realBackground
 
     val second = getBaseBuilder(this, params)?.onlyRetrieveFromCache(true)
 
     params.path = original
+    background = realBackground
 
     val third = getBaseBuilder(this, params)
 
     params.path = path
+    background = realBackground
 
     val fourth = getBaseBuilder(this, params)
 
@@ -227,7 +231,7 @@ fun ImageView.loadRound(path: Any, radius: Float = 5f, cache: Boolean = true,
             GlideApp.with(context)
                     .asBitmap()
                     .load(path)
-                    .apply(requestOptions.transform(MultiTransformation(CenterCrop(),
+                    .apply(requestOptions.clone().transform(MultiTransformation(CenterCrop(),
                             RoundedCornersTransformation(CommonUtil.dip2px(context, radius), 0, cornerType))))
                     .dontAnimate()
                     .diskCacheStrategy(if (cache) DiskCacheStrategy.DATA else DiskCacheStrategy.NONE)
