@@ -45,7 +45,11 @@ fun String?.toSafeDouble(): Double = this?.toDoubleOrNull() ?: 0.0
 fun String?.formatEnglish(): String = if (this.isNullOrEmpty()) {
     ""
 } else {
-    String.format(Locale.ENGLISH, this)
+    try {
+        String.format(Locale.ENGLISH, this)
+    } catch (e: Exception) {
+        this
+    }
 }
 
 /**
