@@ -60,6 +60,16 @@ abstract class EzLayout<T>(context: Context, attrs: AttributeSet? = null) : Fram
         telnedorRequestLifecycle.cancel()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        activity.lifecycle.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        activity.lifecycle.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
 
     open fun onBindViewHolder(entity: T) {
         setData(entity)
