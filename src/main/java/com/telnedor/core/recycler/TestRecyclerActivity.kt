@@ -54,7 +54,7 @@ class TestRecyclerActivity : AppCompatActivity() {
             HeaderViewHolder(
                 LayoutInflater.from(
                     parent.context
-                ).inflate(R.layout.item_content, parent, false)
+                ).inflate(R.layout.item_header, parent, false)
             )
         }
         ezAdapter.addHeaderItem(HeaderItem("HeaderItem-1"))
