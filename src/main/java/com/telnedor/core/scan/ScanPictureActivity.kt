@@ -142,8 +142,10 @@ open class ScanPictureActivity : AppCompatActivity(),
                 // finish.
                 val array = urls?.filter { it.isNotEmpty() }?.toTypedArray()
                 putStringArray(EXTRA_STRING_ARRAY, array)
+                // Empty strings dropped before the position move it back by their count.
+                val dropped = urls?.take(position.coerceAtLeast(0))?.count { it.isEmpty() } ?: 0
                 // -1 means no position was given, so the first image opens.
-                putInt(EXTRA_INT, if (position == -1) 0 else position)
+                putInt(EXTRA_INT, if (position == -1) 0 else position - dropped)
             }
         }
     }
