@@ -31,9 +31,9 @@ class AutoScaleImageView : AppCompatImageView {
         val measuredWidth = measuredWidth
         // Height is derived from width, e.g. width 300 with weights 4:3 gives 300*3/4 = 225.
         // Integer division truncates, and widthWeight must not be 0.
-        val measuredHeight = measuredWidth * heightWeight / widthWeight
+        val measuredHeight = (measuredWidth - paddingLeft - paddingRight) * heightWeight / widthWeight
         setMeasuredDimension(
-            measuredWidth + paddingLeft + paddingRight,
+            measuredWidth,
             measuredHeight + paddingTop + paddingBottom
         )
     }
