@@ -38,26 +38,36 @@ abstract class TelnedorHeaderFooterAdapter : RecyclerView.Adapter<RecyclerView.V
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder
-        if (viewType <= headerViews.size - 1) {
+        if (viewType < TYPE_FOOTER_BASE) {
             // header
-            val view = headerViews[viewType]
+            val view = headerViews[viewType - TYPE_HEADER_BASE]
             holder = CViewHolder(view)
-        } else if (viewType > headerViews.size - 1 && viewType <= getContentItemCount() + headerViews.size - 1) {
-            // Content holders receive the adapter position as viewType, not a subclass-defined
+        } else if (viewType == TYPE_CONTENT) {
+            // Content holders receive a single shared content viewType, not a subclass-defined
             // type.
             holder = onCreateContentViewHolder(parent, viewType)
         } else {
             // footer
-            val view = footerViews[viewType - getContentItemCount() - headerViews.size]
+            val view = footerViews[viewType - TYPE_FOOTER_BASE]
             holder = CViewHolder(view)
         }
         return holder
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Every position is its own view type, so onCreateViewHolder can map viewType back to a
-        // position. Holders are therefore never shared between positions.
-        return position
+        // Each header and footer has its own view type, keyed by its index, so onCreateViewHolder
+        // can map viewType back to its view. All content rows share one view type.
+        return when {
+            position < headerViews.size -> TYPE_HEADER_BASE + position
+            position < headerViews.size + getContentItemCount() -> TYPE_CONTENT
+            else -> TYPE_FOOTER_BASE + position - headerViews.size - getContentItemCount()
+        }
+    }
+
+    private companion object {
+        const val TYPE_CONTENT = 0
+        const val TYPE_HEADER_BASE = Int.MIN_VALUE
+        const val TYPE_FOOTER_BASE = Int.MIN_VALUE / 2
     }
 
     fun addHeaderView(view: View) {
