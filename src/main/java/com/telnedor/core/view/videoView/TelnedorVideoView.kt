@@ -188,6 +188,8 @@ open class TelnedorVideoView : StandardGSYVideoPlayer {
             return videoView
         } catch (e: Exception) {
             e.printStackTrace()
+            isShowSmall = false
+            addTextureView()
         }
         return null
     }
@@ -265,8 +267,8 @@ open class TelnedorVideoView : StandardGSYVideoPlayer {
         // screen-width square.
         val options = RequestOptions().frame(1000).centerInside()
         Glide.with(context)
-            .setDefaultRequestOptions(options)
             .load(videoUrl)
+            .apply(options)
             .into(imageView)
         return imageView
     }
@@ -315,6 +317,9 @@ open class TelnedorVideoView : StandardGSYVideoPlayer {
         // An error closes the small window. Tapping the error layout restores the start icon and
         // retries through play().
         hideSmallVideo()
+        if (isSmallState) {
+            (getGSYVideoManager().lastListener() as? TelnedorVideoView)?.hideSmallVideo()
+        }
         findViewById<RelativeLayout>(R.id.rlError)
             .setOnClickListener {
                 findViewById<ENPlayView>(R.id.start).visibility = View.VISIBLE
@@ -368,7 +373,7 @@ open class TelnedorVideoView : StandardGSYVideoPlayer {
         // before that.
         if (gsyVideoManager == null || !mHadPlay) return
         try {
-            if (isPlaying()) {
+            if (isPlaying() || currentState == CURRENT_STATE_PAUSE) {
                 // Multiplying before dividing keeps precision. For example, 50 * 120000 / 100
                 // gives 60000 ms.
                 val time = (seekBar?.progress ?: 0) * duration / 100
