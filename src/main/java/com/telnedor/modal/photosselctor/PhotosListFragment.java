@@ -68,6 +68,7 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
     private TextView tvGallery;
     private ArrayList<Photo> photos = new ArrayList<>();
     private boolean hasFolderLoaded = false;
+    private Folder selectedFolder;
     private androidx.loader.app.LoaderManager.LoaderCallbacks<Cursor> mLoaderCallBack =
             new androidx.loader.app.LoaderManager.LoaderCallbacks<Cursor>() {
         private final String[] IMAGE_PROJECTION = { MediaStore.Images.Media.DATA,
@@ -83,7 +84,7 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
                 // class starts.
                 return new CursorLoader(getActivity(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         IMAGE_PROJECTION,
-                        IMAGE_PROJECTION[4] + ">0 AND " + IMAGE_PROJECTION[3] + "=? OR " + IMAGE_PROJECTION[3] + "=? ",
+                        IMAGE_PROJECTION[4] + ">0 AND (" + IMAGE_PROJECTION[3] + "=? OR " + IMAGE_PROJECTION[3] + "=?) ",
                         new String[] { "image/jpeg", "image/png" }, IMAGE_PROJECTION[2] + " DESC");
             }
 
@@ -111,7 +112,7 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
 
                     // Rows whose file no longer exists on disk or that have no display name are
                     // dropped, so entries can be fewer than the cursor count.
-                    if (FileUtils.fileExist(path) && !TextUtils.isEmpty(name) && !".downloading".equals(path)) {
+                    if (FileUtils.fileExist(path) && !TextUtils.isEmpty(name) && !path.endsWith(".downloading")) {
                         photos.add(new Photo(path, name, dateTime));
                     }
 
@@ -124,6 +125,7 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
                     folders = FileUtils.splitFolder(photos);
                     tvGallery.setText(folders.get(0).name);
                 }
+                selectedFolder = null;
                 adapter.setData(photos);
                 folderAdapter.setData(folders);
                 hasFolderLoaded = true;
@@ -229,8 +231,9 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
         folderAdapter.setListener(new FolderListAdapter.ItemClickListener() {
             @Override
             public void onItemClick(Folder folder) {
-                // Picking a folder only swaps the adapter's data. `photos` stays the full list
-                // from the last load.
+                // Picking a folder swaps the adapter's data and records the folder. `photos`
+                // stays the full list from the last load.
+                selectedFolder = folder;
                 adapter.setData(folder.images);
                 if (folderDialog.isShowing()) {
                     folderDialog.dismiss();
@@ -276,7 +279,12 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
     }
 
     private void updateChecked() {
-        adapter.setData(photos);
+        if (selectedFolder != null) {
+            adapter.setData(selectedFolder.images);
+        } else {
+            adapter.setData(photos);
+        }
+        btnOk.setEnabled(getAllCheckedPath().size() > 0);
         btnOk.setText(String.format(Locale.getDefault(),
                 "OK(%d)",
                 getAllCheckedPath().size()));
@@ -372,7 +380,7 @@ public class PhotosListFragment extends Fragment implements View.OnClickListener
     public void onItemClick(Photo item, int position) {
 
         Intent intent = new Intent(getActivity(), PreviewPhotosActivity.class);
-        photoUrls = getPathStringArray(photos);
+        photoUrls = getPathStringArray(selectedFolder != null ? selectedFolder.images : photos);
         intent.putExtra("position", position);
         startActivity(intent);
     }
