@@ -46,7 +46,7 @@ public class FileUtils {
     private static Folder getFolder(Photo photo, List<Folder> folders) {
         if (!folders.isEmpty()) {
             int size = folders.size();
-            for (int i = 0; i < size; i++) {
+            for (int i = 1; i < size; i++) {
                 Folder folder = folders.get(i);
                 // Matching uses the directory name only, so same-named directories at different
                 // paths merge.
