@@ -171,7 +171,7 @@ public class PreviewPhotosActivity extends AppCompatActivity implements ViewPage
         } else {
             checkbox.setChecked(false);
         }
-        tvPage.setText(String.format(Locale.getDefault(), "%d/%d", position + 1, photos.size()));
+        tvPage.setText(String.format(Locale.getDefault(), "(%d/%d)", position + 1, photos.size()));
     }
 
     @Override
@@ -198,7 +198,9 @@ public class PreviewPhotosActivity extends AppCompatActivity implements ViewPage
     protected void onDestroy() {
         super.onDestroy();
         // Empties the fragment's list too, since photos refers to the same object.
-        PhotosListFragment.photoUrls.clear();
+        if (PhotosListFragment.photoUrls != null) {
+            PhotosListFragment.photoUrls.clear();
+        }
     }
 
     /**
