@@ -32,6 +32,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final LayoutInflater inflater;
     private final List<TimeLineEvent> events;
     private RequestQueue requestQueue;
+    private static RequestQueue sharedRequestQueue;
     private static final int ITEM_TYPE = 1;
     private static final int VIEW_MORE = 2;
     private boolean showViewMore = false;
@@ -40,7 +41,10 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.inflater = LayoutInflater.from(context);
         this.events = events;
         this.context = context;
-        this.requestQueue = Volley.newRequestQueue(context);
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        this.requestQueue = sharedRequestQueue;
     }
 
     @Override
@@ -66,19 +70,25 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder instanceof ViewHolderItem) {
             final ViewHolderItem itemHolder = (ViewHolderItem) holder;
             TimeLineEvent event = events.get(position);
-            int adapterPosition = holder.getAdapterPosition();
+            final int adapterPosition = holder.getAdapterPosition();
 
             // Loads the marker icon from the event's icon URL; the 0, 0 limits leave the bitmap
             // unscaled. If the load fails, the timeline_middle drawable is used instead.
             ImageRequest imageRequest = new ImageRequest(event.getIcon(), new Response.Listener<Bitmap>() {
                 @Override
                 public void onResponse(Bitmap response) {
+                    if (itemHolder.getAdapterPosition() != adapterPosition) {
+                        return;
+                    }
                     Drawable drawable = new BitmapDrawable(context.getResources(), response);
                     itemHolder.timeline.setMarkerDrawable(drawable);
                 }
             }, 0, 0, ImageView.ScaleType.CENTER, Bitmap.Config.ARGB_4444, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    if (itemHolder.getAdapterPosition() != adapterPosition) {
+                        return;
+                    }
                     Drawable drawable = context.getResources().getDrawable(R.drawable.timeline_middle);
                     itemHolder.timeline.setMarkerDrawable(drawable);
                 }
@@ -105,9 +115,9 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // In view-more mode the count is fixed at 5: positions 0 to 3 are events and position 4 is
-        // the "View More" row.
-        return showViewMore ? 5 : events.size();
+        // In view-more mode with at least four events the count is 5: positions 0 to 3 are events
+        // and position 4 is the "View More" row.
+        return showViewMore ? (events.size() < 4 ? events.size() : 5) : events.size();
     }
 
     @Override
