@@ -37,7 +37,8 @@ public class TimeLineView extends View {
     private void initAttr(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TimeLineMarker);
 
-        mMarkerSize = typedArray.getDimensionPixelSize(R.styleable.TimeLineMarker_markerSize, mMarkerSize);
+        final float density = getResources().getDisplayMetrics().density;
+        mMarkerSize = Math.round(typedArray.getDimension(R.styleable.TimeLineMarker_markerSize, mMarkerSize * density) / density);
         mBeginLineDrawable = typedArray.getDrawable(R.styleable.TimeLineMarker_beginLine);
         mEndLineDrawable = typedArray.getDrawable(R.styleable.TimeLineMarker_endLine);
         mMarkerDrawable = typedArray.getDrawable(R.styleable.TimeLineMarker_marker);
