@@ -408,7 +408,7 @@ final class OrderServices {
             this.catalogue = catalogue;
         }
 
-        /** The project's MyOrderImplBase binds no methods itself: the ones served here are bound by name. */
+        /** Binds by name only the methods served here. */
         @Override
         public ServerServiceDefinition bindService() {
             return ServerServiceDefinition.builder("mirror.MyOrder")

@@ -1744,6 +1744,70 @@ public final class MyOrderGrpc {
                                             io.grpc.stub.StreamObserver<CommonPublic.ResultResp> responseObserver) {
             asyncUnimplementedUnaryCall(getUpdateDelayNoticeStatusMethod(), responseObserver);
         }
+
+        /**
+         * Builds the server definition for this implementation. Entry i of the array below must be
+         * the descriptor whose method id is i, so each call reaches the matching method above.
+         */
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
+        public io.grpc.ServerServiceDefinition bindService() {
+            io.grpc.MethodDescriptor<?, ?>[] methods = {
+                    getGetListCountMethod(),
+                    getGetMineListMethod(),
+                    getGetToReceiveListMethod(),
+                    getGetToReceiveCacheMethod(),
+                    getGetToreceiveCacheCheckMethod(),
+                    getCancelPendingPaymentsMethod(),
+                    getPayPendingPaymentsMethod(),
+                    getGetOrderDetailMethod(),
+                    getGetOrderItemDetailMethod(),
+                    getGetS4MOrderItemDetailMethod(),
+                    getGetParcelListByOrderIdMethod(),
+                    getGetPendReplyCountMethod(),
+                    getGetPendReplyDetailMethod(),
+                    getReplyRemarkMethod(),
+                    getGetParcelDetailMethod(),
+                    getGetOrderItemListByShipmentIdMethod(),
+                    getGetLogisticsInfoMethod(),
+                    getGetDeliveryDatesMethod(),
+                    getGetDeliveryTimeSlotsMethod(),
+                    getArrangeDeliveryMethod(),
+                    getEditDeliveryMethod(),
+                    getCancelDeliveryMethod(),
+                    getConfirmDeliveryMethod(),
+                    getSplitArrivedShipmentParcelMethod(),
+                    getNeedSplitParcelListMethod(),
+                    getGetParcelDeliveryInfoMethod(),
+                    getGetAfterSalesListMethod(),
+                    getRpcGetPaymentHistoryMethod(),
+                    getRpcGetPaymentDetailPdfMethod(),
+                    getRpcCalculateMethod(),
+                    getGetReadyToShipGroupsMethod(),
+                    getGetReadyToShipItemsMethod(),
+                    getGetBuy4MeItemsBillsMethod(),
+                    getGetShip4MeItemsBillsMethod(),
+                    getSubmitBuy4MeItemsMethod(),
+                    getSubmitShip4MeItemsMethod(),
+                    getGetShip4MeShippingMethodsMethod(),
+                    getGetDeliveryRegionsMethod(),
+                    getUserGetRecentDeliveryAddressesMethod(),
+                    getUserGetRecommendAddressMethod(),
+                    getUserGetRightPatternMethod(),
+                    getContainArrangeableParcelMethod(),
+                    getAddCartAgainMethod(),
+                    getMakeUpParcelListMethod(),
+                    getGetStationInfoMethod(),
+                    getUpdateDelayNoticeStatusMethod()
+            };
+            io.grpc.ServerServiceDefinition.Builder builder =
+                    io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+            for (int methodId = 0; methodId < methods.length; methodId++) {
+                builder.addMethod((io.grpc.MethodDescriptor) methods[methodId],
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers(this, methodId)));
+            }
+            return builder.build();
+        }
     }
 
   /**
