@@ -51,8 +51,14 @@ class HttpLogUploader : LogFilter
 
         // Body is {"device": {...}, "logs": [...]}, encoded as UTF-8 by toByteArray.
         val dataString = global.toString()
-        conn.outputStream.write(dataString.toByteArray())
-        return conn.responseCode == 200
+        try {
+            conn.outputStream.use { it.write(dataString.toByteArray()) }
+            val code = conn.responseCode
+            (if (code < 400) conn.inputStream else conn.errorStream)?.close()
+            return code == 200
+        } finally {
+            conn.disconnect()
+        }
     }
 
     // All keys come back only on status 200; any other status, including other 2xx, or any
