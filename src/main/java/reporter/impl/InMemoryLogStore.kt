@@ -4,7 +4,7 @@ import app.log.LogStore
 import com.briretia.log_sdk.Log
 import java.util.LinkedList
 
-class InMemoryLogStore(capacity: Int) : LogStore
+class InMemoryLogStore(private val capacity: Int) : LogStore
 {
 
     private val queue by lazy(LinkedListFactory)
@@ -21,8 +21,8 @@ class InMemoryLogStore(capacity: Int) : LogStore
 
     override fun saveLog(log: Log) {
         queue.push(log)
-        while(queue.size > 500)
-            queue.poll()
+        while(queue.size > capacity)
+            queue.pollLast()
     }
 
     // Drops keys.size entries from the head; the key values are ignored.
