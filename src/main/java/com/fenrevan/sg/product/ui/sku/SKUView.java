@@ -178,16 +178,18 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
      * 对可以选择的SKU变更
      */
     private void selectSKU() {
-        // Intersects the keys reachable from each picked group. An empty set counts as not started
-        // yet, so it is replaced by the next group's set.
+        // Intersects the keys reachable from each picked group. The first picked group's set
+        // starts the intersection.
         HashSet<String> available = new HashSet<>();
+        boolean started = false;
 
         for (int i = 0; i < selectedProperty.length; i++) {
             if (TextUtils.isEmpty(selectedProperty[i]))
                 continue;
 
-            if (available.size() == 0) {
+            if (!started) {
                 available = getAvailableProperty(selectedProperty[i], i);
+                started = true;
             } else {
                 available.retainAll(getAvailableProperty(selectedProperty[i], i));
             }
