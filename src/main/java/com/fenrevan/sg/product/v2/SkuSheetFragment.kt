@@ -610,7 +610,7 @@ class SkuSheetFragment : BottomSheetDialogFragment(), View.OnFocusChangeListener
                     activity?.apply {
                         window?.apply {
                             decorView?.apply {
-                                viewTreeObserver?.apply {
+                                mRootView.viewTreeObserver?.apply {
                                     removeOnGlobalLayoutListener(
                                         listener
                                     )
