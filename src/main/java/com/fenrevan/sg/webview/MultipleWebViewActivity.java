@@ -126,7 +126,7 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
             if (TextUtils.isEmpty(ezspm)) {
                 url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : Uri.encode(title));
             } else {
-                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + ezspm;
+                url = "ezbuyapp://web?url=" + url + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + Uri.encode(ezspm);
             }
         }
         args.putString("url", url);
