@@ -62,7 +62,7 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                                     groupId = relatedOrderItemsList[0].relatedOrderId,
                                                     itemId = relatedOrderItemsList[0].relatedOrderItemId,
                                                     orderStatusCode = relatedOrderItemsList[0].statusTypeValue,
-                                                    serviceTypeNumber = relatedOrderItemsList[0].statusTypeValue,
+                                                    serviceTypeNumber = servicetypeValue,
                                                     "",
                                                     ""
                                                 )
@@ -99,7 +99,7 @@ class ItemStatusViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                                                         groupId = it.relatedOrderItemsList[0].relatedOrderId,
                                                         itemId = it.relatedOrderItemsList[0].relatedOrderItemId,
                                                         orderStatusCode = it.relatedOrderItemsList[0].statusTypeValue,
-                                                        serviceTypeNumber = it.relatedOrderItemsList[0].statusTypeValue,
+                                                        serviceTypeNumber = it.servicetypeValue,
                                                         "",
                                                         ""
                                                     )
