@@ -26,6 +26,11 @@ class AftersalesOrderAdapter : RecyclerView.Adapter<AftersalesOrderAdapter.MyVie
      */
     private var mList: MutableList<MyorderPublic.AftersalesItem> = mutableListOf()
 
+    /**
+     * Service type of the order whose after-sales orders are listed; a row opens its item with it.
+     */
+    var serviceType = -1
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.onBind(mList, position)
     }
@@ -87,7 +92,7 @@ class AftersalesOrderAdapter : RecyclerView.Adapter<AftersalesOrderAdapter.MyVie
                             mList[position].relatedOrderId,
                             mList[position].relatedOrderItemId,
                             mList[position].statusTypeValue,
-                            mList[position].statusTypeValue,
+                            serviceType,
                             "",
                             ""
                         )
