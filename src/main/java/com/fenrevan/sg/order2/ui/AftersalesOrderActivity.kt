@@ -43,6 +43,7 @@ class AftersalesOrderActivity : TelnedorBaseActivity() {
             orientation = RecyclerView.VERTICAL
         }
         findViewById<RecyclerView>(R.id.rv_content).layoutManager = mLayout
+        adapter.serviceType = params.serviceType
         findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
         initView()
     }
