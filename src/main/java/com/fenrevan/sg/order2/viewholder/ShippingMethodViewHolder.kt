@@ -67,6 +67,8 @@ class ShippingMethodViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
         } ?: kotlin.run {
             itemView.findViewById<ImageView>(R.id.iv).visibility = View.GONE
+            itemView.setOnClickListener(null)
+            itemView.isClickable = false
         }
     }
 
