@@ -2,11 +2,13 @@ package com.fenrevan.sg.order2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.order2.ui.AftersalesOrderActivity;
+import com.fenrevan.sg.order2.ui.EditItemInfoActivity;
 import com.fenrevan.sg.order2.ui.ItemDetailActivity;
 import com.fenrevan.sg.order2.ui.OrderDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
@@ -51,6 +53,21 @@ public class AfterSalesTest {
         AppStart.waitFor(() -> AppStart.shows(AppStart.layout(rows), "Order no. " + second));
         assertTrue(AppStart.shows(rows, "Order no. " + first));
         assertEquals(2, AppStart.listItems(rows));
+    }
+
+    /** A buy-for-me item reissued: its after-sales button opens the reissue's item as a buy-for-me item, which may be edited. */
+    @Test
+    public void afterSalesItemOfABuyForMeOrderEditable() throws Exception {
+        StubServers servers = StubServers.start();
+        String id = servers.placeBuyForMeOrder(3001);
+        servers.reissue(id);
+        OrderDetailActivity detail = afterSales(servers.catalogue.product(3001).get("name").getAsString());
+
+        ItemDetailActivity item = AppStart.follow(detail, ItemDetailActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(item.getWindow().getDecorView()), "Reissued"));
+        AppStart.settle();
+        shadowOf(item).clickMenuItem(R.id.edit_and_done);
+        AppStart.follow(item, EditItemInfoActivity.class);
     }
 
     /** From the main screen, signed in, to the order's detail through the to-ship list; taps its after-sales button. */
