@@ -13,7 +13,9 @@ import com.fenrevan.sg.checkout.v2.SummaryV2Activity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -52,6 +54,34 @@ public class VoucherTest {
         shadowOf(summary).receiveResult(shadowOf(summary).getNextStartedActivityForResult().intent,
                 shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
         AppStart.waitFor(() -> amount.getText().toString().contains("194.00"));
+        // The order is placed, which empties the cart for the tests after this one
+        summary.findViewById(R.id.btnPay).performClick();
+        AppStart.waitFor(summary::isFinishing);
+    }
+
+    @Test
+    public void voucherListOutlivesRecreation() throws Exception {
+        AppStart.forgetSignIn();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        AppStart.signIn(main);
+        AppStart.addToCart(main, 1003);
+        main.findViewById(R.id.rl_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).getView() != null
+                && AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.num_cart_qty) != null);
+        AppStart.fragment(main, CartFragment1.class).getView().findViewById(R.id.next).performClick();
+        SummaryV2Activity summary = AppStart.follow(main, SummaryV2Activity.class);
+        TextView amount = summary.findViewById(R.id.tvAmount);
+        AppStart.waitFor(() -> amount.getText().toString().contains("199.00"));
+
+        summary.findViewById(R.id.columnVoucher).performClick();
+        ActivityController<VoucherActivity> vouchers = Robolectric.buildActivity(VoucherActivity.class,
+                shadowOf(summary).getNextStartedActivity()).setup();
+        AppStart.waitFor(() -> AppStart.shows(vouchers.get().getWindow().getDecorView(), "S$5 off"));
+        // As a turn of the screen does on Android 8 and later: saved, destroyed and created again
+        vouchers.recreate();
+        AppStart.waitFor(() -> AppStart.shows(vouchers.get().getWindow().getDecorView(), "S$5 off"));
         // The order is placed, which empties the cart for the tests after this one
         summary.findViewById(R.id.btnPay).performClick();
         AppStart.waitFor(summary::isFinishing);
