@@ -128,7 +128,7 @@ public class FriendDealBigProductDetailFragment extends TelnedorBaseFragment {
     private void initFriendDealInfo(TFriendsDealInfo friendsDealInfo) {
         tvLocalPrice.setText(friendsDealInfo.price);
         // Strike-through marks the original price as replaced by the deal price.
-        price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        price.getPaint().setFlags(price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         price.setText(friendsDealInfo.originalPrice);
         tvSoldNum.setText(String.format(getString(R.string.sold_num_deal), friendsDealInfo.soldStock));
         tvFriendDeal.setText(String.format(getString(R.string.num_friends_deal), friendsDealInfo.minUnit));
