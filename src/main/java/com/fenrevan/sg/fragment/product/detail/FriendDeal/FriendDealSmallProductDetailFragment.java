@@ -124,7 +124,7 @@ public class FriendDealSmallProductDetailFragment extends TelnedorBaseFragment {
         tvLocalPrice.setText(dealInfo.price);
         // The original price is struck through so it reads as the pre-deal price beside the local
         // deal price.
-        price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        price.getPaint().setFlags(price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         price.setText(dealInfo.originalPrice);
         if (dealInfo.friendsDealAvailable) {
             tvFriendNum.setText(String.format(getString(R.string.num_friends_deal), dealInfo.minUnit));
