@@ -238,9 +238,8 @@ public class PrimeProductDetailFragment extends TelnedorBaseFragment implements 
             }
             EzDialogParams b = new EzDialogParams(getActivity());
             b.title = "Prime";
-            // The double is joined as text, so 8.80 shows as "8.8" and 49.0 as "49.0" after the
-            // country symbol.
-            b.message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + v1);
+            // The fee is shown with two decimals after the country symbol, e.g. 8.80 and 49.00.
+            b.message = String.format(getString(R.string.prime_desc), CountryInfo.getCountrySin() + String.format(java.util.Locale.US, "%.2f", v1));
             b.rightText = getResources().getText(R.string.common_ok);
             EzDialogManager.INSTANCE.showDialog(b);
         }
