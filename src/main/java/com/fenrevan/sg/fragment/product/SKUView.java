@@ -167,6 +167,7 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
         // choice. For example, picking a colour keeps only the sizes that share an in-stock SKU
         // with it.
         HashSet<String> set = new HashSet<>();
+        boolean started = false;
         // 可能有颜色首先选择，某种颜色下可以选择的尺码
         // 也可能有尺码首先自选择，某种尺码下可以选择的颜色
         // 或首先选择颜色，然后在改颜色下选择某种尺码
@@ -174,8 +175,9 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
             if (TextUtils.isEmpty(selectedProperty[i])) {
                 continue;
             } else {
-                if (set.size() == 0) {
+                if (!started) {
                     set = getAvailableProperty(selectedProperty[i], i);
+                    started = true;
                 } else {
                     set.retainAll(getAvailableProperty(selectedProperty[i], i));
                 }
