@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,9 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
@@ -110,5 +113,23 @@ public class ProductDetailTest {
         assertEquals("http://sg-en-android-api.staging.example/buyforme?url=" + Uri.encode(link),
                 Uri.parse(web.getIntent().getStringExtra("url")).getQueryParameter("url"));
     }
-}
 
+    /**
+     * The older product page, whose detail request (a web API the stand-ins don't serve) fails: it offers a reload
+     * twice, then closes.
+     */
+    @Test
+    public void failedDetailOffersReloadTwiceThenCloses() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        com.fenrevan.sg.product.ui.ProductActivity page = Robolectric.buildActivity(com.fenrevan.sg.product.ui.ProductActivity.class,
+                new Intent(main, com.fenrevan.sg.product.ui.ProductActivity.class).putExtra("PRODUCT_DETAIL_URL", "/product/1001")).setup().get();
+        for (int i = 0; i < 2; i++) {
+            AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && AppStart.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reload") != null);
+            AppStart.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reload").performClick();
+            page = AppStart.follow(page, com.fenrevan.sg.product.ui.ProductActivity.class);
+        }
+        AppStart.waitFor(page::isFinishing);
+    }
+}
