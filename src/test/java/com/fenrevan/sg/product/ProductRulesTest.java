@@ -9,6 +9,8 @@ import com.fenrevan.sg.common.utils.TaoUtils;
 import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.listing.mapper.ListingSimpleProductMapper;
 import com.fenrevan.sg.listing.modal.ListingProduct;
+import com.fenrevan.sg.product.modle.EzProductReviews;
+import com.fenrevan.sg.product.v2.layout.ProductReviewLayout;
 import com.fenrevan.sg.product.v2.modle.ShippingInfo;
 import com.fenrevan.sg.store.StoreParam;
 import org.junit.Test;
@@ -87,5 +89,16 @@ public class ProductRulesTest {
         assertEquals(4.9, info.getFees().get(AppcommonSpkPublic.FeeType.Normal).get(1001L).getPriceDouble(), 0);
         assertEquals(null, info.getFees().get(AppcommonSpkPublic.FeeType.Normal).get(1002L));
     }
-}
 
+    /** The product page's reviews block, bound first with no review and then with one, lists that review. */
+    @Test
+    public void reviewsBlockListsReviewsThatCameLater() {
+        ProductReviewLayout block = new ProductReviewLayout(org.robolectric.RuntimeEnvironment.getApplication());
+        block.bindView(new EzProductReviews(java.util.Collections.emptyList(), 0, 7L));
+        block.bindView(new EzProductReviews(java.util.Collections.singletonList(
+                comment.CommentPublic.XCommentItem.getDefaultInstance()), 1, 7L));
+        assertEquals(android.view.View.VISIBLE, block.findViewById(com.fenrevan.sg.R.id.ll_review).getVisibility());
+        assertEquals(1, ((android.view.ViewGroup) block.findViewById(com.fenrevan.sg.R.id.ll_review)).getChildCount());
+        assertEquals(android.view.View.GONE, block.findViewById(com.fenrevan.sg.R.id.tv_no_comment).getVisibility());
+    }
+}
