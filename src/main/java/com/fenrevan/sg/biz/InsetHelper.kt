@@ -228,8 +228,7 @@ object InsetHelper {
         lightStatusIcons: Boolean = true
     ): InsetHelper {
         // Let content fit within the system windows
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return this // Don't need to enable edge-to-edge for Android < 15
-        else WindowCompat.setDecorFitsSystemWindows(window, false)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) WindowCompat.setDecorFitsSystemWindows(window, false) // Don't need to enable edge-to-edge for Android < 15
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // For Android < 15, set navigation bar color directly
             window.navigationBarColor = color
