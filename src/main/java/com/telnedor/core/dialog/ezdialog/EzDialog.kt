@@ -167,8 +167,8 @@ class EzDialog @JvmOverloads constructor(
         @DrawableRes drawable: Int? = null
     ): EzDialog = apply {
         val btn = view.findViewById<AppCompatTextView>(R.id.btnCancel)
-        // Keep an already shown button when no new text is given
-        if (res == null && text == null && btn.isVisible) {
+        // Keep an already shown button when no new text or click is given
+        if (res == null && text == null && click == null && btn.isVisible) {
             return@apply
         }
         // The negative button always dismisses, even after noAutoDismiss().
@@ -176,6 +176,8 @@ class EzDialog @JvmOverloads constructor(
             click?.invoke(this@EzDialog)
             dismiss()
         }
+        // Keep the label of an already shown button when no new text is given
+        if (res == null && text == null && btn.isVisible) return@apply
         populateText(btn, res, text, android.R.string.cancel, null, null, drawable)
     }
 
