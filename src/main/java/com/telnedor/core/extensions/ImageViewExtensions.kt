@@ -264,7 +264,7 @@ fun ImageView.loadRoundBlur(path: Any, radius: Float = 5f, cache: Boolean = true
     post {
         scaleType = ScaleType.CENTER_CROP
         getBitmap(path)
-                .apply(requestOptions.transform(MultiTransformation(CenterCrop(),
+                .apply(requestOptions.clone().transform(MultiTransformation(CenterCrop(),
                         BlurTransformation(radius_blur, sampling),
                         RoundedCornersTransformation(CommonUtil.dip2px(context, radius), 0, cornerType))))
                 .dontAnimate()
