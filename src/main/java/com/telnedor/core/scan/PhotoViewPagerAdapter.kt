@@ -55,7 +55,7 @@ class PhotoViewPagerAdapter: RecyclerView.Adapter<PhotoViewPagerAdapter.PhotoVie
                 (path.isNotEmpty() && !path.contains("http")) -> QiniuUtils.qiniuUrl + path
                 else -> path
             }
-            itemView.findViewById<PhotoView>(R.id.ivPhoto).loadOptions(_path, requestOptions.centerInside())
+            itemView.findViewById<PhotoView>(R.id.ivPhoto).loadOptions(_path, requestOptions.clone().centerInside())
         }
 
 
