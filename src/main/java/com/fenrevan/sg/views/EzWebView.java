@@ -81,9 +81,9 @@ public class EzWebView extends WebView {
         // js bridge
         addJavascriptInterface(new JSBridge(), "JSBridge");
 
-        // ALLOW Http Request From Https
+        // ALLOW passive Http content (images, media) From Https
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // support javascript
@@ -97,7 +97,7 @@ public class EzWebView extends WebView {
                 return "";
             }
             int indexOf = host.indexOf(".");
-            return indexOf != -1 ? host.substring(indexOf, host.length()) : "";
+            return indexOf == -1 ? "" : indexOf == host.lastIndexOf(".") ? "." + host : host.substring(indexOf, host.length());
         }
         return "";
     }
