@@ -64,9 +64,9 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
 
     public static Bundle setArguments(String url, String title, String ezspm) {
         Bundle bundle = new Bundle();
-        // The url and title are encoded, and ezspm is added only when non-empty.
+        // The url, title and ezspm are encoded, and ezspm is added only when non-empty.
         // Non-http URLs ignore title and ezspm.
-        bundle.putString("url", (url == null || url.length() <= 0) ? "" : (url.startsWith("http") || url.startsWith("https")) ? TextUtils.isEmpty(ezspm) ? "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) : "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + ezspm : url);
+        bundle.putString("url", (url == null || url.length() <= 0) ? "" : (url.startsWith("http") || url.startsWith("https")) ? TextUtils.isEmpty(ezspm) ? "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) : "ezbuyapp://web?url=" + Uri.encode(url) + "&title=" + (title == null ? "" : Uri.encode(title)) + "&ezspm=" + Uri.encode(ezspm) : url);
         return bundle;
     }
 
