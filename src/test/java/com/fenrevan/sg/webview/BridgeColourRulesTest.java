@@ -51,8 +51,8 @@ public class BridgeColourRulesTest {
 
     @Test
     public void anOpacityOtherThanNoneOrFullPrefixesBothColours() {
-        assertEquals("#50ff0000", bar("#ff0000,#00ff00,50").getStartColor());
-        assertEquals("#5000ff00", heard.getEndColor());
+        assertEquals("#80ff0000", bar("#ff0000,#00ff00,50").getStartColor());
+        assertEquals("#8000ff00", heard.getEndColor());
         assertEquals("#ff0000", bar("#ff0000,#00ff00,100").getStartColor());
         assertEquals("#00ff00", bar("#ff0000,#00ff00,0").getEndColor());
     }
