@@ -61,4 +61,17 @@ public class HttpLogUploaderTest {
         assertEquals(Collections.emptySet(), sent);
         assertEquals("kept", store.loadLogs(50).get(0).getSecond().getMsg());
     }
+
+    @Test
+    public void aFullStoreDropsItsOldestLog() {
+        InMemoryLogStore store = new InMemoryLogStore(2);
+        store.saveLog(new Log("6", "a", "Cart", "t1"));
+        store.saveLog(new Log("6", "b", "Cart", "t2"));
+        store.saveLog(new Log("6", "c", "Cart", "t3"));
+
+        List<Pair<String, Log>> kept = store.loadLogs(50);
+        assertEquals(2, kept.size());
+        assertEquals("c", kept.get(0).getSecond().getMsg());
+        assertEquals("b", kept.get(1).getSecond().getMsg());
+    }
 }
