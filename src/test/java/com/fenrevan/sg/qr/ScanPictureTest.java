@@ -3,6 +3,7 @@ package com.fenrevan.sg.qr;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,5 +47,12 @@ public class ScanPictureTest {
                 viewer.getIntent().getStringArrayExtra(ScanPictureActivity.EXTRA_STRING_ARRAY));
         View screen = AppStart.layout(viewer);
         assertEquals("1/1", ((TextView) screen.findViewById(R.id.tvPosition)).getText().toString());
+    }
+
+    @Test
+    public void emptyEntriesBeforeTheChosenPictureDoNotShiftIt() {
+        Bundle args = ScanPictureActivity.setArguments(new String[] {"", "a.jpg", "b.jpg"}, 2);
+        assertArrayEquals(new String[] {"a.jpg", "b.jpg"}, args.getStringArray(ScanPictureActivity.EXTRA_STRING_ARRAY));
+        assertEquals(1, args.getInt(ScanPictureActivity.EXTRA_INT));
     }
 }
