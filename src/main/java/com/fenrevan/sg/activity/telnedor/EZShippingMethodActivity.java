@@ -62,7 +62,7 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity implements Vi
         if (shippingMethodResult != null) {
 
             // This check only sees the result passed in the intent. A result fetched later in
-            // init() does not change the notice.
+            // init() is checked when it arrives.
             if (shippingMethodResult.sensitiveCartItemIds != null && shippingMethodResult.sensitiveCartItemIds.size() > 0) {
                 tvSensitive.setVisibility(View.VISIBLE);
             }
@@ -89,12 +89,15 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity implements Vi
                     new Response.Listener<TCartShippingMethodResult>() {
                         @Override
                         public void onResponse(TCartShippingMethodResult result) {
-                            // The list is only built, and loading dismissed, when a non-null
-                            // result arrives.
+                            // Loading is dismissed for every response. The list is only built
+                            // when a non-null result arrives.
+                            dismissLoading();
                             if (result != null) {
                                 shippingMethodResult = result;
+                                if (result.sensitiveCartItemIds != null && result.sensitiveCartItemIds.size() > 0) {
+                                    findViewById(R.id.tv_sensitive).setVisibility(View.VISIBLE);
+                                }
                                 initData();
-                                dismissLoading();
                             }
                         }
                     });
