@@ -115,6 +115,13 @@ public class SurfFragment extends TelnedorBaseFragment implements SwipeRefreshLa
                 super.onPageStarted(view, url, favicon);
             }
 
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                isError = true;
+                loadFailView.setVisibility(View.VISIBLE);
+            }
+
         });
         mWebView.setWebChromeClient(new WebChromeClient(){
             @Override
