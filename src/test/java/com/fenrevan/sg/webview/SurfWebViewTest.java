@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.app.AppUrl;
@@ -53,5 +55,30 @@ public class SurfWebViewTest {
         ProductActivity.ProductActivityParams params = (ProductActivity.ProductActivityParams) product.getSerializableExtra("params");
         assertEquals(shop, params.getGpid());
         assertEquals("SURF", params.getSourceTag());
+    }
+
+    /** A page that fails to load, on the surf page or on an outside shop's screen, leaves the retry view shown. */
+    @Test
+    public void aFailedLoadShowsTheRetryView() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppStart.appLink("surf"))).setClass(main, DeepLinkActivity.class);
+        SurfActivity surf = AppStart.follow(Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get(), SurfActivity.class);
+        AppStart.waitFor(() -> AppStart.fragment(surf, SurfFragment.class) != null
+                && AppStart.fragment(surf, SurfFragment.class).getView() != null);
+        View surfPage = AppStart.fragment(surf, SurfFragment.class).requireView();
+        WebView page = surfPage.findViewById(R.id.web_view);
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "offline", AppUrl.getBaseUrl() + "/surf.html");
+        shadowOf(page).getWebViewClient().onPageFinished(page, AppUrl.getBaseUrl() + "/surf.html");
+        assertEquals(View.VISIBLE, surfPage.findViewById(R.id.load_fail).getVisibility());
+
+        String shop = "https://shop.example.org/item/42.html";
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shop);
+        SurfWebViewActivity outside = AppStart.follow(surf, SurfWebViewActivity.class);
+        WebView web = outside.findViewById(R.id.web_view_web);
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", shop);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shop);
+        assertEquals(View.VISIBLE, outside.findViewById(R.id.load_fail).getVisibility());
     }
 }
