@@ -1,15 +1,20 @@
 package com.fenrevan.sg;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+import com.fenrevan.sg.cart.ui.CartFragment1;
 import com.fenrevan.sg.common.utils.TabUtil;
 import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +49,22 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** After the main screen refreshes on the Shop tab, the Cart tab opens the cart again, not a blank page. */
+    @Test
+    public void cartTabShowsTheCartAfterARefresh() throws Exception {
+        AppStart.freshProcess();
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.waitFor(() -> AppStart.fragment(main, ShopFragmentV2.class) != null);
+        AppStart.tap(main, R.id.rl_cart);
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null);
+        AppStart.tap(main, R.id.shop_fragment);
+        EventBus.getDefault().post("FINISH_MAIN_ACTIVITY");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) == null);
+        AppStart.tap(main, R.id.rl_cart);
+        AppStart.waitFor(() -> AppStart.fragment(main, CartFragment1.class) != null
+                && AppStart.fragment(main, CartFragment1.class).isVisible());
     }
 }
