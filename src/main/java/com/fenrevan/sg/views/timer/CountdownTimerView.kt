@@ -86,7 +86,8 @@ class CountdownTimerView : LinearLayout, DefaultLifecycleObserver {
                     timeTextColor = typedArray.getColor(it, Color.WHITE)
                 }
                 R.styleable.CountdownTimerView_timeTextSize -> {
-                    timeTextSize = typedArray.getDimension(it, 14f).toFloat()
+                    timeTextSize = typedArray.getDimension(it, 14f * resources.displayMetrics.scaledDensity) /
+                            resources.displayMetrics.scaledDensity
                 }
             }
 
