@@ -8,14 +8,17 @@ import com.fenrevan.sg.bean.EzsellerParams;
 import com.fenrevan.sg.deeplink.TelnedorProtocolResolve;
 import com.fenrevan.sg.deeplink.TelnedorSchemeParserImpl;
 import com.fenrevan.sg.grpc.SellerStoreGrpc;
+import com.fenrevan.sg.store.FilterRadioGroup;
 import com.fenrevan.sg.store.SimpleProductWrapper;
 import com.fenrevan.sg.store.StoreExtensionsKt;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import spk.SpkAppPublic;
 
 /** The rules the store pages rest on: which store screen a store link opens, and how its grid pairs rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,19 @@ public class StoreRulesTest {
             assertEquals("rate " + i, flags[i][0], rows.get(i).getShowRate());
             assertEquals("badge " + i, flags[i][1], rows.get(i).getShowIconTag());
         }
+    }
+
+    @Test
+    public void storeFilterBarRebindsWithTheSortPastItsFourButtons() {
+        ArrayList<CommonPublic.SortOption> options = new ArrayList<>();
+        for (String code : new String[] {"Home", "New", "Sales", "Rating", "Best Match"}) {
+            options.add(CommonPublic.SortOption.newBuilder().setName(code).setCode(code).build());
+        }
+        FilterRadioGroup bar = new FilterRadioGroup(RuntimeEnvironment.getApplication());
+        bar.initFilter("", null, options);
+        SpkAppPublic.AppSearchSellerProductReq.Builder req = SpkAppPublic.AppSearchSellerProductReq.newBuilder()
+                .addSubSortConds(CommonPublic.SearchSortCond.newBuilder().setIsDesc(true).setSort("Best Match"));
+        bar.initFilter("", req, options);
+        assertEquals(4, bar.getChildCount());
     }
 }
