@@ -13,15 +13,23 @@ import com.fenrevan.sg.R;
 import com.fenrevan.sg.deeplink.DeepLinkActivity;
 import com.fenrevan.sg.deeplink.TelnedorProtocolResolve;
 import com.fenrevan.sg.deeplink.TelnedorSchemeParserImpl;
+import com.fenrevan.sg.grpc.GroupLayoutInfo;
+import com.fenrevan.sg.grpc.HomePageArea;
+import com.fenrevan.sg.grpc.HomePageEntrance;
+import com.fenrevan.sg.grpc.LayoutType;
 import com.fenrevan.sg.grpc.SellerStoreGrpc;
 import com.fenrevan.sg.product.v2.ProductActivity;
 import com.fenrevan.sg.product.v2.layout.ProductShopLayout;
 import com.fenrevan.sg.search.SearchProductActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import com.fenrevan.sg.store.PaddingLinearLayout;
 import com.fenrevan.sg.store.StoreActivity;
 import com.fenrevan.sg.store.StoreCategoryActivity;
 import com.fenrevan.sg.store.StoreSearchResultActivity;
+import com.fenrevan.sg.store.holder.StoreHomeFragmentViewHolder;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +83,19 @@ public class StoreTest {
         search.findViewById(R.id.tv_search).performClick();
         StoreSearchResultActivity result = AppStart.follow(search, StoreSearchResultActivity.class);
         assertShowsJust(result, p -> p.get("name").getAsString().toLowerCase(Locale.ROOT).contains("head"));
+    }
+
+    @Test
+    public void storeHeaderShowsAFlowAreaWithFourEntrances() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        HomePageArea.Builder area = HomePageArea.newBuilder().setGroupLayoutInfo(
+                GroupLayoutInfo.newBuilder().setLayoutType(LayoutType.LayoutTypeFlow).setCellRatio(2));
+        for (int i = 1; i <= 4; i++) {
+            area.addEntranceList(HomePageEntrance.newBuilder().setImageURL("https://images.example/" + i + ".jpg"));
+        }
+        StoreHomeFragmentViewHolder header = new StoreHomeFragmentViewHolder(new PaddingLinearLayout(main));
+        header.bindAll(new ArrayList<>(Arrays.asList(area.build())));
+        assertEquals(1, header.parent.getChildCount());
     }
 
     /** From the main screen: a product's page, then its store card, which the app opens as a link. */
