@@ -57,6 +57,16 @@ class ProductRichTextView @JvmOverloads constructor(
         (context as? AppCompatActivity)?.lifecycle?.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (context as? AppCompatActivity)?.lifecycle?.addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        (context as? AppCompatActivity)?.lifecycle?.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
     @JvmOverloads
     fun setData(
         titleIcons: ArrayList<TTitleIcon>?,
