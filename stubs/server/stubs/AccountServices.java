@@ -159,7 +159,7 @@ final class AccountServices {
         }
 
         @Override
-        public void commentStr(com.ezgoogle.protobuf.Empty request, StreamObserver<coin.CoinApp.CommentStrResp> observer) {
+        public void commentStr(com.google.protobuf.Empty request, StreamObserver<coin.CoinApp.CommentStrResp> observer) {
             Customer.answer(observer, coin.CoinApp.CommentStrResp.newBuilder()
                     .addStrItem(coin.CoinApp.StrItem.newBuilder().setStr("Write a review to earn ").setColor("#666666"))
                     .addStrItem(coin.CoinApp.StrItem.newBuilder().setStr(catalogue.root.get("reviewCoins").getAsInt() + " coins")
@@ -353,7 +353,7 @@ final class AccountServices {
         }
 
         @Override
-        public void getCustomerInfo(com.ezgoogle.protobuf.Empty request,
+        public void getCustomerInfo(com.google.protobuf.Empty request,
                                     StreamObserver<CustomerPublic.CustomerInfo> observer) {
             answer(observer, current == null ? CustomerPublic.CustomerInfo.getDefaultInstance() : info(current));
         }

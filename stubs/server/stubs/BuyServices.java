@@ -602,14 +602,14 @@ final class BuyServices {
 
         /** A withdrawal goes to an account at one of the banks that the e-banking channels name. */
         @Override
-        public void proxyListWithdrawBanks(com.ezgoogle.protobuf.Empty request,
+        public void proxyListWithdrawBanks(com.google.protobuf.Empty request,
                                            StreamObserver<ProxyPublic.ProxyWithdrawBankResp> observer) {
             Cart.answer(observer, ProxyPublic.ProxyWithdrawBankResp.newBuilder().setResult(result(true, ""))
                     .addBanks("Test bank A").addBanks("Test bank B").build());
         }
 
         @Override
-        public void proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request,
+        public void proxyGetEBankingChannels(com.google.protobuf.Empty request,
                                              StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp> observer) {
             Cart.answer(observer, ProxyPublic.ProxyGetEBankingChannelsResp.newBuilder()
                     .setResult(result(true, ""))

@@ -272,7 +272,7 @@ final class HomeServices {
         }
 
         @Override
-        public void getPaySuccess(com.ezgoogle.protobuf.Empty request, StreamObserver<adminBanner.BannerOuterClass.GetPaySuccessResp> observer) {
+        public void getPaySuccess(com.google.protobuf.Empty request, StreamObserver<adminBanner.BannerOuterClass.GetPaySuccessResp> observer) {
             adminBanner.BannerOuterClass.GetPaySuccessResp.Builder resp = adminBanner.BannerOuterClass.GetPaySuccessResp.newBuilder()
                     .setResult(adminBanner.BannerOuterClass.Result.getDefaultInstance());
             for (JsonObject b : catalogue.list("banners")) {

@@ -4,7 +4,7 @@ import appcommon.AppcommonSpkPublic;
 import appcommon.CommonPublic;
 import chest.MarkGrpc;
 import chest.MarkOuterClass;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import io.grpc.stub.StreamObserver;

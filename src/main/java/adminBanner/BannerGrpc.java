@@ -98,23 +98,23 @@ public final class BannerGrpc {
      return getPaySuccessGetInfoMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       BannerOuterClass.GetPaySuccessResp> getGetPaySuccessMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       BannerOuterClass.GetPaySuccessResp> getGetPaySuccessMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, BannerOuterClass.GetPaySuccessResp> getGetPaySuccessMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, BannerOuterClass.GetPaySuccessResp> getGetPaySuccessMethod;
     if ((getGetPaySuccessMethod = BannerGrpc.getGetPaySuccessMethod) == null) {
       synchronized (BannerGrpc.class) {
         if ((getGetPaySuccessMethod = BannerGrpc.getGetPaySuccessMethod) == null) {
           BannerGrpc.getGetPaySuccessMethod = getGetPaySuccessMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, BannerOuterClass.GetPaySuccessResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, BannerOuterClass.GetPaySuccessResp>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "adminBanner.Banner", "GetPaySuccess"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                      com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                      com.google.protobuf.Empty.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       BannerOuterClass.GetPaySuccessResp.getDefaultInstance()))
                   .build();
@@ -185,7 +185,7 @@ public final class BannerGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPaySuccessGetInfoMethod(), responseObserver);
     }
 
-    public void getPaySuccess(com.ezgoogle.protobuf.Empty request,
+    public void getPaySuccess(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<BannerOuterClass.GetPaySuccessResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPaySuccessMethod(), responseObserver);
     }
@@ -221,7 +221,7 @@ public final class BannerGrpc {
             getGetPaySuccessMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 BannerOuterClass.GetPaySuccessResp>(
                   this, METHODID_GET_PAY_SUCCESS)))
           .build();
@@ -264,7 +264,7 @@ public final class BannerGrpc {
           getChannel().newCall(getPaySuccessGetInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPaySuccess(com.ezgoogle.protobuf.Empty request,
+    public void getPaySuccess(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<BannerOuterClass.GetPaySuccessResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPaySuccessMethod(), getCallOptions()), request, responseObserver);
@@ -302,7 +302,7 @@ public final class BannerGrpc {
           getChannel(), getPaySuccessGetInfoMethod(), getCallOptions(), request);
     }
 
-    public BannerOuterClass.GetPaySuccessResp getPaySuccess(com.ezgoogle.protobuf.Empty request) {
+    public BannerOuterClass.GetPaySuccessResp getPaySuccess(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPaySuccessMethod(), getCallOptions(), request);
     }
@@ -342,7 +342,7 @@ public final class BannerGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<BannerOuterClass.GetPaySuccessResp> getPaySuccess(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPaySuccessMethod(), getCallOptions()), request);
     }
@@ -395,7 +395,7 @@ public final class BannerGrpc {
               (io.grpc.stub.StreamObserver<BannerOuterClass.PaySuccessGetInfoResp>) responseObserver);
           break;
         case METHODID_GET_PAY_SUCCESS:
-          serviceImpl.getPaySuccess((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.getPaySuccess((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<BannerOuterClass.GetPaySuccessResp>) responseObserver);
           break;
         default:

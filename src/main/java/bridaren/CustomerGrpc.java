@@ -2,7 +2,7 @@ package bridaren;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import io.grpc.MethodDescriptor;
 import common.HtmlOuterClass;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -1698,29 +1698,29 @@ public final class CustomerGrpc {
   }
 
   /**
-   * Empty here is the one from com.ezgoogle.protobuf, and callers must pass that class. The
+   * Empty here is the one from com.google.protobuf, and callers must pass that class. The
    * same-named class from another package does not fit this descriptor.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.AdmGradeListResp> getAdmGradeListMethod;
 
   /**
    * Unary AdmGradeList call, taking the shared Empty request and answering with AdmGradeListResp.
    * Its full name is "bridaren.Customer/AdmGradeList".
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.AdmGradeListResp> getAdmGradeListMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.AdmGradeListResp> getAdmGradeListMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, bridaren.CustomerPublic.AdmGradeListResp> getAdmGradeListMethod;
     if ((getAdmGradeListMethod = CustomerGrpc.getAdmGradeListMethod) == null) {
       synchronized (CustomerGrpc.class) {
         if ((getAdmGradeListMethod = CustomerGrpc.getAdmGradeListMethod) == null) {
           CustomerGrpc.getAdmGradeListMethod = getAdmGradeListMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.AdmGradeListResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, bridaren.CustomerPublic.AdmGradeListResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("bridaren.Customer", "AdmGradeList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   bridaren.CustomerPublic.AdmGradeListResp.getDefaultInstance()))
               .build();
@@ -1730,26 +1730,26 @@ public final class CustomerGrpc {
     return getAdmGradeListMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.InvitationSummaryInfo> getInvitationSummaryMethod;
 
   /**
    * Unary InvitationSummary call, taking the shared Empty request and answering with
    * InvitationSummaryInfo. Its full name is "bridaren.Customer/InvitationSummary".
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.InvitationSummaryInfo> getInvitationSummaryMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.InvitationSummaryInfo> getInvitationSummaryMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, bridaren.CustomerPublic.InvitationSummaryInfo> getInvitationSummaryMethod;
     if ((getInvitationSummaryMethod = CustomerGrpc.getInvitationSummaryMethod) == null) {
       synchronized (CustomerGrpc.class) {
         if ((getInvitationSummaryMethod = CustomerGrpc.getInvitationSummaryMethod) == null) {
           CustomerGrpc.getInvitationSummaryMethod = getInvitationSummaryMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.InvitationSummaryInfo>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, bridaren.CustomerPublic.InvitationSummaryInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("bridaren.Customer", "InvitationSummary"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   bridaren.CustomerPublic.InvitationSummaryInfo.getDefaultInstance()))
               .build();
@@ -1759,26 +1759,26 @@ public final class CustomerGrpc {
     return getInvitationSummaryMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.InvitationCodeResp> getInvitationCodeMethod;
 
   /**
    * Unary InvitationCode call, taking the shared Empty request and answering with
    * InvitationCodeResp. Its full name is "bridaren.Customer/InvitationCode".
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       bridaren.CustomerPublic.InvitationCodeResp> getInvitationCodeMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.InvitationCodeResp> getInvitationCodeMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, bridaren.CustomerPublic.InvitationCodeResp> getInvitationCodeMethod;
     if ((getInvitationCodeMethod = CustomerGrpc.getInvitationCodeMethod) == null) {
       synchronized (CustomerGrpc.class) {
         if ((getInvitationCodeMethod = CustomerGrpc.getInvitationCodeMethod) == null) {
           CustomerGrpc.getInvitationCodeMethod = getInvitationCodeMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, bridaren.CustomerPublic.InvitationCodeResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, bridaren.CustomerPublic.InvitationCodeResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("bridaren.Customer", "InvitationCode"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   bridaren.CustomerPublic.InvitationCodeResp.getDefaultInstance()))
               .build();
@@ -3156,13 +3156,13 @@ public final class CustomerGrpc {
      * The request is an Empty message, so the handler receives no input fields. The reply must
      * still be an AdmGradeListResp.
      */
-    public void admGradeList(com.ezgoogle.protobuf.Empty request,
+    public void admGradeList(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CustomerPublic.AdmGradeListResp> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getAdmGradeListMethod(), responseObserver);
     }
 
     // 邀请汇总
-    public void invitationSummary(com.ezgoogle.protobuf.Empty request,
+    public void invitationSummary(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CustomerPublic.InvitationSummaryInfo> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getInvitationSummaryMethod(), responseObserver);
     }
@@ -3170,7 +3170,7 @@ public final class CustomerGrpc {
     /**
      * Takes the same Empty request as invitationSummary but answers with an InvitationCodeResp.
      */
-    public void invitationCode(com.ezgoogle.protobuf.Empty request,
+    public void invitationCode(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CustomerPublic.InvitationCodeResp> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(getInvitationCodeMethod(), responseObserver);
     }
@@ -3378,7 +3378,7 @@ public final class CustomerGrpc {
      * onNext followed by onCompleted, or as a single onError if the call fails. The Empty request
      * has no fields, so nothing about the customer is sent in the message body.
      */
-    public void getCustomerInfo(com.ezgoogle.protobuf.Empty request,
+    public void getCustomerInfo(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<bridaren.CustomerPublic.CustomerInfo> responseObserver) {
       // Each call opens a new ClientCall with the stub's current call options. A deadline or other
       // option set on this stub therefore applies to this one call and is not shared with earlier
@@ -3387,7 +3387,7 @@ public final class CustomerGrpc {
           getChannel().newCall(getGetCustomerInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getUserRegisterDay(com.ezgoogle.protobuf.Empty request,
+    public void getUserRegisterDay(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<bridaren.CustomerPublic.GetUserRegisterDayResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserRegisterDayMethod(), getCallOptions()), request, responseObserver);
@@ -3451,7 +3451,7 @@ public final class CustomerGrpc {
           getChannel().newCall(getSetFacebookAppIDMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getFacebookAppID(com.ezgoogle.protobuf.Empty request,
+    public void getFacebookAppID(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<bridaren.CustomerPublic.GetFacebookAppIDResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFacebookAppIDMethod(), getCallOptions()), request, responseObserver);

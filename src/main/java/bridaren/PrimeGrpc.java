@@ -26,16 +26,16 @@ public final class PrimeGrpc {
    * Lazily built descriptor for Ping. It stays null until getPingMethod() first runs and is
    * written only under the PrimeGrpc.class lock.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getPingMethod;
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getPingMethod;
 
   /**
    * Descriptor for "bridaren.Prime/Ping". Both the request and the response are
-   * com.ezgoogle.protobuf.Empty, so the call carries no payload either way.
+   * com.google.protobuf.Empty, so the call carries no payload either way.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getPingMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty> getPingMethod;
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getPingMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.google.protobuf.Empty> getPingMethod;
     // Double-checked lazy initialisation. The field is volatile, so a thread that sees a non-null
     // reference also sees the fully built descriptor. Copying into a local keeps the fast path to
     // a single volatile read.
@@ -52,14 +52,14 @@ public final class PrimeGrpc {
           // out. setSampledToLocalTracing(true) lets gRPC's tracing sample calls of this method
           // into its local store.
           PrimeGrpc.getPingMethod = getPingMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Ping"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -277,7 +277,7 @@ public final class PrimeGrpc {
     return getCancelPrimeBillMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CommonPublic.ResultResp> getSyncPrimeMethod;
 
   /**
@@ -285,19 +285,19 @@ public final class PrimeGrpc {
    * arguments. The reply is the shared CommonPublic.ResultResp from appcommon, not a type from
    * PrimePublic.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CommonPublic.ResultResp> getSyncPrimeMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, CommonPublic.ResultResp> getSyncPrimeMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, CommonPublic.ResultResp> getSyncPrimeMethod;
     if ((getSyncPrimeMethod = PrimeGrpc.getSyncPrimeMethod) == null) {
       synchronized (PrimeGrpc.class) {
         if ((getSyncPrimeMethod = PrimeGrpc.getSyncPrimeMethod) == null) {
           PrimeGrpc.getSyncPrimeMethod = getSyncPrimeMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, CommonPublic.ResultResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, CommonPublic.ResultResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncPrime"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CommonPublic.ResultResp.getDefaultInstance()))
               .build();
@@ -337,26 +337,26 @@ public final class PrimeGrpc {
     return getSyncUserPrimeMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CommonPublic.ResultResp> getSyncIncrPrimeMethod;
 
   /**
    * Descriptor for "bridaren.Prime/SyncIncrPrime". Like SyncPrime, it takes Empty and returns
    * CommonPublic.ResultResp, so the two differ on the wire only by name.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CommonPublic.ResultResp> getSyncIncrPrimeMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, CommonPublic.ResultResp> getSyncIncrPrimeMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, CommonPublic.ResultResp> getSyncIncrPrimeMethod;
     if ((getSyncIncrPrimeMethod = PrimeGrpc.getSyncIncrPrimeMethod) == null) {
       synchronized (PrimeGrpc.class) {
         if ((getSyncIncrPrimeMethod = PrimeGrpc.getSyncIncrPrimeMethod) == null) {
           PrimeGrpc.getSyncIncrPrimeMethod = getSyncIncrPrimeMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, CommonPublic.ResultResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, CommonPublic.ResultResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncIncrPrime"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CommonPublic.ResultResp.getDefaultInstance()))
               .build();
@@ -1026,8 +1026,8 @@ public final class PrimeGrpc {
      * the call with either onNext then onCompleted, or onError. Otherwise the client waits until
      * its deadline.
      */
-    public void ping(com.ezgoogle.protobuf.Empty request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void ping(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPingMethod(), responseObserver);
     }
 
@@ -1070,7 +1070,7 @@ public final class PrimeGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelPrimeBillMethod(), responseObserver);
     }
 
-    public void syncPrime(com.ezgoogle.protobuf.Empty request,
+    public void syncPrime(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CommonPublic.ResultResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSyncPrimeMethod(), responseObserver);
     }
@@ -1080,7 +1080,7 @@ public final class PrimeGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSyncUserPrimeMethod(), responseObserver);
     }
 
-    public void syncIncrPrime(com.ezgoogle.protobuf.Empty request,
+    public void syncIncrPrime(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CommonPublic.ResultResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSyncIncrPrimeMethod(), responseObserver);
     }
@@ -1200,8 +1200,8 @@ public final class PrimeGrpc {
             getPingMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty,
+                com.google.protobuf.Empty>(
                   this, METHODID_PING)))
           .addMethod(
             getGetPrimeMembershipMethod(),
@@ -1256,7 +1256,7 @@ public final class PrimeGrpc {
             getSyncPrimeMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 CommonPublic.ResultResp>(
                   this, METHODID_SYNC_PRIME)))
           .addMethod(
@@ -1270,7 +1270,7 @@ public final class PrimeGrpc {
             getSyncIncrPrimeMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 CommonPublic.ResultResp>(
                   this, METHODID_SYNC_INCR_PRIME)))
           .addMethod(
@@ -1447,8 +1447,8 @@ public final class PrimeGrpc {
      * onCompleted; on any failure it gets onError with the gRPC status. The observer's callbacks
      * run on the channel's executor, not the calling thread.
      */
-    public void ping(com.ezgoogle.protobuf.Empty request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void ping(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1499,7 +1499,7 @@ public final class PrimeGrpc {
           getChannel().newCall(getCancelPrimeBillMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void syncPrime(com.ezgoogle.protobuf.Empty request,
+    public void syncPrime(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CommonPublic.ResultResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSyncPrimeMethod(), getCallOptions()), request, responseObserver);
@@ -1511,7 +1511,7 @@ public final class PrimeGrpc {
           getChannel().newCall(getSyncUserPrimeMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void syncIncrPrime(com.ezgoogle.protobuf.Empty request,
+    public void syncIncrPrime(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CommonPublic.ResultResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSyncIncrPrimeMethod(), getCallOptions()), request, responseObserver);
@@ -1665,7 +1665,7 @@ public final class PrimeGrpc {
      * response. A non-OK status, a deadline from CallOptions running out, or a cancelled channel
      * each throws instead of returning null.
      */
-    public com.ezgoogle.protobuf.Empty ping(com.ezgoogle.protobuf.Empty request) {
+    public com.google.protobuf.Empty ping(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPingMethod(), getCallOptions(), request);
     }
@@ -1705,7 +1705,7 @@ public final class PrimeGrpc {
           getChannel(), getCancelPrimeBillMethod(), getCallOptions(), request);
     }
 
-    public CommonPublic.ResultResp syncPrime(com.ezgoogle.protobuf.Empty request) {
+    public CommonPublic.ResultResp syncPrime(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSyncPrimeMethod(), getCallOptions(), request);
     }
@@ -1715,7 +1715,7 @@ public final class PrimeGrpc {
           getChannel(), getSyncUserPrimeMethod(), getCallOptions(), request);
     }
 
-    public CommonPublic.ResultResp syncIncrPrime(com.ezgoogle.protobuf.Empty request) {
+    public CommonPublic.ResultResp syncIncrPrime(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSyncIncrPrimeMethod(), getCallOptions(), request);
     }
@@ -1850,8 +1850,8 @@ public final class PrimeGrpc {
      * Pattern for every method here: futureUnaryCall opens one call per invocation. The returned
      * future yields the single response, or fails with the call's status.
      */
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> ping(
-        com.ezgoogle.protobuf.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> ping(
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request);
     }
@@ -1899,7 +1899,7 @@ public final class PrimeGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CommonPublic.ResultResp> syncPrime(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSyncPrimeMethod(), getCallOptions()), request);
     }
@@ -1911,7 +1911,7 @@ public final class PrimeGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CommonPublic.ResultResp> syncIncrPrime(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSyncIncrPrimeMethod(), getCallOptions()), request);
     }
@@ -2119,8 +2119,8 @@ public final class PrimeGrpc {
       // of erasure and fails only when a response is written.
       switch (methodId) {
         case METHODID_PING:
-          serviceImpl.ping((com.ezgoogle.protobuf.Empty) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+          serviceImpl.ping((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_GET_PRIME_MEMBERSHIP:
           serviceImpl.getPrimeMembership((PrimePublic.GetPrimeMembershipReq) request,
@@ -2153,7 +2153,7 @@ public final class PrimeGrpc {
               (io.grpc.stub.StreamObserver<PrimePublic.CancelPrimeBillResp>) responseObserver);
           break;
         case METHODID_SYNC_PRIME:
-          serviceImpl.syncPrime((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.syncPrime((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<CommonPublic.ResultResp>) responseObserver);
           break;
         case METHODID_SYNC_USER_PRIME:
@@ -2161,7 +2161,7 @@ public final class PrimeGrpc {
               (io.grpc.stub.StreamObserver<CommonPublic.ResultResp>) responseObserver);
           break;
         case METHODID_SYNC_INCR_PRIME:
-          serviceImpl.syncIncrPrime((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.syncIncrPrime((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<CommonPublic.ResultResp>) responseObserver);
           break;
         case METHODID_SYNC_INCR_UN_PRIME:

@@ -862,31 +862,31 @@ public final class VoucherGrpc {
   }
 
   /**
-   * The request type here is com.ezgoogle.protobuf.Empty and the response is
+   * The request type here is com.google.protobuf.Empty and the response is
    * common.HtmlOuterClass.Html, both from other packages. Their default instances feed the
    * marshallers just as the local message types do.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportVoucherMethod;
 
   /**
    * Descriptor for "bridaren.Voucher/ReportVoucher". It is one of three report RPCs that take
    * Empty and return Html.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportVoucherMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html> getReportVoucherMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, common.HtmlOuterClass.Html> getReportVoucherMethod;
     if ((getReportVoucherMethod = VoucherGrpc.getReportVoucherMethod) == null) {
       synchronized (VoucherGrpc.class) {
         if ((getReportVoucherMethod = VoucherGrpc.getReportVoucherMethod) == null) {
           VoucherGrpc.getReportVoucherMethod = getReportVoucherMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "bridaren.Voucher", "ReportVoucher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   common.HtmlOuterClass.Html.getDefaultInstance()))
               .build();
@@ -896,27 +896,27 @@ public final class VoucherGrpc {
     return getReportVoucherMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportUserVouchersMethod;
 
   /**
    * Descriptor for "bridaren.Voucher/ReportUserVouchers", taking Empty and returning Html like
    * ReportVoucher.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportUserVouchersMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html> getReportUserVouchersMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, common.HtmlOuterClass.Html> getReportUserVouchersMethod;
     if ((getReportUserVouchersMethod = VoucherGrpc.getReportUserVouchersMethod) == null) {
       synchronized (VoucherGrpc.class) {
         if ((getReportUserVouchersMethod = VoucherGrpc.getReportUserVouchersMethod) == null) {
           VoucherGrpc.getReportUserVouchersMethod = getReportUserVouchersMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "bridaren.Voucher", "ReportUserVouchers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   common.HtmlOuterClass.Html.getDefaultInstance()))
               .build();
@@ -926,27 +926,27 @@ public final class VoucherGrpc {
     return getReportUserVouchersMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportVoucherTypeMethod;
 
   /**
    * Descriptor for "bridaren.Voucher/ReportVoucherType", taking Empty and returning Html like the
    * other report RPCs.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       common.HtmlOuterClass.Html> getReportVoucherTypeMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html> getReportVoucherTypeMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, common.HtmlOuterClass.Html> getReportVoucherTypeMethod;
     if ((getReportVoucherTypeMethod = VoucherGrpc.getReportVoucherTypeMethod) == null) {
       synchronized (VoucherGrpc.class) {
         if ((getReportVoucherTypeMethod = VoucherGrpc.getReportVoucherTypeMethod) == null) {
           VoucherGrpc.getReportVoucherTypeMethod = getReportVoucherTypeMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "bridaren.Voucher", "ReportVoucherType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   common.HtmlOuterClass.Html.getDefaultInstance()))
               .build();
@@ -1249,15 +1249,15 @@ public final class VoucherGrpc {
               (io.grpc.stub.StreamObserver<VoucherOuterClass.GetRuleIdsByVoucherTypeIdsResp>) responseObserver);
           break;
         case METHODID_REPORT_VOUCHER:
-          serviceImpl.reportVoucher((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.reportVoucher((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html>) responseObserver);
           break;
         case METHODID_REPORT_USER_VOUCHERS:
-          serviceImpl.reportUserVouchers((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.reportUserVouchers((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html>) responseObserver);
           break;
         case METHODID_REPORT_VOUCHER_TYPE:
-          serviceImpl.reportVoucherType((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.reportVoucherType((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html>) responseObserver);
           break;
         case METHODID_GET_EXPOSE_VOUCHERS:
@@ -1446,17 +1446,17 @@ public final class VoucherGrpc {
      * The report RPCs take an Empty request. An override still has to complete responseObserver
      * with one Html message or an error.
      */
-    public void reportVoucher(com.ezgoogle.protobuf.Empty request,
+    public void reportVoucher(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReportVoucherMethod(), responseObserver);
     }
 
-    public void reportUserVouchers(com.ezgoogle.protobuf.Empty request,
+    public void reportUserVouchers(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReportUserVouchersMethod(), responseObserver);
     }
 
-    public void reportVoucherType(com.ezgoogle.protobuf.Empty request,
+    public void reportVoucherType(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReportVoucherTypeMethod(), responseObserver);
     }
@@ -1674,21 +1674,21 @@ public final class VoucherGrpc {
             getReportVoucherMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 common.HtmlOuterClass.Html>(
                   this, METHODID_REPORT_VOUCHER)))
           .addMethod(
             getReportUserVouchersMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 common.HtmlOuterClass.Html>(
                   this, METHODID_REPORT_USER_VOUCHERS)))
           .addMethod(
             getReportVoucherTypeMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 common.HtmlOuterClass.Html>(
                   this, METHODID_REPORT_VOUCHER_TYPE)))
           .addMethod(
@@ -1898,19 +1898,19 @@ public final class VoucherGrpc {
           getChannel().newCall(getGetRuleIdsByVoucherTypeIdsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void reportVoucher(com.ezgoogle.protobuf.Empty request,
+    public void reportVoucher(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReportVoucherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void reportUserVouchers(com.ezgoogle.protobuf.Empty request,
+    public void reportUserVouchers(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReportUserVouchersMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void reportVoucherType(com.ezgoogle.protobuf.Empty request,
+    public void reportVoucherType(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReportVoucherTypeMethod(), getCallOptions()), request, responseObserver);
@@ -2098,17 +2098,17 @@ public final class VoucherGrpc {
      * Report calls send an Empty request and block until the Html response arrives or a
      * StatusRuntimeException is thrown.
      */
-    public common.HtmlOuterClass.Html reportVoucher(com.ezgoogle.protobuf.Empty request) {
+    public common.HtmlOuterClass.Html reportVoucher(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReportVoucherMethod(), getCallOptions(), request);
     }
 
-    public common.HtmlOuterClass.Html reportUserVouchers(com.ezgoogle.protobuf.Empty request) {
+    public common.HtmlOuterClass.Html reportUserVouchers(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReportUserVouchersMethod(), getCallOptions(), request);
     }
 
-    public common.HtmlOuterClass.Html reportVoucherType(com.ezgoogle.protobuf.Empty request) {
+    public common.HtmlOuterClass.Html reportVoucherType(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReportVoucherTypeMethod(), getCallOptions(), request);
     }
@@ -2305,19 +2305,19 @@ public final class VoucherGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<common.HtmlOuterClass.Html> reportVoucher(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReportVoucherMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<common.HtmlOuterClass.Html> reportUserVouchers(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReportUserVouchersMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<common.HtmlOuterClass.Html> reportVoucherType(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReportVoucherTypeMethod(), getCallOptions()), request);
     }

@@ -96,25 +96,25 @@ public final class MarkGrpc {
      return getUserDeleteMarkItemsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.Result> getUserDeleteUnavailableMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.Result> getUserDeleteUnavailableMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.Result> getUserDeleteUnavailableMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, chest.MarkOuterClass.Result> getUserDeleteUnavailableMethod;
     // Same pattern. The full name is "chest.Mark/UserDeleteUnavailable", and the request
     // marshaller works with the Empty message type.
     if ((getUserDeleteUnavailableMethod = MarkGrpc.getUserDeleteUnavailableMethod) == null) {
       synchronized (MarkGrpc.class) {
         if ((getUserDeleteUnavailableMethod = MarkGrpc.getUserDeleteUnavailableMethod) == null) {
           MarkGrpc.getUserDeleteUnavailableMethod = getUserDeleteUnavailableMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.Result>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, chest.MarkOuterClass.Result>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "chest.Mark", "UserDeleteUnavailable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   chest.MarkOuterClass.Result.getDefaultInstance()))
                   .build();
@@ -152,24 +152,24 @@ public final class MarkGrpc {
      return getUserMarkListMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.UserGetMarkCategoryResp> getUserGetMarkCategoryMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.UserGetMarkCategoryResp> getUserGetMarkCategoryMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.UserGetMarkCategoryResp> getUserGetMarkCategoryMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, chest.MarkOuterClass.UserGetMarkCategoryResp> getUserGetMarkCategoryMethod;
     // Same pattern. The full name is "chest.Mark/UserGetMarkCategory", with an Empty request.
     if ((getUserGetMarkCategoryMethod = MarkGrpc.getUserGetMarkCategoryMethod) == null) {
       synchronized (MarkGrpc.class) {
         if ((getUserGetMarkCategoryMethod = MarkGrpc.getUserGetMarkCategoryMethod) == null) {
           MarkGrpc.getUserGetMarkCategoryMethod = getUserGetMarkCategoryMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.UserGetMarkCategoryResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, chest.MarkOuterClass.UserGetMarkCategoryResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "chest.Mark", "UserGetMarkCategory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   chest.MarkOuterClass.UserGetMarkCategoryResp.getDefaultInstance()))
                   .build();
@@ -206,24 +206,24 @@ public final class MarkGrpc {
      return getUserGetIsMarkMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.UserGetMarkGpidsResp> getUserGetMarkGpidsMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       chest.MarkOuterClass.UserGetMarkGpidsResp> getUserGetMarkGpidsMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.UserGetMarkGpidsResp> getUserGetMarkGpidsMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, chest.MarkOuterClass.UserGetMarkGpidsResp> getUserGetMarkGpidsMethod;
     // Same pattern. The full name is "chest.Mark/UserGetMarkGpids", with an Empty request.
     if ((getUserGetMarkGpidsMethod = MarkGrpc.getUserGetMarkGpidsMethod) == null) {
       synchronized (MarkGrpc.class) {
         if ((getUserGetMarkGpidsMethod = MarkGrpc.getUserGetMarkGpidsMethod) == null) {
           MarkGrpc.getUserGetMarkGpidsMethod = getUserGetMarkGpidsMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, chest.MarkOuterClass.UserGetMarkGpidsResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, chest.MarkOuterClass.UserGetMarkGpidsResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "chest.Mark", "UserGetMarkGpids"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   chest.MarkOuterClass.UserGetMarkGpidsResp.getDefaultInstance()))
                   .build();
@@ -368,7 +368,7 @@ public final class MarkGrpc {
      *删除 unavailable 的标记
      * </pre>
      */
-    public void userDeleteUnavailable(com.ezgoogle.protobuf.Empty request,
+    public void userDeleteUnavailable(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.Result> responseObserver) {
       // Unless overridden, this answers UNIMPLEMENTED. The request is an Empty message, so the
       // call carries no fields of its own.
@@ -391,7 +391,7 @@ public final class MarkGrpc {
      *查询标记类别
      * </pre>
      */
-    public void userGetMarkCategory(com.ezgoogle.protobuf.Empty request,
+    public void userGetMarkCategory(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkCategoryResp> responseObserver) {
       // Unless overridden, this answers UNIMPLEMENTED. Like userDeleteUnavailable, it takes an
       // Empty request.
@@ -414,7 +414,7 @@ public final class MarkGrpc {
      * 查询标记GPID
      * </pre>
      */
-    public void userGetMarkGpids(com.ezgoogle.protobuf.Empty request,
+    public void userGetMarkGpids(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkGpidsResp> responseObserver) {
       // Unless overridden, this answers UNIMPLEMENTED. It takes an Empty request.
       asyncUnimplementedUnaryCall(getUserGetMarkGpidsMethod(), responseObserver);
@@ -470,7 +470,7 @@ public final class MarkGrpc {
             getUserDeleteUnavailableMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 chest.MarkOuterClass.Result>(
                   this, METHODID_USER_DELETE_UNAVAILABLE)))
           .addMethod(
@@ -484,7 +484,7 @@ public final class MarkGrpc {
             getUserGetMarkCategoryMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 chest.MarkOuterClass.UserGetMarkCategoryResp>(
                   this, METHODID_USER_GET_MARK_CATEGORY)))
           .addMethod(
@@ -498,7 +498,7 @@ public final class MarkGrpc {
             getUserGetMarkGpidsMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 chest.MarkOuterClass.UserGetMarkGpidsResp>(
                   this, METHODID_USER_GET_MARK_GPIDS)))
           .addMethod(
@@ -572,7 +572,7 @@ public final class MarkGrpc {
      *删除 unavailable 的标记
      * </pre>
      */
-    public void userDeleteUnavailable(com.ezgoogle.protobuf.Empty request,
+    public void userDeleteUnavailable(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.Result> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getUserDeleteUnavailableMethod(), getCallOptions()), request, responseObserver);
@@ -594,7 +594,7 @@ public final class MarkGrpc {
      *查询标记类别
      * </pre>
      */
-    public void userGetMarkCategory(com.ezgoogle.protobuf.Empty request,
+    public void userGetMarkCategory(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkCategoryResp> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getUserGetMarkCategoryMethod(), getCallOptions()), request, responseObserver);
@@ -616,7 +616,7 @@ public final class MarkGrpc {
      * 查询标记GPID
      * </pre>
      */
-    public void userGetMarkGpids(com.ezgoogle.protobuf.Empty request,
+    public void userGetMarkGpids(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkGpidsResp> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getUserGetMarkGpidsMethod(), getCallOptions()), request, responseObserver);
@@ -694,7 +694,7 @@ public final class MarkGrpc {
      *删除 unavailable 的标记
      * </pre>
      */
-    public chest.MarkOuterClass.Result userDeleteUnavailable(com.ezgoogle.protobuf.Empty request) {
+    public chest.MarkOuterClass.Result userDeleteUnavailable(com.google.protobuf.Empty request) {
       // Blocks until the server answers. Pass Empty's default instance when no input is needed.
       return blockingUnaryCall(
           getChannel(), getUserDeleteUnavailableMethod(), getCallOptions(), request);
@@ -715,7 +715,7 @@ public final class MarkGrpc {
      *查询标记类别
      * </pre>
      */
-    public chest.MarkOuterClass.UserGetMarkCategoryResp userGetMarkCategory(com.ezgoogle.protobuf.Empty request) {
+    public chest.MarkOuterClass.UserGetMarkCategoryResp userGetMarkCategory(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getUserGetMarkCategoryMethod(), getCallOptions(), request);
     }
@@ -735,7 +735,7 @@ public final class MarkGrpc {
      * 查询标记GPID
      * </pre>
      */
-    public chest.MarkOuterClass.UserGetMarkGpidsResp userGetMarkGpids(com.ezgoogle.protobuf.Empty request) {
+    public chest.MarkOuterClass.UserGetMarkGpidsResp userGetMarkGpids(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getUserGetMarkGpidsMethod(), getCallOptions(), request);
     }
@@ -812,7 +812,7 @@ public final class MarkGrpc {
      * </pre>
      */
     public com.google.common.util.concurrent.ListenableFuture<chest.MarkOuterClass.Result> userDeleteUnavailable(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getUserDeleteUnavailableMethod(), getCallOptions()), request);
     }
@@ -834,7 +834,7 @@ public final class MarkGrpc {
      * </pre>
      */
     public com.google.common.util.concurrent.ListenableFuture<chest.MarkOuterClass.UserGetMarkCategoryResp> userGetMarkCategory(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getUserGetMarkCategoryMethod(), getCallOptions()), request);
     }
@@ -856,7 +856,7 @@ public final class MarkGrpc {
      * </pre>
      */
     public com.google.common.util.concurrent.ListenableFuture<chest.MarkOuterClass.UserGetMarkGpidsResp> userGetMarkGpids(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getUserGetMarkGpidsMethod(), getCallOptions()), request);
     }
@@ -940,7 +940,7 @@ public final class MarkGrpc {
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.Result>) responseObserver);
           break;
         case METHODID_USER_DELETE_UNAVAILABLE:
-          serviceImpl.userDeleteUnavailable((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.userDeleteUnavailable((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.Result>) responseObserver);
           break;
         case METHODID_USER_MARK_LIST:
@@ -948,7 +948,7 @@ public final class MarkGrpc {
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserMarkListResp>) responseObserver);
           break;
         case METHODID_USER_GET_MARK_CATEGORY:
-          serviceImpl.userGetMarkCategory((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.userGetMarkCategory((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkCategoryResp>) responseObserver);
           break;
         case METHODID_USER_GET_IS_MARK:
@@ -956,7 +956,7 @@ public final class MarkGrpc {
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetIsMarkResp>) responseObserver);
           break;
         case METHODID_USER_GET_MARK_GPIDS:
-          serviceImpl.userGetMarkGpids((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.userGetMarkGpids((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<chest.MarkOuterClass.UserGetMarkGpidsResp>) responseObserver);
           break;
         case METHODID_MULTI_GET_IS_MARK:

@@ -105,25 +105,25 @@ public final class AppGrpc {
     return getUserExchangeVoucherMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CoinApp.UserSignInResp> getUserSignInMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CoinApp.UserSignInResp> getUserSignInMethod() {
     // UserSignIn takes an Empty request, so callers pass Empty.getDefaultInstance(). The user is
     // not identified by any field in this message.
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, CoinApp.UserSignInResp> getUserSignInMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, CoinApp.UserSignInResp> getUserSignInMethod;
     if ((getUserSignInMethod = AppGrpc.getUserSignInMethod) == null) {
       synchronized (AppGrpc.class) {
         if ((getUserSignInMethod = AppGrpc.getUserSignInMethod) == null) {
           AppGrpc.getUserSignInMethod = getUserSignInMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, CoinApp.UserSignInResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, CoinApp.UserSignInResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "coin.App", "UserSignIn"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CoinApp.UserSignInResp.getDefaultInstance()))
               .build();
@@ -159,24 +159,24 @@ public final class AppGrpc {
     return getUserGetVoucherMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CoinApp.CommentStrResp> getCommentStrMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       CoinApp.CommentStrResp> getCommentStrMethod() {
     // CommentStr also takes an Empty request, so the response cannot depend on request fields.
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, CoinApp.CommentStrResp> getCommentStrMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, CoinApp.CommentStrResp> getCommentStrMethod;
     if ((getCommentStrMethod = AppGrpc.getCommentStrMethod) == null) {
       synchronized (AppGrpc.class) {
         if ((getCommentStrMethod = AppGrpc.getCommentStrMethod) == null) {
           AppGrpc.getCommentStrMethod = getCommentStrMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, CoinApp.CommentStrResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, CoinApp.CommentStrResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "coin.App", "CommentStr"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CoinApp.CommentStrResp.getDefaultInstance()))
               .build();
@@ -350,7 +350,7 @@ public final class AppGrpc {
      * 用户签到
      * </pre>
      */
-    public void userSignIn(com.ezgoogle.protobuf.Empty request,
+    public void userSignIn(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CoinApp.UserSignInResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserSignInMethod(), responseObserver);
     }
@@ -365,7 +365,7 @@ public final class AppGrpc {
      * 评语
      * </pre>
      */
-    public void commentStr(com.ezgoogle.protobuf.Empty request,
+    public void commentStr(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CoinApp.CommentStrResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCommentStrMethod(), responseObserver);
     }
@@ -419,7 +419,7 @@ public final class AppGrpc {
             getUserSignInMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 CoinApp.UserSignInResp>(
                   this, METHODID_USER_SIGN_IN)))
           .addMethod(
@@ -433,7 +433,7 @@ public final class AppGrpc {
             getCommentStrMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 CoinApp.CommentStrResp>(
                   this, METHODID_COMMENT_STR)))
           .addMethod(
@@ -504,7 +504,7 @@ public final class AppGrpc {
      * 用户签到
      * </pre>
      */
-    public void userSignIn(com.ezgoogle.protobuf.Empty request,
+    public void userSignIn(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CoinApp.UserSignInResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserSignInMethod(), getCallOptions()), request, responseObserver);
@@ -521,7 +521,7 @@ public final class AppGrpc {
      * 评语
      * </pre>
      */
-    public void commentStr(com.ezgoogle.protobuf.Empty request,
+    public void commentStr(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<CoinApp.CommentStrResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCommentStrMethod(), getCallOptions()), request, responseObserver);
@@ -593,7 +593,7 @@ public final class AppGrpc {
      * 用户签到
      * </pre>
      */
-    public CoinApp.UserSignInResp userSignIn(com.ezgoogle.protobuf.Empty request) {
+    public CoinApp.UserSignInResp userSignIn(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUserSignInMethod(), getCallOptions(), request);
     }
@@ -608,7 +608,7 @@ public final class AppGrpc {
      * 评语
      * </pre>
      */
-    public CoinApp.CommentStrResp commentStr(com.ezgoogle.protobuf.Empty request) {
+    public CoinApp.CommentStrResp commentStr(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCommentStrMethod(), getCallOptions(), request);
     }
@@ -679,7 +679,7 @@ public final class AppGrpc {
      * </pre>
      */
     public com.google.common.util.concurrent.ListenableFuture<CoinApp.UserSignInResp> userSignIn(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUserSignInMethod(), getCallOptions()), request);
     }
@@ -696,7 +696,7 @@ public final class AppGrpc {
      * </pre>
      */
     public com.google.common.util.concurrent.ListenableFuture<CoinApp.CommentStrResp> commentStr(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCommentStrMethod(), getCallOptions()), request);
     }
@@ -773,7 +773,7 @@ public final class AppGrpc {
               (io.grpc.stub.StreamObserver<appcommon.CommonPublic.ResultResp>) responseObserver);
           break;
         case METHODID_USER_SIGN_IN:
-          serviceImpl.userSignIn((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.userSignIn((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<CoinApp.UserSignInResp>) responseObserver);
           break;
         case METHODID_USER_GET_VOUCHER:
@@ -781,7 +781,7 @@ public final class AppGrpc {
               (io.grpc.stub.StreamObserver<CoinApp.UserGetVoucherResp>) responseObserver);
           break;
         case METHODID_COMMENT_STR:
-          serviceImpl.commentStr((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.commentStr((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<CoinApp.CommentStrResp>) responseObserver);
           break;
         case METHODID_MODIFY_COIN_BATCH:

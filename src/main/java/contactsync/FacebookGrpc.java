@@ -4,7 +4,7 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 /**
  * Client stubs and a server base class for the contactsync.Facebook service. All eight calls are
- * unary: one request message in, one com.ezgoogle.protobuf.Empty out.
+ * unary: one request message in, one com.google.protobuf.Empty out.
  */
 public final class FacebookGrpc {
 
@@ -21,7 +21,7 @@ public final class FacebookGrpc {
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookUsersReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookUsersMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookUsersMethod;
 
   /**
    * Returns the single shared descriptor for the unary AddUpdateFacebookUsers call. Client stubs
@@ -31,8 +31,8 @@ public final class FacebookGrpc {
    * Renaming either part breaks calls between peers built from different definitions.
    */
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookUsersReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookUsersMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookUsersReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookUsersMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookUsersMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookUsersReq, com.google.protobuf.Empty> getAddUpdateFacebookUsersMethod;
     // Double-checked lazy initialisation. The field is volatile, so a thread that reads a non-null
     // value also sees a fully built descriptor. Copying it into the local means the common path
     // does one volatile read. The second check inside the lock stops two racing threads from each
@@ -44,7 +44,7 @@ public final class FacebookGrpc {
           // at once. The method returns the local, so it never reads the volatile field a second
           // time.
           FacebookGrpc.getAddUpdateFacebookUsersMethod = getAddUpdateFacebookUsersMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookUsersReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookUsersReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookUsers"))
@@ -52,7 +52,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookUsersReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -65,18 +65,18 @@ public final class FacebookGrpc {
    * getter.
    */
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookOfflineReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookOfflineMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookOfflineMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookOfflineReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookOfflineMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookOfflineReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookOfflineMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookOfflineMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookOfflineReq, com.google.protobuf.Empty> getAddUpdateFacebookOfflineMethod;
     // Same lazy pattern as for the users method. The full name is
     // "contactsync.Facebook/AddUpdateFacebookOffline".
     if ((getAddUpdateFacebookOfflineMethod = FacebookGrpc.getAddUpdateFacebookOfflineMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookOfflineMethod = FacebookGrpc.getAddUpdateFacebookOfflineMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookOfflineMethod = getAddUpdateFacebookOfflineMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookOfflineReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookOfflineReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookOffline"))
@@ -84,7 +84,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookOfflineReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -93,17 +93,17 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMailChimpReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMailChimpMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMailChimpMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMailChimpReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMailChimpMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMailChimpReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMailChimpMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMailChimpMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMailChimpReq, com.google.protobuf.Empty> getAddUpdateFacebookMailChimpMethod;
     // Lazy, once-only build. The full name is "contactsync.Facebook/AddUpdateFacebookMailChimp".
     if ((getAddUpdateFacebookMailChimpMethod = FacebookGrpc.getAddUpdateFacebookMailChimpMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookMailChimpMethod = FacebookGrpc.getAddUpdateFacebookMailChimpMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookMailChimpMethod = getAddUpdateFacebookMailChimpMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMailChimpReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMailChimpReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookMailChimp"))
@@ -111,7 +111,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookMailChimpReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -120,18 +120,18 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticContactReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticContactMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMauticContactMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticContactReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticContactMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticContactReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticContactMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMauticContactMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticContactReq, com.google.protobuf.Empty> getAddUpdateFacebookMauticContactMethod;
     // Lazy, once-only build. The full name is
     // "contactsync.Facebook/AddUpdateFacebookMauticContact".
     if ((getAddUpdateFacebookMauticContactMethod = FacebookGrpc.getAddUpdateFacebookMauticContactMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookMauticContactMethod = FacebookGrpc.getAddUpdateFacebookMauticContactMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookMauticContactMethod = getAddUpdateFacebookMauticContactMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMauticContactReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMauticContactReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookMauticContact"))
@@ -139,7 +139,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookMauticContactReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -148,18 +148,18 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticSegmentReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticSegmentReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticSegmentReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookMauticSegmentReq, com.google.protobuf.Empty> getAddUpdateFacebookMauticSegmentMethod;
     // Lazy, once-only build. The full name is
     // "contactsync.Facebook/AddUpdateFacebookMauticSegment".
     if ((getAddUpdateFacebookMauticSegmentMethod = FacebookGrpc.getAddUpdateFacebookMauticSegmentMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookMauticSegmentMethod = FacebookGrpc.getAddUpdateFacebookMauticSegmentMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookMauticSegmentMethod = getAddUpdateFacebookMauticSegmentMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMauticSegmentReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookMauticSegmentReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookMauticSegment"))
@@ -167,7 +167,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookMauticSegmentReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -176,18 +176,18 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq, com.google.protobuf.Empty> getAddUpdateFacebookSegmentSyncFriendsMethod;
     // Lazy, once-only build. The full name is
     // "contactsync.Facebook/AddUpdateFacebookSegmentSyncFriends".
     if ((getAddUpdateFacebookSegmentSyncFriendsMethod = FacebookGrpc.getAddUpdateFacebookSegmentSyncFriendsMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookSegmentSyncFriendsMethod = FacebookGrpc.getAddUpdateFacebookSegmentSyncFriendsMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookSegmentSyncFriendsMethod = getAddUpdateFacebookSegmentSyncFriendsMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSegmentSyncFriendsReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookSegmentSyncFriends"))
@@ -195,7 +195,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookSegmentSyncFriendsReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -204,18 +204,18 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSingleSegmentReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSingleSegmentReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSingleSegmentReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSingleSegmentReq, com.google.protobuf.Empty> getAddUpdateFacebookSingleSegmentMethod;
     // Lazy, once-only build. The full name is
     // "contactsync.Facebook/AddUpdateFacebookSingleSegment".
     if ((getAddUpdateFacebookSingleSegmentMethod = FacebookGrpc.getAddUpdateFacebookSingleSegmentMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookSingleSegmentMethod = FacebookGrpc.getAddUpdateFacebookSingleSegmentMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookSingleSegmentMethod = getAddUpdateFacebookSingleSegmentMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSingleSegmentReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSingleSegmentReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookSingleSegment"))
@@ -223,7 +223,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookSingleSegmentReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -232,17 +232,17 @@ public final class FacebookGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSyncUnsubReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod;
 
   public static io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSyncUnsubReq,
-      com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod() {
-    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSyncUnsubReq, com.ezgoogle.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod;
+      com.google.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod() {
+    io.grpc.MethodDescriptor<FacebookPublic.UpdateFacebookSyncUnsubReq, com.google.protobuf.Empty> getAddUpdateFacebookSyncUnsubMethod;
     // Lazy, once-only build. The full name is "contactsync.Facebook/AddUpdateFacebookSyncUnsub".
     if ((getAddUpdateFacebookSyncUnsubMethod = FacebookGrpc.getAddUpdateFacebookSyncUnsubMethod) == null) {
       synchronized (FacebookGrpc.class) {
         if ((getAddUpdateFacebookSyncUnsubMethod = FacebookGrpc.getAddUpdateFacebookSyncUnsubMethod) == null) {
           FacebookGrpc.getAddUpdateFacebookSyncUnsubMethod = getAddUpdateFacebookSyncUnsubMethod = 
-              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSyncUnsubReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<FacebookPublic.UpdateFacebookSyncUnsubReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "contactsync.Facebook", "AddUpdateFacebookSyncUnsub"))
@@ -250,7 +250,7 @@ public final class FacebookGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   FacebookPublic.UpdateFacebookSyncUnsubReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -341,44 +341,44 @@ public final class FacebookGrpc {
   public static abstract class FacebookImplBase implements io.grpc.BindableService {
 
     public void addUpdateFacebookUsers(FacebookPublic.UpdateFacebookUsersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Default for a method that has not been overridden. It ends the call with status
       // UNIMPLEMENTED instead of leaving the client waiting.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookUsersMethod(), responseObserver);
     }
 
     public void addUpdateFacebookOffline(FacebookPublic.UpdateFacebookOfflineReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookOfflineMethod(), responseObserver);
     }
 
     public void addUpdateFacebookMailChimp(FacebookPublic.UpdateFacebookMailChimpReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookMailChimpMethod(), responseObserver);
     }
 
     public void addUpdateFacebookMauticContact(FacebookPublic.UpdateFacebookMauticContactReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookMauticContactMethod(), responseObserver);
     }
 
     public void addUpdateFacebookMauticSegment(FacebookPublic.UpdateFacebookMauticSegmentReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookMauticSegmentMethod(), responseObserver);
     }
 
     public void addUpdateFacebookSegmentSyncFriends(FacebookPublic.UpdateFacebookSegmentSyncFriendsReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookSegmentSyncFriendsMethod(), responseObserver);
     }
 
     public void addUpdateFacebookSingleSegment(FacebookPublic.UpdateFacebookSingleSegmentReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookSingleSegmentMethod(), responseObserver);
     }
 
     public void addUpdateFacebookSyncUnsub(FacebookPublic.UpdateFacebookSyncUnsubReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddUpdateFacebookSyncUnsubMethod(), responseObserver);
     }
 
@@ -394,56 +394,56 @@ public final class FacebookGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookUsersReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_USERS)))
           .addMethod(
             getAddUpdateFacebookOfflineMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookOfflineReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_OFFLINE)))
           .addMethod(
             getAddUpdateFacebookMailChimpMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookMailChimpReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_MAIL_CHIMP)))
           .addMethod(
             getAddUpdateFacebookMauticContactMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookMauticContactReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_MAUTIC_CONTACT)))
           .addMethod(
             getAddUpdateFacebookMauticSegmentMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookMauticSegmentReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_MAUTIC_SEGMENT)))
           .addMethod(
             getAddUpdateFacebookSegmentSyncFriendsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookSegmentSyncFriendsReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_SEGMENT_SYNC_FRIENDS)))
           .addMethod(
             getAddUpdateFacebookSingleSegmentMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookSingleSegmentReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_SINGLE_SEGMENT)))
           .addMethod(
             getAddUpdateFacebookSyncUnsubMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FacebookPublic.UpdateFacebookSyncUnsubReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_ADD_UPDATE_FACEBOOK_SYNC_UNSUB)))
           .build();
     }
@@ -471,7 +471,7 @@ public final class FacebookGrpc {
     }
 
     public void addUpdateFacebookUsers(FacebookPublic.UpdateFacebookUsersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Starts a new ClientCall for every request, using this stub's current CallOptions. The
       // observer gets either one onNext followed by onCompleted, or a single onError.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -479,43 +479,43 @@ public final class FacebookGrpc {
     }
 
     public void addUpdateFacebookOffline(FacebookPublic.UpdateFacebookOfflineReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookOfflineMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookMailChimp(FacebookPublic.UpdateFacebookMailChimpReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMailChimpMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookMauticContact(FacebookPublic.UpdateFacebookMauticContactReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMauticContactMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookMauticSegment(FacebookPublic.UpdateFacebookMauticSegmentReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMauticSegmentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookSegmentSyncFriends(FacebookPublic.UpdateFacebookSegmentSyncFriendsReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSegmentSyncFriendsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookSingleSegment(FacebookPublic.UpdateFacebookSingleSegmentReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSingleSegmentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addUpdateFacebookSyncUnsub(FacebookPublic.UpdateFacebookSyncUnsubReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSyncUnsubMethod(), getCallOptions()), request, responseObserver);
     }
@@ -536,44 +536,44 @@ public final class FacebookGrpc {
       return new FacebookBlockingStub(channel, callOptions);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookUsers(FacebookPublic.UpdateFacebookUsersReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookUsers(FacebookPublic.UpdateFacebookUsersReq request) {
       // Any non-OK status is thrown as a StatusRuntimeException, never returned as a value. Set a
       // deadline on the stub if an unbounded wait is not acceptable.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookUsersMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookOffline(FacebookPublic.UpdateFacebookOfflineReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookOffline(FacebookPublic.UpdateFacebookOfflineReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookOfflineMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookMailChimp(FacebookPublic.UpdateFacebookMailChimpReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookMailChimp(FacebookPublic.UpdateFacebookMailChimpReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookMailChimpMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookMauticContact(FacebookPublic.UpdateFacebookMauticContactReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookMauticContact(FacebookPublic.UpdateFacebookMauticContactReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookMauticContactMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookMauticSegment(FacebookPublic.UpdateFacebookMauticSegmentReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookMauticSegment(FacebookPublic.UpdateFacebookMauticSegmentReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookMauticSegmentMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookSegmentSyncFriends(FacebookPublic.UpdateFacebookSegmentSyncFriendsReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookSegmentSyncFriends(FacebookPublic.UpdateFacebookSegmentSyncFriendsReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookSegmentSyncFriendsMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookSingleSegment(FacebookPublic.UpdateFacebookSingleSegmentReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookSingleSegment(FacebookPublic.UpdateFacebookSingleSegmentReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookSingleSegmentMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty addUpdateFacebookSyncUnsub(FacebookPublic.UpdateFacebookSyncUnsubReq request) {
+    public com.google.protobuf.Empty addUpdateFacebookSyncUnsub(FacebookPublic.UpdateFacebookSyncUnsubReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddUpdateFacebookSyncUnsubMethod(), getCallOptions(), request);
     }
@@ -594,7 +594,7 @@ public final class FacebookGrpc {
       return new FacebookFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookUsers(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookUsers(
         FacebookPublic.UpdateFacebookUsersReq request) {
       // A failed call completes the future with a StatusRuntimeException as its cause. Cancelling
       // the future also cancels the call.
@@ -602,43 +602,43 @@ public final class FacebookGrpc {
           getChannel().newCall(getAddUpdateFacebookUsersMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookOffline(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookOffline(
         FacebookPublic.UpdateFacebookOfflineReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookOfflineMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookMailChimp(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookMailChimp(
         FacebookPublic.UpdateFacebookMailChimpReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMailChimpMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookMauticContact(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookMauticContact(
         FacebookPublic.UpdateFacebookMauticContactReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMauticContactMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookMauticSegment(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookMauticSegment(
         FacebookPublic.UpdateFacebookMauticSegmentReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookMauticSegmentMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookSegmentSyncFriends(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookSegmentSyncFriends(
         FacebookPublic.UpdateFacebookSegmentSyncFriendsReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSegmentSyncFriendsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookSingleSegment(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookSingleSegment(
         FacebookPublic.UpdateFacebookSingleSegmentReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSingleSegmentMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> addUpdateFacebookSyncUnsub(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> addUpdateFacebookSyncUnsub(
         FacebookPublic.UpdateFacebookSyncUnsubReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddUpdateFacebookSyncUnsubMethod(), getCallOptions()), request);
@@ -686,35 +686,35 @@ public final class FacebookGrpc {
       switch (methodId) {
         case METHODID_ADD_UPDATE_FACEBOOK_USERS:
           serviceImpl.addUpdateFacebookUsers((FacebookPublic.UpdateFacebookUsersReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_OFFLINE:
           serviceImpl.addUpdateFacebookOffline((FacebookPublic.UpdateFacebookOfflineReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_MAIL_CHIMP:
           serviceImpl.addUpdateFacebookMailChimp((FacebookPublic.UpdateFacebookMailChimpReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_MAUTIC_CONTACT:
           serviceImpl.addUpdateFacebookMauticContact((FacebookPublic.UpdateFacebookMauticContactReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_MAUTIC_SEGMENT:
           serviceImpl.addUpdateFacebookMauticSegment((FacebookPublic.UpdateFacebookMauticSegmentReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_SEGMENT_SYNC_FRIENDS:
           serviceImpl.addUpdateFacebookSegmentSyncFriends((FacebookPublic.UpdateFacebookSegmentSyncFriendsReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_SINGLE_SEGMENT:
           serviceImpl.addUpdateFacebookSingleSegment((FacebookPublic.UpdateFacebookSingleSegmentReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_ADD_UPDATE_FACEBOOK_SYNC_UNSUB:
           serviceImpl.addUpdateFacebookSyncUnsub((FacebookPublic.UpdateFacebookSyncUnsubReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         default:
           // An id with no case is a wiring error, never a client error. It fails loudly instead of

@@ -186,22 +186,22 @@ public final class ArrangementGrpc {
    * This method takes the shared Empty message as its request, so callers pass
    * Empty.getDefaultInstance() or an equal message.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.ArrangePublic.ContainArrangeableParcelResp> getContainArrangeableParcelMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.ArrangePublic.ContainArrangeableParcelResp> getContainArrangeableParcelMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, mithril.ArrangePublic.ContainArrangeableParcelResp> getContainArrangeableParcelMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, mithril.ArrangePublic.ContainArrangeableParcelResp> getContainArrangeableParcelMethod;
     if ((getContainArrangeableParcelMethod = ArrangementGrpc.getContainArrangeableParcelMethod) == null) {
       synchronized (ArrangementGrpc.class) {
         if ((getContainArrangeableParcelMethod = ArrangementGrpc.getContainArrangeableParcelMethod) == null) {
           ArrangementGrpc.getContainArrangeableParcelMethod = getContainArrangeableParcelMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, mithril.ArrangePublic.ContainArrangeableParcelResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, mithril.ArrangePublic.ContainArrangeableParcelResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ContainArrangeableParcel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   mithril.ArrangePublic.ContainArrangeableParcelResp.getDefaultInstance()))
               .build();
@@ -327,7 +327,7 @@ public final class ArrangementGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchCustomerAddressMethod(), responseObserver);
     }
 
-    public void containArrangeableParcel(com.ezgoogle.protobuf.Empty request,
+    public void containArrangeableParcel(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<mithril.ArrangePublic.ContainArrangeableParcelResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getContainArrangeableParcelMethod(), responseObserver);
     }
@@ -387,7 +387,7 @@ public final class ArrangementGrpc {
             getContainArrangeableParcelMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 mithril.ArrangePublic.ContainArrangeableParcelResp>(
                   this, METHODID_CONTAIN_ARRANGEABLE_PARCEL)))
           .build();
@@ -453,7 +453,7 @@ public final class ArrangementGrpc {
           getChannel().newCall(getSearchCustomerAddressMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void containArrangeableParcel(com.ezgoogle.protobuf.Empty request,
+    public void containArrangeableParcel(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<mithril.ArrangePublic.ContainArrangeableParcelResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getContainArrangeableParcelMethod(), getCallOptions()), request, responseObserver);
@@ -508,7 +508,7 @@ public final class ArrangementGrpc {
           getChannel(), getSearchCustomerAddressMethod(), getCallOptions(), request);
     }
 
-    public mithril.ArrangePublic.ContainArrangeableParcelResp containArrangeableParcel(com.ezgoogle.protobuf.Empty request) {
+    public mithril.ArrangePublic.ContainArrangeableParcelResp containArrangeableParcel(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getContainArrangeableParcelMethod(), getCallOptions(), request);
     }
@@ -568,7 +568,7 @@ public final class ArrangementGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<mithril.ArrangePublic.ContainArrangeableParcelResp> containArrangeableParcel(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getContainArrangeableParcelMethod(), getCallOptions()), request);
     }
@@ -642,7 +642,7 @@ public final class ArrangementGrpc {
               (io.grpc.stub.StreamObserver<mithril.ArrangePublic.SearchCustomerAddressResp>) responseObserver);
           break;
         case METHODID_CONTAIN_ARRANGEABLE_PARCEL:
-          serviceImpl.containArrangeableParcel((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.containArrangeableParcel((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<mithril.ArrangePublic.ContainArrangeableParcelResp>) responseObserver);
           break;
         // Reached only by an id with no case here, for example a new METHODID constant used in

@@ -4,7 +4,7 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 
 import io.grpc.MethodDescriptor;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import common.HtmlOuterClass;
 
 // Lazily built gRPC method descriptors for the TMS service, each cached in its own
@@ -74,16 +74,16 @@ public final class TMSGrpc {
    * getter.
    */
   private static volatile io.grpc.MethodDescriptor<Tms.NotifyCancelSkuReq,
-      com.ezgoogle.protobuf.Empty> getNotifyCancelSkuMethod;
+      com.google.protobuf.Empty> getNotifyCancelSkuMethod;
 
   /**
    * Returns the unary descriptor for NotifyCancelSku, building it on the first call. Every later
-   * call from any thread gets the same instance. The response is com.ezgoogle.protobuf.Empty, so a
+   * call from any thread gets the same instance. The response is com.google.protobuf.Empty, so a
    * successful call carries no data back.
    */
   public static io.grpc.MethodDescriptor<Tms.NotifyCancelSkuReq,
-      com.ezgoogle.protobuf.Empty> getNotifyCancelSkuMethod() {
-    io.grpc.MethodDescriptor<Tms.NotifyCancelSkuReq, com.ezgoogle.protobuf.Empty> getNotifyCancelSkuMethod;
+      com.google.protobuf.Empty> getNotifyCancelSkuMethod() {
+    io.grpc.MethodDescriptor<Tms.NotifyCancelSkuReq, com.google.protobuf.Empty> getNotifyCancelSkuMethod;
     // Reads the volatile field once into a local. Once the descriptor exists, every later call
     // takes this path and returns without locking, and the rest of the method uses the local
     // instead of reading the volatile field again.
@@ -103,7 +103,7 @@ public final class TMSGrpc {
           // "mithril.TMS/NotifyCancelSku". That string must match the service and method names the
           // server registers, or the call fails.
           TMSGrpc.getNotifyCancelSkuMethod = getNotifyCancelSkuMethod = 
-              io.grpc.MethodDescriptor.<Tms.NotifyCancelSkuReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.NotifyCancelSkuReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "NotifyCancelSku"))
@@ -111,7 +111,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.NotifyCancelSkuReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -156,20 +156,20 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.UserCancelDeliveryOrderReq,
-      com.ezgoogle.protobuf.Empty> getUserCancelDeliveryOrderMethod;
+      com.google.protobuf.Empty> getUserCancelDeliveryOrderMethod;
 
   /**
    * Returns the unary descriptor for UserCancelDeliveryOrder, building it once. The reply is
    * Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.UserCancelDeliveryOrderReq,
-      com.ezgoogle.protobuf.Empty> getUserCancelDeliveryOrderMethod() {
-    io.grpc.MethodDescriptor<Tms.UserCancelDeliveryOrderReq, com.ezgoogle.protobuf.Empty> getUserCancelDeliveryOrderMethod;
+      com.google.protobuf.Empty> getUserCancelDeliveryOrderMethod() {
+    io.grpc.MethodDescriptor<Tms.UserCancelDeliveryOrderReq, com.google.protobuf.Empty> getUserCancelDeliveryOrderMethod;
     if ((getUserCancelDeliveryOrderMethod = TMSGrpc.getUserCancelDeliveryOrderMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getUserCancelDeliveryOrderMethod = TMSGrpc.getUserCancelDeliveryOrderMethod) == null) {
           TMSGrpc.getUserCancelDeliveryOrderMethod = getUserCancelDeliveryOrderMethod = 
-              io.grpc.MethodDescriptor.<Tms.UserCancelDeliveryOrderReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.UserCancelDeliveryOrderReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "UserCancelDeliveryOrder"))
@@ -177,7 +177,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.UserCancelDeliveryOrderReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -186,20 +186,20 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq,
-      com.ezgoogle.protobuf.Empty> getScanParcelToWarehouseShelfMethod;
+      com.google.protobuf.Empty> getScanParcelToWarehouseShelfMethod;
 
   /**
    * Returns the unary descriptor for ScanParcelToWarehouseShelf, building it once. The reply is
    * Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq,
-      com.ezgoogle.protobuf.Empty> getScanParcelToWarehouseShelfMethod() {
-    io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq, com.ezgoogle.protobuf.Empty> getScanParcelToWarehouseShelfMethod;
+      com.google.protobuf.Empty> getScanParcelToWarehouseShelfMethod() {
+    io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq, com.google.protobuf.Empty> getScanParcelToWarehouseShelfMethod;
     if ((getScanParcelToWarehouseShelfMethod = TMSGrpc.getScanParcelToWarehouseShelfMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getScanParcelToWarehouseShelfMethod = TMSGrpc.getScanParcelToWarehouseShelfMethod) == null) {
           TMSGrpc.getScanParcelToWarehouseShelfMethod = getScanParcelToWarehouseShelfMethod = 
-              io.grpc.MethodDescriptor.<Tms.ScanParcelToWarehouseShelfReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.ScanParcelToWarehouseShelfReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "ScanParcelToWarehouseShelf"))
@@ -207,7 +207,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.ScanParcelToWarehouseShelfReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -221,7 +221,7 @@ public final class TMSGrpc {
    * descriptor.
    */
   private static volatile io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq,
-      com.ezgoogle.protobuf.Empty> getScanParcelToEzCollectionShelfMethod;
+      com.google.protobuf.Empty> getScanParcelToEzCollectionShelfMethod;
 
   /**
    * Returns the descriptor for ScanParcelToEzCollectionShelf. Its request and response types are
@@ -229,8 +229,8 @@ public final class TMSGrpc {
    * calls apart.
    */
   public static io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq,
-      com.ezgoogle.protobuf.Empty> getScanParcelToEzCollectionShelfMethod() {
-    io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq, com.ezgoogle.protobuf.Empty> getScanParcelToEzCollectionShelfMethod;
+      com.google.protobuf.Empty> getScanParcelToEzCollectionShelfMethod() {
+    io.grpc.MethodDescriptor<Tms.ScanParcelToWarehouseShelfReq, com.google.protobuf.Empty> getScanParcelToEzCollectionShelfMethod;
     if ((getScanParcelToEzCollectionShelfMethod = TMSGrpc.getScanParcelToEzCollectionShelfMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getScanParcelToEzCollectionShelfMethod = TMSGrpc.getScanParcelToEzCollectionShelfMethod) == null) {
@@ -238,7 +238,7 @@ public final class TMSGrpc {
           // method name differs from ScanParcelToWarehouseShelf. A change to that message changes
           // what both calls send.
           TMSGrpc.getScanParcelToEzCollectionShelfMethod = getScanParcelToEzCollectionShelfMethod = 
-              io.grpc.MethodDescriptor.<Tms.ScanParcelToWarehouseShelfReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.ScanParcelToWarehouseShelfReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "ScanParcelToEzCollectionShelf"))
@@ -246,7 +246,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.ScanParcelToWarehouseShelfReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -255,19 +255,19 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.NotifyAlsParcelSignedReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsParcelSignedMethod;
+      com.google.protobuf.Empty> getNotifyAlsParcelSignedMethod;
 
   /**
    * Returns the unary descriptor for NotifyAlsParcelSigned, building it once. The reply is Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.NotifyAlsParcelSignedReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsParcelSignedMethod() {
-    io.grpc.MethodDescriptor<Tms.NotifyAlsParcelSignedReq, com.ezgoogle.protobuf.Empty> getNotifyAlsParcelSignedMethod;
+      com.google.protobuf.Empty> getNotifyAlsParcelSignedMethod() {
+    io.grpc.MethodDescriptor<Tms.NotifyAlsParcelSignedReq, com.google.protobuf.Empty> getNotifyAlsParcelSignedMethod;
     if ((getNotifyAlsParcelSignedMethod = TMSGrpc.getNotifyAlsParcelSignedMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getNotifyAlsParcelSignedMethod = TMSGrpc.getNotifyAlsParcelSignedMethod) == null) {
           TMSGrpc.getNotifyAlsParcelSignedMethod = getNotifyAlsParcelSignedMethod = 
-              io.grpc.MethodDescriptor.<Tms.NotifyAlsParcelSignedReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.NotifyAlsParcelSignedReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "NotifyAlsParcelSigned"))
@@ -275,7 +275,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.NotifyAlsParcelSignedReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -284,19 +284,19 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.NotifyAlsDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsDeliveryJobMethod;
+      com.google.protobuf.Empty> getNotifyAlsDeliveryJobMethod;
 
   /**
    * Returns the unary descriptor for NotifyAlsDeliveryJob, building it once. The reply is Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.NotifyAlsDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsDeliveryJobMethod() {
-    io.grpc.MethodDescriptor<Tms.NotifyAlsDeliveryJobReq, com.ezgoogle.protobuf.Empty> getNotifyAlsDeliveryJobMethod;
+      com.google.protobuf.Empty> getNotifyAlsDeliveryJobMethod() {
+    io.grpc.MethodDescriptor<Tms.NotifyAlsDeliveryJobReq, com.google.protobuf.Empty> getNotifyAlsDeliveryJobMethod;
     if ((getNotifyAlsDeliveryJobMethod = TMSGrpc.getNotifyAlsDeliveryJobMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getNotifyAlsDeliveryJobMethod = TMSGrpc.getNotifyAlsDeliveryJobMethod) == null) {
           TMSGrpc.getNotifyAlsDeliveryJobMethod = getNotifyAlsDeliveryJobMethod = 
-              io.grpc.MethodDescriptor.<Tms.NotifyAlsDeliveryJobReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.NotifyAlsDeliveryJobReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "NotifyAlsDeliveryJob"))
@@ -304,7 +304,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.NotifyAlsDeliveryJobReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -313,19 +313,19 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.NotifyAlsSaveSubPkgReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsSaveSubPkgMethod;
+      com.google.protobuf.Empty> getNotifyAlsSaveSubPkgMethod;
 
   /**
    * Returns the unary descriptor for NotifyAlsSaveSubPkg, building it once. The reply is Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.NotifyAlsSaveSubPkgReq,
-      com.ezgoogle.protobuf.Empty> getNotifyAlsSaveSubPkgMethod() {
-    io.grpc.MethodDescriptor<Tms.NotifyAlsSaveSubPkgReq, com.ezgoogle.protobuf.Empty> getNotifyAlsSaveSubPkgMethod;
+      com.google.protobuf.Empty> getNotifyAlsSaveSubPkgMethod() {
+    io.grpc.MethodDescriptor<Tms.NotifyAlsSaveSubPkgReq, com.google.protobuf.Empty> getNotifyAlsSaveSubPkgMethod;
     if ((getNotifyAlsSaveSubPkgMethod = TMSGrpc.getNotifyAlsSaveSubPkgMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getNotifyAlsSaveSubPkgMethod = TMSGrpc.getNotifyAlsSaveSubPkgMethod) == null) {
           TMSGrpc.getNotifyAlsSaveSubPkgMethod = getNotifyAlsSaveSubPkgMethod = 
-              io.grpc.MethodDescriptor.<Tms.NotifyAlsSaveSubPkgReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.NotifyAlsSaveSubPkgReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "NotifyAlsSaveSubPkg"))
@@ -333,7 +333,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.NotifyAlsSaveSubPkgReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -342,20 +342,20 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.MannualCreateDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getMannualCreateDeliveryJobMethod;
+      com.google.protobuf.Empty> getMannualCreateDeliveryJobMethod;
 
   /**
    * Returns the unary descriptor for MannualCreateDeliveryJob, building it once. The spelling in
    * the full method name must match the server exactly.
    */
   public static io.grpc.MethodDescriptor<Tms.MannualCreateDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getMannualCreateDeliveryJobMethod() {
-    io.grpc.MethodDescriptor<Tms.MannualCreateDeliveryJobReq, com.ezgoogle.protobuf.Empty> getMannualCreateDeliveryJobMethod;
+      com.google.protobuf.Empty> getMannualCreateDeliveryJobMethod() {
+    io.grpc.MethodDescriptor<Tms.MannualCreateDeliveryJobReq, com.google.protobuf.Empty> getMannualCreateDeliveryJobMethod;
     if ((getMannualCreateDeliveryJobMethod = TMSGrpc.getMannualCreateDeliveryJobMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getMannualCreateDeliveryJobMethod = TMSGrpc.getMannualCreateDeliveryJobMethod) == null) {
           TMSGrpc.getMannualCreateDeliveryJobMethod = getMannualCreateDeliveryJobMethod = 
-              io.grpc.MethodDescriptor.<Tms.MannualCreateDeliveryJobReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.MannualCreateDeliveryJobReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "MannualCreateDeliveryJob"))
@@ -363,7 +363,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.MannualCreateDeliveryJobReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -372,19 +372,19 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.MagicSyncReq,
-      com.ezgoogle.protobuf.Empty> getMagicSyncMethod;
+      com.google.protobuf.Empty> getMagicSyncMethod;
 
   /**
    * Returns the unary descriptor for MagicSync, building it once. The reply is Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.MagicSyncReq,
-      com.ezgoogle.protobuf.Empty> getMagicSyncMethod() {
-    io.grpc.MethodDescriptor<Tms.MagicSyncReq, com.ezgoogle.protobuf.Empty> getMagicSyncMethod;
+      com.google.protobuf.Empty> getMagicSyncMethod() {
+    io.grpc.MethodDescriptor<Tms.MagicSyncReq, com.google.protobuf.Empty> getMagicSyncMethod;
     if ((getMagicSyncMethod = TMSGrpc.getMagicSyncMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getMagicSyncMethod = TMSGrpc.getMagicSyncMethod) == null) {
           TMSGrpc.getMagicSyncMethod = getMagicSyncMethod = 
-              io.grpc.MethodDescriptor.<Tms.MagicSyncReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.MagicSyncReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "MagicSync"))
@@ -392,7 +392,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.MagicSyncReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -405,20 +405,20 @@ public final class TMSGrpc {
    * the call succeeded, through the gRPC status.
    */
   private static volatile io.grpc.MethodDescriptor<Tms.CreateSellerDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getCreateSellerDeliveryJobMethod;
+      com.google.protobuf.Empty> getCreateSellerDeliveryJobMethod;
 
   /**
    * Returns the unary descriptor for CreateSellerDeliveryJob, building it once. It has a separate
    * request type from NewCreateSellerDeliveryJob, and the two are not interchangeable.
    */
   public static io.grpc.MethodDescriptor<Tms.CreateSellerDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getCreateSellerDeliveryJobMethod() {
-    io.grpc.MethodDescriptor<Tms.CreateSellerDeliveryJobReq, com.ezgoogle.protobuf.Empty> getCreateSellerDeliveryJobMethod;
+      com.google.protobuf.Empty> getCreateSellerDeliveryJobMethod() {
+    io.grpc.MethodDescriptor<Tms.CreateSellerDeliveryJobReq, com.google.protobuf.Empty> getCreateSellerDeliveryJobMethod;
     if ((getCreateSellerDeliveryJobMethod = TMSGrpc.getCreateSellerDeliveryJobMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getCreateSellerDeliveryJobMethod = TMSGrpc.getCreateSellerDeliveryJobMethod) == null) {
           TMSGrpc.getCreateSellerDeliveryJobMethod = getCreateSellerDeliveryJobMethod = 
-              io.grpc.MethodDescriptor.<Tms.CreateSellerDeliveryJobReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.CreateSellerDeliveryJobReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "CreateSellerDeliveryJob"))
@@ -426,7 +426,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.CreateSellerDeliveryJobReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -435,20 +435,20 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.NewCreateSellerDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getNewCreateSellerDeliveryJobMethod;
+      com.google.protobuf.Empty> getNewCreateSellerDeliveryJobMethod;
 
   /**
    * Returns the unary descriptor for NewCreateSellerDeliveryJob, building it once. Its full name
    * is "mithril.TMS/NewCreateSellerDeliveryJob", separate from CreateSellerDeliveryJob.
    */
   public static io.grpc.MethodDescriptor<Tms.NewCreateSellerDeliveryJobReq,
-      com.ezgoogle.protobuf.Empty> getNewCreateSellerDeliveryJobMethod() {
-    io.grpc.MethodDescriptor<Tms.NewCreateSellerDeliveryJobReq, com.ezgoogle.protobuf.Empty> getNewCreateSellerDeliveryJobMethod;
+      com.google.protobuf.Empty> getNewCreateSellerDeliveryJobMethod() {
+    io.grpc.MethodDescriptor<Tms.NewCreateSellerDeliveryJobReq, com.google.protobuf.Empty> getNewCreateSellerDeliveryJobMethod;
     if ((getNewCreateSellerDeliveryJobMethod = TMSGrpc.getNewCreateSellerDeliveryJobMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getNewCreateSellerDeliveryJobMethod = TMSGrpc.getNewCreateSellerDeliveryJobMethod) == null) {
           TMSGrpc.getNewCreateSellerDeliveryJobMethod = getNewCreateSellerDeliveryJobMethod = 
-              io.grpc.MethodDescriptor.<Tms.NewCreateSellerDeliveryJobReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.NewCreateSellerDeliveryJobReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "NewCreateSellerDeliveryJob"))
@@ -456,7 +456,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.NewCreateSellerDeliveryJobReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -465,19 +465,19 @@ public final class TMSGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<Tms.ForceMarkCompletedReq,
-      com.ezgoogle.protobuf.Empty> getForceMarkCompletedMethod;
+      com.google.protobuf.Empty> getForceMarkCompletedMethod;
 
   /**
    * Returns the unary descriptor for ForceMarkCompleted, building it once. The reply is Empty.
    */
   public static io.grpc.MethodDescriptor<Tms.ForceMarkCompletedReq,
-      com.ezgoogle.protobuf.Empty> getForceMarkCompletedMethod() {
-    io.grpc.MethodDescriptor<Tms.ForceMarkCompletedReq, com.ezgoogle.protobuf.Empty> getForceMarkCompletedMethod;
+      com.google.protobuf.Empty> getForceMarkCompletedMethod() {
+    io.grpc.MethodDescriptor<Tms.ForceMarkCompletedReq, com.google.protobuf.Empty> getForceMarkCompletedMethod;
     if ((getForceMarkCompletedMethod = TMSGrpc.getForceMarkCompletedMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getForceMarkCompletedMethod = TMSGrpc.getForceMarkCompletedMethod) == null) {
           TMSGrpc.getForceMarkCompletedMethod = getForceMarkCompletedMethod = 
-              io.grpc.MethodDescriptor.<Tms.ForceMarkCompletedReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<Tms.ForceMarkCompletedReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "ForceMarkCompleted"))
@@ -485,7 +485,7 @@ public final class TMSGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.ForceMarkCompletedReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
         }
       }
@@ -562,19 +562,19 @@ public final class TMSGrpc {
    * Null until the first call to the getter below, then set once and never reassigned. It is
    * volatile so a thread that reads a non-null value also sees every field the builder set.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetTransportNameResp> getGetTransportNameMethod;
 
   /**
    * Returns the GetTransportName descriptor, whose request is Empty. Concurrent first calls still
    * end up sharing one instance, and later calls take no lock.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetTransportNameResp> getGetTransportNameMethod() {
     // This local shadows the static field of the same name, so the static is always reached as
     // TMSGrpc.getGetTransportNameMethod. Reading the volatile once into the local keeps the common
     // path to a single volatile read.
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, mithril.Tms.GetTransportNameResp> getGetTransportNameMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, mithril.Tms.GetTransportNameResp> getGetTransportNameMethod;
     // Fast path: once the field is set, the method returns here without locking.
     if ((getGetTransportNameMethod = TMSGrpc.getGetTransportNameMethod) == null) {
       // Every getter in this class locks on TMSGrpc.class, so first-time builds of different
@@ -591,13 +591,13 @@ public final class TMSGrpc {
           // parse bytes into. Sampling to local tracing lets calls to this method be picked up by
           // in-process tracing.
           TMSGrpc.getGetTransportNameMethod = getGetTransportNameMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, mithril.Tms.GetTransportNameResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, mithril.Tms.GetTransportNameResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "GetTransportName"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   mithril.Tms.GetTransportNameResp.getDefaultInstance()))
                   .build();
@@ -609,28 +609,28 @@ public final class TMSGrpc {
      return getGetTransportNameMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetParcelStatusMapResp> getGetParcelStatusMapMethod;
 
   /**
    * Uses the same lazy pattern as the transport name getter. The request is Empty, so callers send
    * no fields.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetParcelStatusMapResp> getGetParcelStatusMapMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, mithril.Tms.GetParcelStatusMapResp> getGetParcelStatusMapMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, mithril.Tms.GetParcelStatusMapResp> getGetParcelStatusMapMethod;
     if ((getGetParcelStatusMapMethod = TMSGrpc.getGetParcelStatusMapMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getGetParcelStatusMapMethod = TMSGrpc.getGetParcelStatusMapMethod) == null) {
           // The full name is "mithril.TMS/GetParcelStatusMap".
           TMSGrpc.getGetParcelStatusMapMethod = getGetParcelStatusMapMethod = 
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, mithril.Tms.GetParcelStatusMapResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, mithril.Tms.GetParcelStatusMapResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "GetParcelStatusMap"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   mithril.Tms.GetParcelStatusMapResp.getDefaultInstance()))
                   .build();
@@ -1200,15 +1200,15 @@ public final class TMSGrpc {
   }
 
   /**
-   * This call's request type is com.ezgoogle.protobuf.Empty rather than a Tms message, so its
+   * This call's request type is com.google.protobuf.Empty rather than a Tms message, so its
    * request marshaller is built from that type's default instance.
    */
-  private static volatile MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile MethodDescriptor<com.google.protobuf.Empty,
       Tms.GetDelayNoticeTemplateResp> getGetDelayNoticeTemplateMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       Tms.GetDelayNoticeTemplateResp> getGetDelayNoticeTemplateMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, Tms.GetDelayNoticeTemplateResp> getGetDelayNoticeTemplateMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, Tms.GetDelayNoticeTemplateResp> getGetDelayNoticeTemplateMethod;
     if ((getGetDelayNoticeTemplateMethod = TMSGrpc.getGetDelayNoticeTemplateMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getGetDelayNoticeTemplateMethod = TMSGrpc.getGetDelayNoticeTemplateMethod) == null) {
@@ -1216,12 +1216,12 @@ public final class TMSGrpc {
           // parameter, the request marshaller and the field type must all name the same Empty
           // type, or this will not compile.
           TMSGrpc.getGetDelayNoticeTemplateMethod = getGetDelayNoticeTemplateMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, Tms.GetDelayNoticeTemplateResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, Tms.GetDelayNoticeTemplateResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "GetDelayNoticeTemplate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Tms.GetDelayNoticeTemplateResp.getDefaultInstance()))
               .build();
@@ -1951,31 +1951,31 @@ public final class TMSGrpc {
     }
 
     /**
-     * NotifySyncContainerNo and four other calls here answer with com.ezgoogle.protobuf.Empty.
+     * NotifySyncContainerNo and four other calls here answer with com.google.protobuf.Empty.
      * Each still needs its own response marshaller, built from that type's default instance.
      */
     private static volatile io.grpc.MethodDescriptor<mithril.Tms.NotifySyncContainerNoReq,
-            com.ezgoogle.protobuf.Empty> getNotifySyncContainerNoMethod;
+            com.google.protobuf.Empty> getNotifySyncContainerNoMethod;
 
     /**
      * Same double-checked build as the first getter. The wire name is
      * "mithril.TMS/NotifySyncContainerNo".
      */
     public static io.grpc.MethodDescriptor<mithril.Tms.NotifySyncContainerNoReq,
-            com.ezgoogle.protobuf.Empty> getNotifySyncContainerNoMethod() {
-        io.grpc.MethodDescriptor<mithril.Tms.NotifySyncContainerNoReq, com.ezgoogle.protobuf.Empty> getNotifySyncContainerNoMethod;
+            com.google.protobuf.Empty> getNotifySyncContainerNoMethod() {
+        io.grpc.MethodDescriptor<mithril.Tms.NotifySyncContainerNoReq, com.google.protobuf.Empty> getNotifySyncContainerNoMethod;
         if ((getNotifySyncContainerNoMethod = TMSGrpc.getNotifySyncContainerNoMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getNotifySyncContainerNoMethod = TMSGrpc.getNotifySyncContainerNoMethod) == null) {
                     TMSGrpc.getNotifySyncContainerNoMethod = getNotifySyncContainerNoMethod =
-                            io.grpc.MethodDescriptor.<mithril.Tms.NotifySyncContainerNoReq, com.ezgoogle.protobuf.Empty>newBuilder()
+                            io.grpc.MethodDescriptor.<mithril.Tms.NotifySyncContainerNoReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "NotifySyncContainerNo"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             mithril.Tms.NotifySyncContainerNoReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -2015,7 +2015,7 @@ public final class TMSGrpc {
     }
 
     private static volatile io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyParcelStatusReq,
-            com.ezgoogle.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod;
+            com.google.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod;
 
     /**
      * The wire name is "mithril.TMS/UpdateThirdPartyParcelStatus". setSampledToLocalTracing(true)
@@ -2023,20 +2023,20 @@ public final class TMSGrpc {
      * alike.
      */
     public static io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyParcelStatusReq,
-            com.ezgoogle.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod() {
-        io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyParcelStatusReq, com.ezgoogle.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod;
+            com.google.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod() {
+        io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyParcelStatusReq, com.google.protobuf.Empty> getUpdateThirdPartyParcelStatusMethod;
         if ((getUpdateThirdPartyParcelStatusMethod = TMSGrpc.getUpdateThirdPartyParcelStatusMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getUpdateThirdPartyParcelStatusMethod = TMSGrpc.getUpdateThirdPartyParcelStatusMethod) == null) {
                     TMSGrpc.getUpdateThirdPartyParcelStatusMethod = getUpdateThirdPartyParcelStatusMethod =
-                            io.grpc.MethodDescriptor.<mithril.Tms.UpdateThirdPartyParcelStatusReq, com.ezgoogle.protobuf.Empty>newBuilder()
+                            io.grpc.MethodDescriptor.<mithril.Tms.UpdateThirdPartyParcelStatusReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "UpdateThirdPartyParcelStatus"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             mithril.Tms.UpdateThirdPartyParcelStatusReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -2045,27 +2045,27 @@ public final class TMSGrpc {
     }
 
     private static volatile io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyTransportInfoReq,
-            com.ezgoogle.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod;
+            com.google.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod;
 
     /**
      * The wire name is "mithril.TMS/UpdateThirdPartyTransportInfo". The response type is Empty, as
      * in UpdateThirdPartyParcelStatus.
      */
     public static io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyTransportInfoReq,
-            com.ezgoogle.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod() {
-        io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyTransportInfoReq, com.ezgoogle.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod;
+            com.google.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod() {
+        io.grpc.MethodDescriptor<mithril.Tms.UpdateThirdPartyTransportInfoReq, com.google.protobuf.Empty> getUpdateThirdPartyTransportInfoMethod;
         if ((getUpdateThirdPartyTransportInfoMethod = TMSGrpc.getUpdateThirdPartyTransportInfoMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getUpdateThirdPartyTransportInfoMethod = TMSGrpc.getUpdateThirdPartyTransportInfoMethod) == null) {
                     TMSGrpc.getUpdateThirdPartyTransportInfoMethod = getUpdateThirdPartyTransportInfoMethod =
-                            io.grpc.MethodDescriptor.<mithril.Tms.UpdateThirdPartyTransportInfoReq, com.ezgoogle.protobuf.Empty>newBuilder()
+                            io.grpc.MethodDescriptor.<mithril.Tms.UpdateThirdPartyTransportInfoReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "UpdateThirdPartyTransportInfo"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             mithril.Tms.UpdateThirdPartyTransportInfoReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -2103,7 +2103,7 @@ public final class TMSGrpc {
     }
 
     private static volatile io.grpc.MethodDescriptor<mithril.Tms.MannualPushMYParcelReq,
-            com.ezgoogle.protobuf.Empty> getMannualPushMYParcelMethod;
+            com.google.protobuf.Empty> getMannualPushMYParcelMethod;
 
     /**
      * The wire name is "mithril.TMS/MannualPushMYParcel", and gRPC resolves a method by this exact
@@ -2111,20 +2111,20 @@ public final class TMSGrpc {
      * the server's handler.
      */
     public static io.grpc.MethodDescriptor<mithril.Tms.MannualPushMYParcelReq,
-            com.ezgoogle.protobuf.Empty> getMannualPushMYParcelMethod() {
-        io.grpc.MethodDescriptor<mithril.Tms.MannualPushMYParcelReq, com.ezgoogle.protobuf.Empty> getMannualPushMYParcelMethod;
+            com.google.protobuf.Empty> getMannualPushMYParcelMethod() {
+        io.grpc.MethodDescriptor<mithril.Tms.MannualPushMYParcelReq, com.google.protobuf.Empty> getMannualPushMYParcelMethod;
         if ((getMannualPushMYParcelMethod = TMSGrpc.getMannualPushMYParcelMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getMannualPushMYParcelMethod = TMSGrpc.getMannualPushMYParcelMethod) == null) {
                     TMSGrpc.getMannualPushMYParcelMethod = getMannualPushMYParcelMethod =
-                            io.grpc.MethodDescriptor.<mithril.Tms.MannualPushMYParcelReq, com.ezgoogle.protobuf.Empty>newBuilder()
+                            io.grpc.MethodDescriptor.<mithril.Tms.MannualPushMYParcelReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "MannualPushMYParcel"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             mithril.Tms.MannualPushMYParcelReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -2194,7 +2194,7 @@ public final class TMSGrpc {
      * common.HtmlOuterClass.Html, comes from outside the mithril package. Both marshallers are
      * still built from default instances.
      */
-    private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+    private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
             common.HtmlOuterClass.Html> getReadOrderParcelRealationMethod;
 
     /**
@@ -2202,19 +2202,19 @@ public final class TMSGrpc {
      * string must equal the server's method name character for character, so its spelling cannot
      * be changed on one side only.
      */
-    public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+    public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
             common.HtmlOuterClass.Html> getReadOrderParcelRealationMethod() {
-        io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html> getReadOrderParcelRealationMethod;
+        io.grpc.MethodDescriptor<com.google.protobuf.Empty, common.HtmlOuterClass.Html> getReadOrderParcelRealationMethod;
         if ((getReadOrderParcelRealationMethod = TMSGrpc.getReadOrderParcelRealationMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getReadOrderParcelRealationMethod = TMSGrpc.getReadOrderParcelRealationMethod) == null) {
                     TMSGrpc.getReadOrderParcelRealationMethod = getReadOrderParcelRealationMethod =
-                            io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
+                            io.grpc.MethodDescriptor.<com.google.protobuf.Empty, common.HtmlOuterClass.Html>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "ReadOrderParcelRealation"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             common.HtmlOuterClass.Html.getDefaultInstance()))
                                     .build();
@@ -2225,27 +2225,27 @@ public final class TMSGrpc {
     }
 
     private static volatile io.grpc.MethodDescriptor<mithril.Tms.SyncPackedParcel2TMSReq,
-            com.ezgoogle.protobuf.Empty> getSyncPackedParcel2TMSMethod;
+            com.google.protobuf.Empty> getSyncPackedParcel2TMSMethod;
 
     /**
      * The wire name is "mithril.TMS/SyncPackedParcel2TMS", with the digit kept as part of the
      * name. The response type is Empty.
      */
     public static io.grpc.MethodDescriptor<mithril.Tms.SyncPackedParcel2TMSReq,
-            com.ezgoogle.protobuf.Empty> getSyncPackedParcel2TMSMethod() {
-        io.grpc.MethodDescriptor<mithril.Tms.SyncPackedParcel2TMSReq, com.ezgoogle.protobuf.Empty> getSyncPackedParcel2TMSMethod;
+            com.google.protobuf.Empty> getSyncPackedParcel2TMSMethod() {
+        io.grpc.MethodDescriptor<mithril.Tms.SyncPackedParcel2TMSReq, com.google.protobuf.Empty> getSyncPackedParcel2TMSMethod;
         if ((getSyncPackedParcel2TMSMethod = TMSGrpc.getSyncPackedParcel2TMSMethod) == null) {
             synchronized (TMSGrpc.class) {
                 if ((getSyncPackedParcel2TMSMethod = TMSGrpc.getSyncPackedParcel2TMSMethod) == null) {
                     TMSGrpc.getSyncPackedParcel2TMSMethod = getSyncPackedParcel2TMSMethod =
-                            io.grpc.MethodDescriptor.<mithril.Tms.SyncPackedParcel2TMSReq, com.ezgoogle.protobuf.Empty>newBuilder()
+                            io.grpc.MethodDescriptor.<mithril.Tms.SyncPackedParcel2TMSReq, com.google.protobuf.Empty>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("mithril.TMS", "SyncPackedParcel2TMS"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             mithril.Tms.SyncPackedParcel2TMSReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                                            com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                                            com.google.protobuf.Empty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -2415,25 +2415,25 @@ public final class TMSGrpc {
    * With Empty as the request type the call sends no arguments, but callers still have to pass an
    * Empty message instance.
    */
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetPartyIDTypeResp> getGetPartyIDTypeMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       mithril.Tms.GetPartyIDTypeResp> getGetPartyIDTypeMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, mithril.Tms.GetPartyIDTypeResp> getGetPartyIDTypeMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, mithril.Tms.GetPartyIDTypeResp> getGetPartyIDTypeMethod;
     if ((getGetPartyIDTypeMethod = TMSGrpc.getGetPartyIDTypeMethod) == null) {
       synchronized (TMSGrpc.class) {
         if ((getGetPartyIDTypeMethod = TMSGrpc.getGetPartyIDTypeMethod) == null) {
           // The request is the Empty message, so callers pass its default instance and the call
           // carries no input fields.
           TMSGrpc.getGetPartyIDTypeMethod = getGetPartyIDTypeMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, mithril.Tms.GetPartyIDTypeResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, mithril.Tms.GetPartyIDTypeResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "mithril.TMS", "GetPartyIDType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   mithril.Tms.GetPartyIDTypeResp.getDefaultInstance()))
               .build();
@@ -2564,7 +2564,7 @@ public final class TMSGrpc {
 		 * </pre>
 		 */
 		public void notifyCancelSku(Tms.NotifyCancelSkuReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			// For methods returning Empty, an override must still send one Empty message and then
 			// complete. A unary call that completes without a message fails on the client.
 			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNotifyCancelSkuMethod(), responseObserver);
@@ -2587,7 +2587,7 @@ public final class TMSGrpc {
 		 * </pre>
 		 */
 		public void userCancelDeliveryOrder(Tms.UserCancelDeliveryOrderReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			io.grpc.stub.ServerCalls
 				.asyncUnimplementedUnaryCall(getUserCancelDeliveryOrderMethod(), responseObserver);
 		}
@@ -2598,7 +2598,7 @@ public final class TMSGrpc {
 		 * </pre>
 		 */
 		public void scanParcelToWarehouseShelf(Tms.ScanParcelToWarehouseShelfReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			io.grpc.stub.ServerCalls
 				.asyncUnimplementedUnaryCall(getScanParcelToWarehouseShelfMethod(), responseObserver);
 		}
@@ -2609,7 +2609,7 @@ public final class TMSGrpc {
 		 * </pre>
 		 */
 		public void scanParcelToEzCollectionShelf(Tms.ScanParcelToWarehouseShelfReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			io.grpc.stub.ServerCalls
 				.asyncUnimplementedUnaryCall(getScanParcelToEzCollectionShelfMethod(), responseObserver);
 		}
@@ -2620,20 +2620,20 @@ public final class TMSGrpc {
 		 * </pre>
 		 */
 		public void notifyAlsParcelSigned(Tms.NotifyAlsParcelSignedReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			// The ALS notification methods that follow also answer UNIMPLEMENTED until overridden.
 			io.grpc.stub.ServerCalls
 				.asyncUnimplementedUnaryCall(getNotifyAlsParcelSignedMethod(), responseObserver);
 		}
 
 		public void notifyAlsDeliveryJob(Tms.NotifyAlsDeliveryJobReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			io.grpc.stub.ServerCalls
 				.asyncUnimplementedUnaryCall(getNotifyAlsDeliveryJobMethod(), responseObserver);
 		}
 
 		public void notifyAlsSaveSubPkg(Tms.NotifyAlsSaveSubPkgReq request,
-			io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+			io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
 			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNotifyAlsSaveSubPkgMethod(),
 				responseObserver);
 		}
@@ -3517,7 +3517,7 @@ public final class TMSGrpc {
     }
 
     public void notifyCancelSku(mithril.Tms.NotifyCancelSkuReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifyCancelSkuMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3529,13 +3529,13 @@ public final class TMSGrpc {
     }
 
     public void userCancelDeliveryOrder(mithril.Tms.UserCancelDeliveryOrderReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserCancelDeliveryOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void scanParcelToWarehouseShelf(mithril.Tms.ScanParcelToWarehouseShelfReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getScanParcelToWarehouseShelfMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3545,37 +3545,37 @@ public final class TMSGrpc {
      * descriptor decides which RPC the server runs.
      */
     public void scanParcelToEzCollectionShelf(mithril.Tms.ScanParcelToWarehouseShelfReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getScanParcelToEzCollectionShelfMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notifyAlsParcelSigned(mithril.Tms.NotifyAlsParcelSignedReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifyAlsParcelSignedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notifyAlsDeliveryJob(mithril.Tms.NotifyAlsDeliveryJobReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifyAlsDeliveryJobMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notifyAlsSaveSubPkg(mithril.Tms.NotifyAlsSaveSubPkgReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifyAlsSaveSubPkgMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void mannualCreateDeliveryJob(mithril.Tms.MannualCreateDeliveryJobReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMannualCreateDeliveryJobMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void magicSync(mithril.Tms.MagicSyncReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Every call opens a fresh ClientCall on the shared channel, so concurrent calls from one
       // stub do not interfere. The call options are read when the call starts, not when the stub
       // was built. The call returns at once: the observer later gets one onNext and then
@@ -3589,7 +3589,7 @@ public final class TMSGrpc {
      * back.
      */
     public void createSellerDeliveryJob(mithril.Tms.CreateSellerDeliveryJobReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateSellerDeliveryJobMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3599,7 +3599,7 @@ public final class TMSGrpc {
      * descriptor, so the two cannot be swapped without changing the request.
      */
     public void newCreateSellerDeliveryJob(mithril.Tms.NewCreateSellerDeliveryJobReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNewCreateSellerDeliveryJobMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3609,7 +3609,7 @@ public final class TMSGrpc {
      * is no field to inspect.
      */
     public void forceMarkCompleted(mithril.Tms.ForceMarkCompletedReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getForceMarkCompletedMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3629,13 +3629,13 @@ public final class TMSGrpc {
     /**
      * The request is Empty, so every call is the same and the answer depends only on server state.
      */
-    public void getTransportName(com.ezgoogle.protobuf.Empty request,
+    public void getTransportName(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<mithril.Tms.GetTransportNameResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTransportNameMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getParcelStatusMap(com.ezgoogle.protobuf.Empty request,
+    public void getParcelStatusMap(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<mithril.Tms.GetParcelStatusMapResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetParcelStatusMapMethod(), getCallOptions()), request, responseObserver);
@@ -3765,7 +3765,7 @@ public final class TMSGrpc {
      * Takes Empty like the other lookup calls here, so there is nothing to narrow the template
      * list on the client side.
      */
-    public void getDelayNoticeTemplate(com.ezgoogle.protobuf.Empty request,
+    public void getDelayNoticeTemplate(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<mithril.Tms.GetDelayNoticeTemplateResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDelayNoticeTemplateMethod(), getCallOptions()), request, responseObserver);
@@ -3929,7 +3929,7 @@ public final class TMSGrpc {
      * reaches the observer as onError.
      */
     public void notifySignByParcelCode(mithril.Tms.NotifySignByParcelCodeReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifySignByParcelCodeMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3950,7 +3950,7 @@ public final class TMSGrpc {
      * Like notifySignByParcelCode, success means only an onCompleted with Empty.
      */
     public void notifySyncContainerNo(mithril.Tms.NotifySyncContainerNoReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifySyncContainerNoMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3975,7 +3975,7 @@ public final class TMSGrpc {
      * </pre>
      */
     public void updateThirdPartyParcelStatus(Tms.UpdateThirdPartyParcelStatusReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getUpdateThirdPartyParcelStatusMethod(), getCallOptions()), request, responseObserver);
     }
@@ -3986,7 +3986,7 @@ public final class TMSGrpc {
      * </pre>
      */
     public void updateThirdPartyTransportInfo(Tms.UpdateThirdPartyTransportInfoReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getUpdateThirdPartyTransportInfoMethod(), getCallOptions()), request, responseObserver);
     }
@@ -4003,7 +4003,7 @@ public final class TMSGrpc {
     }
 
     public void mannualPushMYParcel(Tms.MannualPushMYParcelReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getMannualPushMYParcelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -4034,7 +4034,7 @@ public final class TMSGrpc {
      * The request is Empty, and the reply is an Html message rather than one of the Tms response
      * types.
      */
-    public void readOrderParcelRealation(com.ezgoogle.protobuf.Empty request,
+    public void readOrderParcelRealation(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<common.HtmlOuterClass.Html> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getReadOrderParcelRealationMethod(), getCallOptions()), request, responseObserver);
@@ -4046,7 +4046,7 @@ public final class TMSGrpc {
      * </pre>
      */
     public void syncPackedParcel2TMS(Tms.SyncPackedParcel2TMSReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getSyncPackedParcel2TMSMethod(), getCallOptions()), request, responseObserver);
     }
@@ -4096,7 +4096,7 @@ public final class TMSGrpc {
      * 查询party id 类型
      * </pre>
      */
-    public void getPartyIDType(com.ezgoogle.protobuf.Empty request,
+    public void getPartyIDType(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<Tms.GetPartyIDTypeResp> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(TMSGrpc.getGetPartyIDTypeMethod(), getCallOptions()), request, responseObserver);
@@ -4156,7 +4156,7 @@ public final class TMSGrpc {
      * 某个子订单Sku取消
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty notifyCancelSku(Tms.NotifyCancelSkuReq request) {
+    public com.google.protobuf.Empty notifyCancelSku(Tms.NotifyCancelSkuReq request) {
       // Returns Empty, so a normal return is the only sign of success. Any failure surfaces as the
       // thrown exception, and a caller that swallows it cannot tell whether the cancellation was
       // recorded.
@@ -4179,7 +4179,7 @@ public final class TMSGrpc {
      * 用户取消派送单
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty userCancelDeliveryOrder(Tms.UserCancelDeliveryOrderReq request) {
+    public com.google.protobuf.Empty userCancelDeliveryOrder(Tms.UserCancelDeliveryOrderReq request) {
       // If the call times out on the client, the server may still have applied the cancellation,
       // so blindly retrying can repeat it.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4191,7 +4191,7 @@ public final class TMSGrpc {
      * 入库上架
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty scanParcelToWarehouseShelf(Tms.ScanParcelToWarehouseShelfReq request) {
+    public com.google.protobuf.Empty scanParcelToWarehouseShelf(Tms.ScanParcelToWarehouseShelfReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getScanParcelToWarehouseShelfMethod(), getCallOptions(), request);
     }
@@ -4201,24 +4201,24 @@ public final class TMSGrpc {
      * 入ezcollection柜
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty scanParcelToEzCollectionShelf(Tms.ScanParcelToWarehouseShelfReq request) {
+    public com.google.protobuf.Empty scanParcelToEzCollectionShelf(Tms.ScanParcelToWarehouseShelfReq request) {
       // Takes the same request message type as scanParcelToWarehouseShelf. Only the descriptor
       // passed to the call decides which server handler runs.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getScanParcelToEzCollectionShelfMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty notifyAlsParcelSigned(Tms.NotifyAlsParcelSignedReq request) {
+    public com.google.protobuf.Empty notifyAlsParcelSigned(Tms.NotifyAlsParcelSignedReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNotifyAlsParcelSignedMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty notifyAlsDeliveryJob(Tms.NotifyAlsDeliveryJobReq request) {
+    public com.google.protobuf.Empty notifyAlsDeliveryJob(Tms.NotifyAlsDeliveryJobReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNotifyAlsDeliveryJobMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty notifyAlsSaveSubPkg(Tms.NotifyAlsSaveSubPkgReq request) {
+    public com.google.protobuf.Empty notifyAlsSaveSubPkg(Tms.NotifyAlsSaveSubPkgReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNotifyAlsSaveSubPkgMethod(), getCallOptions(), request);
     }
@@ -4228,17 +4228,17 @@ public final class TMSGrpc {
      * 手动创建宅配单
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty mannualCreateDeliveryJob(Tms.MannualCreateDeliveryJobReq request) {
+    public com.google.protobuf.Empty mannualCreateDeliveryJob(Tms.MannualCreateDeliveryJobReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMannualCreateDeliveryJobMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty magicSync(Tms.MagicSyncReq request) {
+    public com.google.protobuf.Empty magicSync(Tms.MagicSyncReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMagicSyncMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty createSellerDeliveryJob(Tms.CreateSellerDeliveryJobReq request) {
+    public com.google.protobuf.Empty createSellerDeliveryJob(Tms.CreateSellerDeliveryJobReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateSellerDeliveryJobMethod(), getCallOptions(), request);
     }
@@ -4248,7 +4248,7 @@ public final class TMSGrpc {
      * 创建卖家的宅配单
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty newCreateSellerDeliveryJob(Tms.NewCreateSellerDeliveryJobReq request) {
+    public com.google.protobuf.Empty newCreateSellerDeliveryJob(Tms.NewCreateSellerDeliveryJobReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNewCreateSellerDeliveryJobMethod(), getCallOptions(), request);
     }
@@ -4258,7 +4258,7 @@ public final class TMSGrpc {
      * 手工妥投
      * </pre>
      */
-    public com.ezgoogle.protobuf.Empty forceMarkCompleted(Tms.ForceMarkCompletedReq request) {
+    public com.google.protobuf.Empty forceMarkCompleted(Tms.ForceMarkCompletedReq request) {
       // Also returns Empty. As with the other Empty-returning calls, a deadline expiring does not
       // show whether the server applied the change before the client gave up.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4290,7 +4290,7 @@ public final class TMSGrpc {
      * 查询物流商
      * </pre>
      */
-    public Tms.GetTransportNameResp getTransportName(com.ezgoogle.protobuf.Empty request) {
+    public Tms.GetTransportNameResp getTransportName(com.google.protobuf.Empty request) {
       // The request is Empty, so the result depends only on server state and the call options,
       // never on caller input.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4302,7 +4302,7 @@ public final class TMSGrpc {
      * 查询运单状态表
      * </pre>
      */
-    public Tms.GetParcelStatusMapResp getParcelStatusMap(com.ezgoogle.protobuf.Empty request) {
+    public Tms.GetParcelStatusMapResp getParcelStatusMap(com.google.protobuf.Empty request) {
       // Also Empty-requested, so repeated calls with the same options ask the server the same
       // question each time.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4479,7 +4479,7 @@ public final class TMSGrpc {
      * 获取延误通知模板
      * </pre>
      */
-    public Tms.GetDelayNoticeTemplateResp getDelayNoticeTemplate(com.ezgoogle.protobuf.Empty request) {
+    public Tms.GetDelayNoticeTemplateResp getDelayNoticeTemplate(com.google.protobuf.Empty request) {
       // Empty request as well. The template list is whatever the server returns for a call with no
       // arguments.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -4524,7 +4524,7 @@ public final class TMSGrpc {
 		 * The returned future completes once with the single response, or fails with the call's
 		 * status.
 		 */
-		public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> syncPackedParcel2TMS(
+		public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> syncPackedParcel2TMS(
 			Tms.SyncPackedParcel2TMSReq request) {
 			// futureUnaryCall starts the RPC immediately. Cancelling the returned future cancels
 			// the RPC.
@@ -4590,7 +4590,7 @@ public final class TMSGrpc {
 		 * Even with no parameters, an Empty message must be passed as the request.
 		 */
 		public com.google.common.util.concurrent.ListenableFuture<Tms.GetPartyIDTypeResp> getPartyIDType(
-			com.ezgoogle.protobuf.Empty request) {
+			com.google.protobuf.Empty request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 				getChannel().newCall(getGetPartyIDTypeMethod(), getCallOptions()), request);
 		}
@@ -4715,11 +4715,11 @@ public final class TMSGrpc {
 					break;
 				case 17:
 					// The request is Empty and carries no fields to read.
-					serviceImpl.getTransportName((com.ezgoogle.protobuf.Empty) request,
+					serviceImpl.getTransportName((com.google.protobuf.Empty) request,
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 18:
-					serviceImpl.getParcelStatusMap((com.ezgoogle.protobuf.Empty) request,
+					serviceImpl.getParcelStatusMap((com.google.protobuf.Empty) request,
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 19:
@@ -4795,7 +4795,7 @@ public final class TMSGrpc {
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 37:
-					serviceImpl.getDelayNoticeTemplate((com.ezgoogle.protobuf.Empty) request,
+					serviceImpl.getDelayNoticeTemplate((com.google.protobuf.Empty) request,
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 38:
@@ -4927,7 +4927,7 @@ public final class TMSGrpc {
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 69:
-					serviceImpl.readOrderParcelRealation((com.ezgoogle.protobuf.Empty) request,
+					serviceImpl.readOrderParcelRealation((com.google.protobuf.Empty) request,
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 70:
@@ -4956,7 +4956,7 @@ public final class TMSGrpc {
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 76:
-					serviceImpl.getPartyIDType((com.ezgoogle.protobuf.Empty) request,
+					serviceImpl.getPartyIDType((com.google.protobuf.Empty) request,
 						(io.grpc.stub.StreamObserver) responseObserver);
 					break;
 				case 77:

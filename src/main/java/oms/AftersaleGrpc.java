@@ -30,7 +30,7 @@ public final class AftersaleGrpc {
 
   // Method descriptors, built lazily on first use.
   private static volatile io.grpc.MethodDescriptor<AfterSale.CreateAftersaleOrderReq,
-      com.ezgoogle.protobuf.Empty> getCreateAftersaleOrderMethod;
+      com.google.protobuf.Empty> getCreateAftersaleOrderMethod;
 
   /**
    * Returns the descriptor for CreateAftersaleOrder, building it once on the first call from any
@@ -41,10 +41,10 @@ public final class AftersaleGrpc {
    * carries no data back.
    */
   public static io.grpc.MethodDescriptor<AfterSale.CreateAftersaleOrderReq,
-      com.ezgoogle.protobuf.Empty> getCreateAftersaleOrderMethod() {
+      com.google.protobuf.Empty> getCreateAftersaleOrderMethod() {
     // Local copy, so the volatile field is read once on the fast path and the value returned is
     // the one that was checked for null.
-    io.grpc.MethodDescriptor<AfterSale.CreateAftersaleOrderReq, com.ezgoogle.protobuf.Empty> getCreateAftersaleOrderMethod;
+    io.grpc.MethodDescriptor<AfterSale.CreateAftersaleOrderReq, com.google.protobuf.Empty> getCreateAftersaleOrderMethod;
     // Fast path: once the field is set, the descriptor is returned without taking the lock.
     if ((getCreateAftersaleOrderMethod = AftersaleGrpc.getCreateAftersaleOrderMethod) == null) {
       // Locks on the class object, the same monitor every method getter and getServiceDescriptor
@@ -58,7 +58,7 @@ public final class AftersaleGrpc {
           // field is volatile, a thread that later reads it as non-null on the fast path also sees
           // the fully built object.
           AftersaleGrpc.getCreateAftersaleOrderMethod = getCreateAftersaleOrderMethod =
-              io.grpc.MethodDescriptor.<AfterSale.CreateAftersaleOrderReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AfterSale.CreateAftersaleOrderReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "oms.Aftersale", "CreateAftersaleOrder"))
@@ -66,7 +66,7 @@ public final class AftersaleGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AfterSale.CreateAftersaleOrderReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -80,20 +80,20 @@ public final class AftersaleGrpc {
    * own field, so building one descriptor never forces the others.
    */
   private static volatile io.grpc.MethodDescriptor<AfterSale.SubmitAftersaleOrderReq,
-      com.ezgoogle.protobuf.Empty> getSubmitAftersaleOrderMethod;
+      com.google.protobuf.Empty> getSubmitAftersaleOrderMethod;
 
   /**
    * Same lock-once pattern as getCreateAftersaleOrderMethod. The path is
    * "oms.Aftersale/SubmitAftersaleOrder" and the response is Empty.
    */
   public static io.grpc.MethodDescriptor<AfterSale.SubmitAftersaleOrderReq,
-      com.ezgoogle.protobuf.Empty> getSubmitAftersaleOrderMethod() {
-    io.grpc.MethodDescriptor<AfterSale.SubmitAftersaleOrderReq, com.ezgoogle.protobuf.Empty> getSubmitAftersaleOrderMethod;
+      com.google.protobuf.Empty> getSubmitAftersaleOrderMethod() {
+    io.grpc.MethodDescriptor<AfterSale.SubmitAftersaleOrderReq, com.google.protobuf.Empty> getSubmitAftersaleOrderMethod;
     if ((getSubmitAftersaleOrderMethod = AftersaleGrpc.getSubmitAftersaleOrderMethod) == null) {
       synchronized (AftersaleGrpc.class) {
         if ((getSubmitAftersaleOrderMethod = AftersaleGrpc.getSubmitAftersaleOrderMethod) == null) {
           AftersaleGrpc.getSubmitAftersaleOrderMethod = getSubmitAftersaleOrderMethod =
-              io.grpc.MethodDescriptor.<AfterSale.SubmitAftersaleOrderReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AfterSale.SubmitAftersaleOrderReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "oms.Aftersale", "SubmitAftersaleOrder"))
@@ -101,7 +101,7 @@ public final class AftersaleGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AfterSale.SubmitAftersaleOrderReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -110,7 +110,7 @@ public final class AftersaleGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<AfterSale.ApproveAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getApproveAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getApproveAftersaleOrdersMethod;
 
   /**
    * ApproveAftersaleOrders, RejectAftersaleOrders and CancelAftersaleOrders follow the same
@@ -118,13 +118,13 @@ public final class AftersaleGrpc {
    * shows only in the call status.
    */
   public static io.grpc.MethodDescriptor<AfterSale.ApproveAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getApproveAftersaleOrdersMethod() {
-    io.grpc.MethodDescriptor<AfterSale.ApproveAftersaleOrdersReq, com.ezgoogle.protobuf.Empty> getApproveAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getApproveAftersaleOrdersMethod() {
+    io.grpc.MethodDescriptor<AfterSale.ApproveAftersaleOrdersReq, com.google.protobuf.Empty> getApproveAftersaleOrdersMethod;
     if ((getApproveAftersaleOrdersMethod = AftersaleGrpc.getApproveAftersaleOrdersMethod) == null) {
       synchronized (AftersaleGrpc.class) {
         if ((getApproveAftersaleOrdersMethod = AftersaleGrpc.getApproveAftersaleOrdersMethod) == null) {
           AftersaleGrpc.getApproveAftersaleOrdersMethod = getApproveAftersaleOrdersMethod =
-              io.grpc.MethodDescriptor.<AfterSale.ApproveAftersaleOrdersReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AfterSale.ApproveAftersaleOrdersReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "oms.Aftersale", "ApproveAftersaleOrders"))
@@ -132,7 +132,7 @@ public final class AftersaleGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AfterSale.ApproveAftersaleOrdersReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -141,16 +141,16 @@ public final class AftersaleGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<AfterSale.RejectAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getRejectAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getRejectAftersaleOrdersMethod;
 
   public static io.grpc.MethodDescriptor<AfterSale.RejectAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getRejectAftersaleOrdersMethod() {
-    io.grpc.MethodDescriptor<AfterSale.RejectAftersaleOrdersReq, com.ezgoogle.protobuf.Empty> getRejectAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getRejectAftersaleOrdersMethod() {
+    io.grpc.MethodDescriptor<AfterSale.RejectAftersaleOrdersReq, com.google.protobuf.Empty> getRejectAftersaleOrdersMethod;
     if ((getRejectAftersaleOrdersMethod = AftersaleGrpc.getRejectAftersaleOrdersMethod) == null) {
       synchronized (AftersaleGrpc.class) {
         if ((getRejectAftersaleOrdersMethod = AftersaleGrpc.getRejectAftersaleOrdersMethod) == null) {
           AftersaleGrpc.getRejectAftersaleOrdersMethod = getRejectAftersaleOrdersMethod =
-              io.grpc.MethodDescriptor.<AfterSale.RejectAftersaleOrdersReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AfterSale.RejectAftersaleOrdersReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "oms.Aftersale", "RejectAftersaleOrders"))
@@ -158,7 +158,7 @@ public final class AftersaleGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AfterSale.RejectAftersaleOrdersReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -167,16 +167,16 @@ public final class AftersaleGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<AfterSale.CancelAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getCancelAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getCancelAftersaleOrdersMethod;
 
   public static io.grpc.MethodDescriptor<AfterSale.CancelAftersaleOrdersReq,
-      com.ezgoogle.protobuf.Empty> getCancelAftersaleOrdersMethod() {
-    io.grpc.MethodDescriptor<AfterSale.CancelAftersaleOrdersReq, com.ezgoogle.protobuf.Empty> getCancelAftersaleOrdersMethod;
+      com.google.protobuf.Empty> getCancelAftersaleOrdersMethod() {
+    io.grpc.MethodDescriptor<AfterSale.CancelAftersaleOrdersReq, com.google.protobuf.Empty> getCancelAftersaleOrdersMethod;
     if ((getCancelAftersaleOrdersMethod = AftersaleGrpc.getCancelAftersaleOrdersMethod) == null) {
       synchronized (AftersaleGrpc.class) {
         if ((getCancelAftersaleOrdersMethod = AftersaleGrpc.getCancelAftersaleOrdersMethod) == null) {
           AftersaleGrpc.getCancelAftersaleOrdersMethod = getCancelAftersaleOrdersMethod =
-              io.grpc.MethodDescriptor.<AfterSale.CancelAftersaleOrdersReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AfterSale.CancelAftersaleOrdersReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "oms.Aftersale", "CancelAftersaleOrders"))
@@ -184,7 +184,7 @@ public final class AftersaleGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AfterSale.CancelAftersaleOrdersReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -525,7 +525,7 @@ public final class AftersaleGrpc {
   public static abstract class AftersaleImplBase implements io.grpc.BindableService {
 
     public void createAftersaleOrder(AfterSale.CreateAftersaleOrderReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Default reply: UNIMPLEMENTED is sent on the observer. An override must instead end the
       // call itself, either with one onNext followed by onCompleted, or with onError. Finishing
       // neither way leaves the client waiting until its deadline, if it set one.
@@ -533,22 +533,22 @@ public final class AftersaleGrpc {
     }
 
     public void submitAftersaleOrder(AfterSale.SubmitAftersaleOrderReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnimplementedUnaryCall(getSubmitAftersaleOrderMethod(), responseObserver);
     }
 
     public void approveAftersaleOrders(AfterSale.ApproveAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnimplementedUnaryCall(getApproveAftersaleOrdersMethod(), responseObserver);
     }
 
     public void rejectAftersaleOrders(AfterSale.RejectAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnimplementedUnaryCall(getRejectAftersaleOrdersMethod(), responseObserver);
     }
 
     public void cancelAftersaleOrders(AfterSale.CancelAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnimplementedUnaryCall(getCancelAftersaleOrdersMethod(), responseObserver);
     }
 
@@ -619,35 +619,35 @@ public final class AftersaleGrpc {
             asyncUnaryCall(
               new MethodHandlers<
                 AfterSale.CreateAftersaleOrderReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_CREATE_AFTERSALE_ORDER)))
           .addMethod(
             getSubmitAftersaleOrderMethod(),
             asyncUnaryCall(
               new MethodHandlers<
                 AfterSale.SubmitAftersaleOrderReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_SUBMIT_AFTERSALE_ORDER)))
           .addMethod(
             getApproveAftersaleOrdersMethod(),
             asyncUnaryCall(
               new MethodHandlers<
                 AfterSale.ApproveAftersaleOrdersReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_APPROVE_AFTERSALE_ORDERS)))
           .addMethod(
             getRejectAftersaleOrdersMethod(),
             asyncUnaryCall(
               new MethodHandlers<
                 AfterSale.RejectAftersaleOrdersReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_REJECT_AFTERSALE_ORDERS)))
           .addMethod(
             getCancelAftersaleOrdersMethod(),
             asyncUnaryCall(
               new MethodHandlers<
                 AfterSale.CancelAftersaleOrdersReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_CANCEL_AFTERSALE_ORDERS)))
           .addMethod(
             getSearchAftersaleOrdersMethod(),
@@ -751,7 +751,7 @@ public final class AftersaleGrpc {
      * cannot be reused. The stub's current CallOptions, such as a deadline, apply to this call.
      */
     public void createAftersaleOrder(AfterSale.CreateAftersaleOrderReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // This is the client-side asyncUnaryCall, chosen by its three arguments. It sends the single
       // request, half-closes, and reports the reply or the failure status through
       // responseObserver.
@@ -760,25 +760,25 @@ public final class AftersaleGrpc {
     }
 
     public void submitAftersaleOrder(AfterSale.SubmitAftersaleOrderReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSubmitAftersaleOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void approveAftersaleOrders(AfterSale.ApproveAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getApproveAftersaleOrdersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void rejectAftersaleOrders(AfterSale.RejectAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getRejectAftersaleOrdersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelAftersaleOrders(AfterSale.CancelAftersaleOrdersReq request,
-        io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getCancelAftersaleOrdersMethod(), getCallOptions()), request, responseObserver);
     }
@@ -865,27 +865,27 @@ public final class AftersaleGrpc {
      * Passes the channel rather than a ClientCall, because blockingUnaryCall creates the call
      * itself with the stub's options.
      */
-    public com.ezgoogle.protobuf.Empty createAftersaleOrder(AfterSale.CreateAftersaleOrderReq request) {
+    public com.google.protobuf.Empty createAftersaleOrder(AfterSale.CreateAftersaleOrderReq request) {
       return blockingUnaryCall(
           getChannel(), getCreateAftersaleOrderMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty submitAftersaleOrder(AfterSale.SubmitAftersaleOrderReq request) {
+    public com.google.protobuf.Empty submitAftersaleOrder(AfterSale.SubmitAftersaleOrderReq request) {
       return blockingUnaryCall(
           getChannel(), getSubmitAftersaleOrderMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty approveAftersaleOrders(AfterSale.ApproveAftersaleOrdersReq request) {
+    public com.google.protobuf.Empty approveAftersaleOrders(AfterSale.ApproveAftersaleOrdersReq request) {
       return blockingUnaryCall(
           getChannel(), getApproveAftersaleOrdersMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty rejectAftersaleOrders(AfterSale.RejectAftersaleOrdersReq request) {
+    public com.google.protobuf.Empty rejectAftersaleOrders(AfterSale.RejectAftersaleOrdersReq request) {
       return blockingUnaryCall(
           getChannel(), getRejectAftersaleOrdersMethod(), getCallOptions(), request);
     }
 
-    public com.ezgoogle.protobuf.Empty cancelAftersaleOrders(AfterSale.CancelAftersaleOrdersReq request) {
+    public com.google.protobuf.Empty cancelAftersaleOrders(AfterSale.CancelAftersaleOrdersReq request) {
       return blockingUnaryCall(
           getChannel(), getCancelAftersaleOrdersMethod(), getCallOptions(), request);
     }
@@ -957,7 +957,7 @@ public final class AftersaleGrpc {
       return new AftersaleFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> createAftersaleOrder(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> createAftersaleOrder(
         AfterSale.CreateAftersaleOrderReq request) {
       // The call starts before the future is returned, so simply discarding the future does not
       // stop the RPC.
@@ -965,25 +965,25 @@ public final class AftersaleGrpc {
           getChannel().newCall(getCreateAftersaleOrderMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> submitAftersaleOrder(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> submitAftersaleOrder(
         AfterSale.SubmitAftersaleOrderReq request) {
       return futureUnaryCall(
           getChannel().newCall(getSubmitAftersaleOrderMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> approveAftersaleOrders(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> approveAftersaleOrders(
         AfterSale.ApproveAftersaleOrdersReq request) {
       return futureUnaryCall(
           getChannel().newCall(getApproveAftersaleOrdersMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> rejectAftersaleOrders(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> rejectAftersaleOrders(
         AfterSale.RejectAftersaleOrdersReq request) {
       return futureUnaryCall(
           getChannel().newCall(getRejectAftersaleOrdersMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> cancelAftersaleOrders(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> cancelAftersaleOrders(
         AfterSale.CancelAftersaleOrdersReq request) {
       return futureUnaryCall(
           getChannel().newCall(getCancelAftersaleOrdersMethod(), getCallOptions()), request);
@@ -1102,23 +1102,23 @@ public final class AftersaleGrpc {
       switch (methodId) {
         case METHODID_CREATE_AFTERSALE_ORDER:
           serviceImpl.createAftersaleOrder((AfterSale.CreateAftersaleOrderReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_SUBMIT_AFTERSALE_ORDER:
           serviceImpl.submitAftersaleOrder((AfterSale.SubmitAftersaleOrderReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_APPROVE_AFTERSALE_ORDERS:
           serviceImpl.approveAftersaleOrders((AfterSale.ApproveAftersaleOrdersReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_REJECT_AFTERSALE_ORDERS:
           serviceImpl.rejectAftersaleOrders((AfterSale.RejectAftersaleOrdersReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_CANCEL_AFTERSALE_ORDERS:
           serviceImpl.cancelAftersaleOrders((AfterSale.CancelAftersaleOrdersReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_SEARCH_AFTERSALE_ORDERS:
           serviceImpl.searchAftersaleOrders((AfterSale.AftersaleOrderSearchFilter) request,

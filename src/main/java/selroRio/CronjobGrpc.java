@@ -15,12 +15,12 @@ public final class CronjobGrpc {
   public static final String SERVICE_NAME = "selroRio.Cronjob";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getTestCrojobMethod;
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getTestCrojobMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getTestCrojobMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty> getTestCrojobMethod;
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getTestCrojobMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.google.protobuf.Empty> getTestCrojobMethod;
     // Double-checked locking: the volatile field is read once into a local on the fast path, and
     // the lock ensures only one descriptor is built, so every caller gets the same instance.
     if ((getTestCrojobMethod = CronjobGrpc.getTestCrojobMethod) == null) {
@@ -28,14 +28,14 @@ public final class CronjobGrpc {
         if ((getTestCrojobMethod = CronjobGrpc.getTestCrojobMethod) == null) {
           // Sets the field and the local together so the return needs no second volatile read.
           CronjobGrpc.getTestCrojobMethod = getTestCrojobMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TestCrojob"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -89,8 +89,8 @@ public final class CronjobGrpc {
 
   public static abstract class CronjobImplBase implements io.grpc.BindableService {
 
-    public void testCrojob(com.ezgoogle.protobuf.Empty request,
-                           io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void testCrojob(com.google.protobuf.Empty request,
+                           io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Unless a subclass overrides this, callers receive an UNIMPLEMENTED status.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTestCrojobMethod(), responseObserver);
     }
@@ -105,8 +105,8 @@ public final class CronjobGrpc {
             getTestCrojobMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty,
+                com.google.protobuf.Empty>(
                   this, METHODID_TEST_CROJOB)))
           .build();
     }
@@ -128,8 +128,8 @@ public final class CronjobGrpc {
       return new CronjobStub(channel, callOptions);
     }
 
-    public void testCrojob(com.ezgoogle.protobuf.Empty request,
-                           io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void testCrojob(com.google.protobuf.Empty request,
+                           io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTestCrojobMethod(), getCallOptions()), request, responseObserver);
     }
@@ -147,7 +147,7 @@ public final class CronjobGrpc {
       return new CronjobBlockingStub(channel, callOptions);
     }
 
-    public com.ezgoogle.protobuf.Empty testCrojob(com.ezgoogle.protobuf.Empty request) {
+    public com.google.protobuf.Empty testCrojob(com.google.protobuf.Empty request) {
       // Blocks the calling thread until the reply arrives; a failed call is thrown as
       // StatusRuntimeException.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -167,8 +167,8 @@ public final class CronjobGrpc {
       return new CronjobFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> testCrojob(
-        com.ezgoogle.protobuf.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> testCrojob(
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTestCrojobMethod(), getCallOptions()), request);
     }
@@ -197,8 +197,8 @@ public final class CronjobGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_TEST_CROJOB:
-          serviceImpl.testCrojob((com.ezgoogle.protobuf.Empty) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+          serviceImpl.testCrojob((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         default:
           // Reached only if a handler is built with an id not listed above.

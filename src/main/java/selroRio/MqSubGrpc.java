@@ -14,12 +14,12 @@ public final class MqSubGrpc {
   public static final String SERVICE_NAME = "selroRio.MqSub";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getPingTestMethod;
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getPingTestMethod;
 
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
-      com.ezgoogle.protobuf.Empty> getPingTestMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty> getPingTestMethod;
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
+      com.google.protobuf.Empty> getPingTestMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, com.google.protobuf.Empty> getPingTestMethod;
     // Double-checked locking: the volatile field is read into a local once, and the lock ensures
     // only one descriptor is ever built and shared by all callers.
     if ((getPingTestMethod = MqSubGrpc.getPingTestMethod) == null) {
@@ -28,14 +28,14 @@ public final class MqSubGrpc {
           // Assigning field and local in one statement lets the return skip a second volatile
           // read.
           MqSubGrpc.getPingTestMethod = getPingTestMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PingTest"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -89,8 +89,8 @@ public final class MqSubGrpc {
 
   public static abstract class MqSubImplBase implements io.grpc.BindableService {
 
-    public void pingTest(com.ezgoogle.protobuf.Empty request,
-                         io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void pingTest(com.google.protobuf.Empty request,
+                         io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       // Without an override, every call ends with an UNIMPLEMENTED status.
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPingTestMethod(), responseObserver);
     }
@@ -105,8 +105,8 @@ public final class MqSubGrpc {
             getPingTestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty,
+                com.google.protobuf.Empty>(
                   this, METHODID_PING_TEST)))
           .build();
     }
@@ -128,8 +128,8 @@ public final class MqSubGrpc {
       return new MqSubStub(channel, callOptions);
     }
 
-    public void pingTest(com.ezgoogle.protobuf.Empty request,
-                         io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+    public void pingTest(com.google.protobuf.Empty request,
+                         io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPingTestMethod(), getCallOptions()), request, responseObserver);
     }
@@ -147,7 +147,7 @@ public final class MqSubGrpc {
       return new MqSubBlockingStub(channel, callOptions);
     }
 
-    public com.ezgoogle.protobuf.Empty pingTest(com.ezgoogle.protobuf.Empty request) {
+    public com.google.protobuf.Empty pingTest(com.google.protobuf.Empty request) {
       // Blocks until the reply or an error arrives; errors surface as StatusRuntimeException.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPingTestMethod(), getCallOptions(), request);
@@ -166,8 +166,8 @@ public final class MqSubGrpc {
       return new MqSubFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> pingTest(
-        com.ezgoogle.protobuf.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> pingTest(
+        com.google.protobuf.Empty request) {
       // On failure the returned future completes exceptionally with the call's status.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPingTestMethod(), getCallOptions()), request);
@@ -197,8 +197,8 @@ public final class MqSubGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_PING_TEST:
-          serviceImpl.pingTest((com.ezgoogle.protobuf.Empty) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+          serviceImpl.pingTest((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         default:
           // Reached only if a handler is created with an id not handled above.

@@ -1057,28 +1057,28 @@ public final class ItemGrpc {
      return getSave618LockPriceMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       SpkItem.LastPriceLockedGetResp> getGet618LastLockPriceMethod;
 
   /**
-   * The only method whose request type is not in SpkItem: it takes com.ezgoogle.protobuf.Empty.
+   * The only method whose request type is not in SpkItem: it takes com.google.protobuf.Empty.
    * The request marshaller parses with that class's default instance, so client and server must
    * both use that class.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       SpkItem.LastPriceLockedGetResp> getGet618LastLockPriceMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, SpkItem.LastPriceLockedGetResp> getGet618LastLockPriceMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, SpkItem.LastPriceLockedGetResp> getGet618LastLockPriceMethod;
     if ((getGet618LastLockPriceMethod = ItemGrpc.getGet618LastLockPriceMethod) == null) {
       synchronized (ItemGrpc.class) {
         if ((getGet618LastLockPriceMethod = ItemGrpc.getGet618LastLockPriceMethod) == null) {
           ItemGrpc.getGet618LastLockPriceMethod = getGet618LastLockPriceMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, SpkItem.LastPriceLockedGetResp>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, SpkItem.LastPriceLockedGetResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "spk.Item", "Get618LastLockPrice"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SpkItem.LastPriceLockedGetResp.getDefaultInstance()))
                   .build();
@@ -1619,9 +1619,9 @@ public final class ItemGrpc {
     }
 
     /**
-     * The request is a com.ezgoogle.protobuf.Empty, not a SpkItem message.
+     * The request is a com.google.protobuf.Empty, not a SpkItem message.
      */
-    public void get618LastLockPrice(com.ezgoogle.protobuf.Empty request,
+    public void get618LastLockPrice(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<SpkItem.LastPriceLockedGetResp> responseObserver) {
       asyncUnimplementedUnaryCall(getGet618LastLockPriceMethod(), responseObserver);
     }
@@ -1938,7 +1938,7 @@ public final class ItemGrpc {
             getGet618LastLockPriceMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 SpkItem.LastPriceLockedGetResp>(
                   this, METHODID_GET618LAST_LOCK_PRICE)))
           .addMethod(
@@ -2256,9 +2256,9 @@ public final class ItemGrpc {
     }
 
     /**
-     * Sends a com.ezgoogle.protobuf.Empty as the request.
+     * Sends a com.google.protobuf.Empty as the request.
      */
-    public void get618LastLockPrice(com.ezgoogle.protobuf.Empty request,
+    public void get618LastLockPrice(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<SpkItem.LastPriceLockedGetResp> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getGet618LastLockPriceMethod(), getCallOptions()), request, responseObserver);
@@ -2526,9 +2526,9 @@ public final class ItemGrpc {
     }
 
     /**
-     * Request is a com.ezgoogle.protobuf.Empty; the response is LastPriceLockedGetResp.
+     * Request is a com.google.protobuf.Empty; the response is LastPriceLockedGetResp.
      */
-    public SpkItem.LastPriceLockedGetResp get618LastLockPrice(com.ezgoogle.protobuf.Empty request) {
+    public SpkItem.LastPriceLockedGetResp get618LastLockPrice(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getGet618LastLockPriceMethod(), getCallOptions(), request);
     }
@@ -2823,10 +2823,10 @@ public final class ItemGrpc {
     }
 
     /**
-     * Request is a com.ezgoogle.protobuf.Empty.
+     * Request is a com.google.protobuf.Empty.
      */
     public com.google.common.util.concurrent.ListenableFuture<SpkItem.LastPriceLockedGetResp> get618LastLockPrice(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getGet618LastLockPriceMethod(), getCallOptions()), request);
     }
@@ -3114,7 +3114,7 @@ public final class ItemGrpc {
               (io.grpc.stub.StreamObserver<SpkItem.PriceLockSaveResp>) responseObserver);
           break;
         case METHODID_GET618LAST_LOCK_PRICE:
-          serviceImpl.get618LastLockPrice((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.get618LastLockPrice((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<SpkItem.LastPriceLockedGetResp>) responseObserver);
           break;
         case METHODID_DETAIL_INNER:

@@ -405,27 +405,27 @@ public final class ItemGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<TelvanexItem.ItemSetSizeTable,
-      com.ezgoogle.protobuf.Empty> getSetSizeTableMethod;
+      com.google.protobuf.Empty> getSetSizeTableMethod;
 
   /**
-   * Descriptor for "telvanex.Item/SetSizeTable". The response is com.ezgoogle.protobuf.Empty, so the
+   * Descriptor for "telvanex.Item/SetSizeTable". The response is com.google.protobuf.Empty, so the
    * caller learns only success or failure, from the call status.
    */
   public static io.grpc.MethodDescriptor<TelvanexItem.ItemSetSizeTable,
-      com.ezgoogle.protobuf.Empty> getSetSizeTableMethod() {
-    io.grpc.MethodDescriptor<TelvanexItem.ItemSetSizeTable, com.ezgoogle.protobuf.Empty> getSetSizeTableMethod;
+      com.google.protobuf.Empty> getSetSizeTableMethod() {
+    io.grpc.MethodDescriptor<TelvanexItem.ItemSetSizeTable, com.google.protobuf.Empty> getSetSizeTableMethod;
     if ((getSetSizeTableMethod = ItemGrpc.getSetSizeTableMethod) == null) {
       synchronized (ItemGrpc.class) {
         if ((getSetSizeTableMethod = ItemGrpc.getSetSizeTableMethod) == null) {
           ItemGrpc.getSetSizeTableMethod = getSetSizeTableMethod =
-              io.grpc.MethodDescriptor.<TelvanexItem.ItemSetSizeTable, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<TelvanexItem.ItemSetSizeTable, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetSizeTable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TelvanexItem.ItemSetSizeTable.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -434,27 +434,27 @@ public final class ItemGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<TelvanexItem.RefreshProdReq,
-      com.ezgoogle.protobuf.Empty> getRefreshProdMethod;
+      com.google.protobuf.Empty> getRefreshProdMethod;
 
   /**
    * Descriptor for "telvanex.Item/RefreshProd". Like SetSizeTable, it replies with
-   * com.ezgoogle.protobuf.Empty.
+   * com.google.protobuf.Empty.
    */
   public static io.grpc.MethodDescriptor<TelvanexItem.RefreshProdReq,
-      com.ezgoogle.protobuf.Empty> getRefreshProdMethod() {
-    io.grpc.MethodDescriptor<TelvanexItem.RefreshProdReq, com.ezgoogle.protobuf.Empty> getRefreshProdMethod;
+      com.google.protobuf.Empty> getRefreshProdMethod() {
+    io.grpc.MethodDescriptor<TelvanexItem.RefreshProdReq, com.google.protobuf.Empty> getRefreshProdMethod;
     if ((getRefreshProdMethod = ItemGrpc.getRefreshProdMethod) == null) {
       synchronized (ItemGrpc.class) {
         if ((getRefreshProdMethod = ItemGrpc.getRefreshProdMethod) == null) {
           ItemGrpc.getRefreshProdMethod = getRefreshProdMethod =
-              io.grpc.MethodDescriptor.<TelvanexItem.RefreshProdReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<TelvanexItem.RefreshProdReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RefreshProd"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TelvanexItem.RefreshProdReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -617,12 +617,12 @@ public final class ItemGrpc {
      * observer.
      */
     public void setSizeTable(TelvanexItem.ItemSetSizeTable request,
-                             io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+                             io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetSizeTableMethod(), responseObserver);
     }
 
     public void refreshProd(TelvanexItem.RefreshProdReq request,
-                            io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+                            io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRefreshProdMethod(), responseObserver);
     }
 
@@ -735,14 +735,14 @@ public final class ItemGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TelvanexItem.ItemSetSizeTable,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_SET_SIZE_TABLE)))
           .addMethod(
             getRefreshProdMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 TelvanexItem.RefreshProdReq,
-                com.ezgoogle.protobuf.Empty>(
+                com.google.protobuf.Empty>(
                   this, METHODID_REFRESH_PROD)))
           .addMethod(
             getGetDescPropValIdMethod(),
@@ -857,13 +857,13 @@ public final class ItemGrpc {
     }
 
     public void setSizeTable(TelvanexItem.ItemSetSizeTable request,
-                             io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+                             io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetSizeTableMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void refreshProd(TelvanexItem.RefreshProdReq request,
-                            io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty> responseObserver) {
+                            io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRefreshProdMethod(), getCallOptions()), request, responseObserver);
     }
@@ -966,7 +966,7 @@ public final class ItemGrpc {
     /**
      * Returns Empty on success; the real result is that no exception was thrown.
      */
-    public com.ezgoogle.protobuf.Empty setSizeTable(TelvanexItem.ItemSetSizeTable request) {
+    public com.google.protobuf.Empty setSizeTable(TelvanexItem.ItemSetSizeTable request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetSizeTableMethod(), getCallOptions(), request);
     }
@@ -974,7 +974,7 @@ public final class ItemGrpc {
     /**
      * Same as setSizeTable: Empty on success, StatusRuntimeException on failure.
      */
-    public com.ezgoogle.protobuf.Empty refreshProd(TelvanexItem.RefreshProdReq request) {
+    public com.google.protobuf.Empty refreshProd(TelvanexItem.RefreshProdReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRefreshProdMethod(), getCallOptions(), request);
     }
@@ -1083,13 +1083,13 @@ public final class ItemGrpc {
           getChannel().newCall(getGetSizeTableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> setSizeTable(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> setSizeTable(
         TelvanexItem.ItemSetSizeTable request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetSizeTableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<com.ezgoogle.protobuf.Empty> refreshProd(
+    public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> refreshProd(
         TelvanexItem.RefreshProdReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRefreshProdMethod(), getCallOptions()), request);
@@ -1209,11 +1209,11 @@ public final class ItemGrpc {
           break;
         case METHODID_SET_SIZE_TABLE:
           serviceImpl.setSizeTable((TelvanexItem.ItemSetSizeTable) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_REFRESH_PROD:
           serviceImpl.refreshProd((TelvanexItem.RefreshProdReq) request,
-              (io.grpc.stub.StreamObserver<com.ezgoogle.protobuf.Empty>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
           break;
         case METHODID_GET_DESC_PROP_VAL_ID:
           serviceImpl.getDescPropValId((TelvanexItem.GetDescPropValIdReq) request,

@@ -207,26 +207,26 @@ public final class TranslateGrpc {
     return getClearMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       translate.Common.Result> getResetTransQuotaMethod;
 
   /**
-   * The request type is com.ezgoogle.protobuf.Empty, not a type from this package. Its marshaller
+   * The request type is com.google.protobuf.Empty, not a type from this package. Its marshaller
    * is built from that class's default instance.
    */
-  public static io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
       translate.Common.Result> getResetTransQuotaMethod() {
-    io.grpc.MethodDescriptor<com.ezgoogle.protobuf.Empty, translate.Common.Result> getResetTransQuotaMethod;
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, translate.Common.Result> getResetTransQuotaMethod;
     if ((getResetTransQuotaMethod = TranslateGrpc.getResetTransQuotaMethod) == null) {
       synchronized (TranslateGrpc.class) {
         if ((getResetTransQuotaMethod = TranslateGrpc.getResetTransQuotaMethod) == null) {
           TranslateGrpc.getResetTransQuotaMethod = getResetTransQuotaMethod =
-              io.grpc.MethodDescriptor.<com.ezgoogle.protobuf.Empty, translate.Common.Result>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, translate.Common.Result>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ResetTransQuota"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   translate.Common.Result.getDefaultInstance()))
               .build();
@@ -415,7 +415,7 @@ public final class TranslateGrpc {
     /**
      * Override this to serve ResetTransQuota. The request carries no fields.
      */
-    public void resetTransQuota(com.ezgoogle.protobuf.Empty request,
+    public void resetTransQuota(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<translate.Common.Result> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getResetTransQuotaMethod(), responseObserver);
     }
@@ -492,7 +492,7 @@ public final class TranslateGrpc {
             getResetTransQuotaMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 translate.Common.Result>(
                   this, METHODID_RESET_TRANS_QUOTA)))
           .addMethod(
@@ -598,7 +598,7 @@ public final class TranslateGrpc {
           getChannel().newCall(getClearMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void resetTransQuota(com.ezgoogle.protobuf.Empty request,
+    public void resetTransQuota(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<translate.Common.Result> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getResetTransQuotaMethod(), getCallOptions()), request, responseObserver);
@@ -702,7 +702,7 @@ public final class TranslateGrpc {
     /**
      * The Empty request is still sent and must not be null; a default instance is enough.
      */
-    public translate.Common.Result resetTransQuota(com.ezgoogle.protobuf.Empty request) {
+    public translate.Common.Result resetTransQuota(com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getResetTransQuotaMethod(), getCallOptions(), request);
     }
@@ -806,7 +806,7 @@ public final class TranslateGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<translate.Common.Result> resetTransQuota(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getResetTransQuotaMethod(), getCallOptions()), request);
     }
@@ -901,7 +901,7 @@ public final class TranslateGrpc {
               (io.grpc.stub.StreamObserver<translate.Common.Result>) responseObserver);
           break;
         case METHODID_RESET_TRANS_QUOTA:
-          serviceImpl.resetTransQuota((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.resetTransQuota((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<translate.Common.Result>) responseObserver);
           break;
         case METHODID_REFRESH_CAT:

@@ -102,27 +102,27 @@ public final class PaymentProxyGrpc {
     return getProxyQueryTopUpStatusMethod;
   }
 
-  private static volatile MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyGetEBankingChannelsResp> getProxyGetEBankingChannelsMethod;
 
   /**
    * This registers "velbedex.PaymentProxy/ProxyGetEBankingChannels". Its request type,
-   * com.ezgoogle.protobuf.Empty, is shared by three RPCs in this class, so only the method name
+   * com.google.protobuf.Empty, is shared by three RPCs in this class, so only the method name
    * decides which server handler runs.
    */
-  public static MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyGetEBankingChannelsResp> getProxyGetEBankingChannelsMethod() {
-    MethodDescriptor<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyGetEBankingChannelsResp> getProxyGetEBankingChannelsMethod;
+    MethodDescriptor<com.google.protobuf.Empty, ProxyPublic.ProxyGetEBankingChannelsResp> getProxyGetEBankingChannelsMethod;
     if ((getProxyGetEBankingChannelsMethod = PaymentProxyGrpc.getProxyGetEBankingChannelsMethod) == null) {
       synchronized (PaymentProxyGrpc.class) {
         if ((getProxyGetEBankingChannelsMethod = PaymentProxyGrpc.getProxyGetEBankingChannelsMethod) == null) {
           PaymentProxyGrpc.getProxyGetEBankingChannelsMethod = getProxyGetEBankingChannelsMethod =
-              MethodDescriptor.<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyGetEBankingChannelsResp>newBuilder()
+              MethodDescriptor.<com.google.protobuf.Empty, ProxyPublic.ProxyGetEBankingChannelsResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ProxyGetEBankingChannels"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ProxyPublic.ProxyGetEBankingChannelsResp.getDefaultInstance()))
               .build();
@@ -132,26 +132,26 @@ public final class PaymentProxyGrpc {
     return getProxyGetEBankingChannelsMethod;
   }
 
-  private static volatile MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyWithdrawBankResp> getProxyListWithdrawBanksMethod;
 
   /**
    * This registers "velbedex.PaymentProxy/ProxyListWithdrawBanks". It takes
-   * com.ezgoogle.protobuf.Empty as its request, like ProxyGetEBankingChannels and ProxyGetBalance.
+   * com.google.protobuf.Empty as its request, like ProxyGetEBankingChannels and ProxyGetBalance.
    */
-  public static MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyWithdrawBankResp> getProxyListWithdrawBanksMethod() {
-    MethodDescriptor<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyWithdrawBankResp> getProxyListWithdrawBanksMethod;
+    MethodDescriptor<com.google.protobuf.Empty, ProxyPublic.ProxyWithdrawBankResp> getProxyListWithdrawBanksMethod;
     if ((getProxyListWithdrawBanksMethod = PaymentProxyGrpc.getProxyListWithdrawBanksMethod) == null) {
       synchronized (PaymentProxyGrpc.class) {
         if ((getProxyListWithdrawBanksMethod = PaymentProxyGrpc.getProxyListWithdrawBanksMethod) == null) {
           PaymentProxyGrpc.getProxyListWithdrawBanksMethod = getProxyListWithdrawBanksMethod =
-              MethodDescriptor.<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyWithdrawBankResp>newBuilder()
+              MethodDescriptor.<com.google.protobuf.Empty, ProxyPublic.ProxyWithdrawBankResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ProxyListWithdrawBanks"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ProxyPublic.ProxyWithdrawBankResp.getDefaultInstance()))
               .build();
@@ -217,26 +217,26 @@ public final class PaymentProxyGrpc {
     return getProxyCancelWithdrawMethod;
   }
 
-  private static volatile MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  private static volatile MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyWalletBalance> getProxyGetBalanceMethod;
 
   /**
    * This registers "velbedex.PaymentProxy/ProxyGetBalance". Its response type is
    * ProxyWalletBalance, whose name, unlike the other response types here, carries no Resp suffix.
    */
-  public static MethodDescriptor<com.ezgoogle.protobuf.Empty,
+  public static MethodDescriptor<com.google.protobuf.Empty,
       ProxyPublic.ProxyWalletBalance> getProxyGetBalanceMethod() {
-    MethodDescriptor<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyWalletBalance> getProxyGetBalanceMethod;
+    MethodDescriptor<com.google.protobuf.Empty, ProxyPublic.ProxyWalletBalance> getProxyGetBalanceMethod;
     if ((getProxyGetBalanceMethod = PaymentProxyGrpc.getProxyGetBalanceMethod) == null) {
       synchronized (PaymentProxyGrpc.class) {
         if ((getProxyGetBalanceMethod = PaymentProxyGrpc.getProxyGetBalanceMethod) == null) {
           PaymentProxyGrpc.getProxyGetBalanceMethod = getProxyGetBalanceMethod =
-              MethodDescriptor.<com.ezgoogle.protobuf.Empty, ProxyPublic.ProxyWalletBalance>newBuilder()
+              MethodDescriptor.<com.google.protobuf.Empty, ProxyPublic.ProxyWalletBalance>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ProxyGetBalance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ProxyPublic.ProxyWalletBalance.getDefaultInstance()))
               .build();
@@ -622,12 +622,12 @@ public final class PaymentProxyGrpc {
       asyncUnimplementedUnaryCall(getProxyQueryTopUpStatusMethod(), responseObserver);
     }
 
-    public void proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request,
+    public void proxyGetEBankingChannels(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp> responseObserver) {
       asyncUnimplementedUnaryCall(getProxyGetEBankingChannelsMethod(), responseObserver);
     }
 
-    public void proxyListWithdrawBanks(com.ezgoogle.protobuf.Empty request,
+    public void proxyListWithdrawBanks(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyWithdrawBankResp> responseObserver) {
       asyncUnimplementedUnaryCall(getProxyListWithdrawBanksMethod(), responseObserver);
     }
@@ -642,7 +642,7 @@ public final class PaymentProxyGrpc {
       asyncUnimplementedUnaryCall(getProxyCancelWithdrawMethod(), responseObserver);
     }
 
-    public void proxyGetBalance(com.ezgoogle.protobuf.Empty request,
+    public void proxyGetBalance(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyWalletBalance> responseObserver) {
       asyncUnimplementedUnaryCall(getProxyGetBalanceMethod(), responseObserver);
     }
@@ -718,14 +718,14 @@ public final class PaymentProxyGrpc {
             getProxyGetEBankingChannelsMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 ProxyPublic.ProxyGetEBankingChannelsResp>(
                   this, METHODID_PROXY_GET_EBANKING_CHANNELS)))
           .addMethod(
             getProxyListWithdrawBanksMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 ProxyPublic.ProxyWithdrawBankResp>(
                   this, METHODID_PROXY_LIST_WITHDRAW_BANKS)))
           .addMethod(
@@ -746,7 +746,7 @@ public final class PaymentProxyGrpc {
             getProxyGetBalanceMethod(),
             asyncUnaryCall(
               new MethodHandlers<
-                com.ezgoogle.protobuf.Empty,
+                com.google.protobuf.Empty,
                 ProxyPublic.ProxyWalletBalance>(
                   this, METHODID_PROXY_GET_BALANCE)))
           .addMethod(
@@ -856,13 +856,13 @@ public final class PaymentProxyGrpc {
           getChannel().newCall(getProxyQueryTopUpStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request,
+    public void proxyGetEBankingChannels(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getProxyGetEBankingChannelsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void proxyListWithdrawBanks(com.ezgoogle.protobuf.Empty request,
+    public void proxyListWithdrawBanks(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyWithdrawBankResp> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getProxyListWithdrawBanksMethod(), getCallOptions()), request, responseObserver);
@@ -880,7 +880,7 @@ public final class PaymentProxyGrpc {
           getChannel().newCall(getProxyCancelWithdrawMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void proxyGetBalance(com.ezgoogle.protobuf.Empty request,
+    public void proxyGetBalance(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<ProxyPublic.ProxyWalletBalance> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getProxyGetBalanceMethod(), getCallOptions()), request, responseObserver);
@@ -974,12 +974,12 @@ public final class PaymentProxyGrpc {
           getChannel(), getProxyQueryTopUpStatusMethod(), getCallOptions(), request);
     }
 
-    public ProxyPublic.ProxyGetEBankingChannelsResp proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty request) {
+    public ProxyPublic.ProxyGetEBankingChannelsResp proxyGetEBankingChannels(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getProxyGetEBankingChannelsMethod(), getCallOptions(), request);
     }
 
-    public ProxyPublic.ProxyWithdrawBankResp proxyListWithdrawBanks(com.ezgoogle.protobuf.Empty request) {
+    public ProxyPublic.ProxyWithdrawBankResp proxyListWithdrawBanks(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getProxyListWithdrawBanksMethod(), getCallOptions(), request);
     }
@@ -994,7 +994,7 @@ public final class PaymentProxyGrpc {
           getChannel(), getProxyCancelWithdrawMethod(), getCallOptions(), request);
     }
 
-    public ProxyPublic.ProxyWalletBalance proxyGetBalance(com.ezgoogle.protobuf.Empty request) {
+    public ProxyPublic.ProxyWalletBalance proxyGetBalance(com.google.protobuf.Empty request) {
       return blockingUnaryCall(
           getChannel(), getProxyGetBalanceMethod(), getCallOptions(), request);
     }
@@ -1081,13 +1081,13 @@ public final class PaymentProxyGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ProxyPublic.ProxyGetEBankingChannelsResp> proxyGetEBankingChannels(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getProxyGetEBankingChannelsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ProxyPublic.ProxyWithdrawBankResp> proxyListWithdrawBanks(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getProxyListWithdrawBanksMethod(), getCallOptions()), request);
     }
@@ -1105,7 +1105,7 @@ public final class PaymentProxyGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ProxyPublic.ProxyWalletBalance> proxyGetBalance(
-        com.ezgoogle.protobuf.Empty request) {
+        com.google.protobuf.Empty request) {
       return futureUnaryCall(
           getChannel().newCall(getProxyGetBalanceMethod(), getCallOptions()), request);
     }
@@ -1231,11 +1231,11 @@ public final class PaymentProxyGrpc {
               (io.grpc.stub.StreamObserver<ProxyPublic.ProxyWalletQueryStatusResp>) responseObserver);
           break;
         case METHODID_PROXY_GET_EBANKING_CHANNELS:
-          serviceImpl.proxyGetEBankingChannels((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.proxyGetEBankingChannels((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ProxyPublic.ProxyGetEBankingChannelsResp>) responseObserver);
           break;
         case METHODID_PROXY_LIST_WITHDRAW_BANKS:
-          serviceImpl.proxyListWithdrawBanks((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.proxyListWithdrawBanks((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ProxyPublic.ProxyWithdrawBankResp>) responseObserver);
           break;
         case METHODID_PROXY_WITHDRAW:
@@ -1247,7 +1247,7 @@ public final class PaymentProxyGrpc {
               (io.grpc.stub.StreamObserver<ProxyPublic.ProxyWalletCancelWithdrawResp>) responseObserver);
           break;
         case METHODID_PROXY_GET_BALANCE:
-          serviceImpl.proxyGetBalance((com.ezgoogle.protobuf.Empty) request,
+          serviceImpl.proxyGetBalance((com.google.protobuf.Empty) request,
               (io.grpc.stub.StreamObserver<ProxyPublic.ProxyWalletBalance>) responseObserver);
           break;
         case METHODID_PROXY_GET_AMOUNT:

@@ -1,6 +1,6 @@
 package welsaRo;
 
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.BindableService;

@@ -7,7 +7,7 @@ import com.fenrevan.model.grpc.GrpcRequest.executeProtocol
 import com.fenrevan.model.grpc.TGrpc
 import com.fenrevan.sg.R
 import com.fenrevan.sg.common.utils.ToastUtil
-import com.ezgoogle.protobuf.Empty
+import com.google.protobuf.Empty
 
 /**
  * Paging state lives on the presenter, so every getFavoriteList call made through one instance

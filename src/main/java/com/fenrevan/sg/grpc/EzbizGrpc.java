@@ -2,7 +2,7 @@ package com.fenrevan.sg.grpc;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 
 /**
  * Holds the client stubs, the server base class and the call descriptors for the "chaplin.Ezbiz"

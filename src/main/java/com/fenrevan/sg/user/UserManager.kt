@@ -21,7 +21,7 @@ class UserManager private constructor() {
 
             override fun request(): CustomerPublic.CustomerInfo? {
                 // A blocking stub, so request() holds its thread until the server replies.
-                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance())
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerInfo(com.google.protobuf.Empty.getDefaultInstance())
             }
 
             override fun onResponse(response: CustomerPublic.CustomerInfo?) {

@@ -7,7 +7,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import appcommon.CommonPublic;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractBlockingStub;
@@ -1785,22 +1785,22 @@ return getListStationHolidayMethod;
   }
 
     /**
-     * This call's response type is com.ezgoogle.protobuf.Empty rather than a message of its own,
+     * This call's response type is com.google.protobuf.Empty rather than a message of its own,
      * so it returns no fields.
      */
     private static volatile io.grpc.MethodDescriptor<DeliveryStation.UpdatePickupPeriodQuotaUsageReq,
-            com.ezgoogle.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod;
+            com.google.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod;
 
   public static io.grpc.MethodDescriptor<DeliveryStation.UpdatePickupPeriodQuotaUsageReq,
-      com.ezgoogle.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod() {
-    io.grpc.MethodDescriptor<DeliveryStation.UpdatePickupPeriodQuotaUsageReq, com.ezgoogle.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod;
+      com.google.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod() {
+    io.grpc.MethodDescriptor<DeliveryStation.UpdatePickupPeriodQuotaUsageReq, com.google.protobuf.Empty> getUpdatePickupPeriodQuotaUsageMethod;
     if ((getUpdatePickupPeriodQuotaUsageMethod = DeliveryStationServiceGrpc.getUpdatePickupPeriodQuotaUsageMethod) == null) {
       synchronized (DeliveryStationServiceGrpc.class) {
         if ((getUpdatePickupPeriodQuotaUsageMethod = DeliveryStationServiceGrpc.getUpdatePickupPeriodQuotaUsageMethod) == null) {
           // The response marshaller is built from Empty's default instance, just as the message
           // marshallers are.
           DeliveryStationServiceGrpc.getUpdatePickupPeriodQuotaUsageMethod = getUpdatePickupPeriodQuotaUsageMethod = 
-              io.grpc.MethodDescriptor.<DeliveryStation.UpdatePickupPeriodQuotaUsageReq, com.ezgoogle.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<DeliveryStation.UpdatePickupPeriodQuotaUsageReq, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "express.DeliveryStationService", "UpdatePickupPeriodQuotaUsage"))
@@ -1808,7 +1808,7 @@ return getListStationHolidayMethod;
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DeliveryStation.UpdatePickupPeriodQuotaUsageReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.ezgoogle.protobuf.Empty.getDefaultInstance()))
+                  com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
           }
         }

@@ -28,7 +28,7 @@ import com.fenrevan.sg.biz.CacheFacade;
 import com.fenrevan.sg.common.utils.StringUtils;
 import com.fenrevan.sg.common.utils.ToastUtil;
 import com.fenrevan.sg.config.CountryInfo;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 
 import java.util.ArrayList;
 import java.util.List;

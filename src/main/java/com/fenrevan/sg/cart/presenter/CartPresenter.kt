@@ -25,7 +25,7 @@ class CartPresenter(val view: CartContracts.View, val requestLifecycle: RequestL
     override fun toPrimeSummary() {
         GrpcRequest.executeProtocol(object : GrpcRequest.RequestListener<CustomerPublic.CustomerInfo> {
             override fun request(): CustomerPublic.CustomerInfo {
-                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance());
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().channel).getCustomerInfo(com.google.protobuf.Empty.getDefaultInstance());
             }
 
             override fun onResponse(response: CustomerPublic.CustomerInfo?) {

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.fenrevan.model.RequestLifecycle;
 import com.fenrevan.sg.delivery.address.address.HomeAddressBean;
 import com.fenrevan.sg.webapi.deliverymethod.THomeAddress;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 
 /**
  * Groups the view, presenter and model roles of the address edit screen.

@@ -57,7 +57,7 @@ public class MineModelImpl implements MineContract.IMineModel {
 
             @Override
             public CustomerPublic.CustomerInfo request() {
-                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getCustomerInfo(com.ezgoogle.protobuf.Empty.getDefaultInstance());
+                return CustomerGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).getCustomerInfo(com.google.protobuf.Empty.getDefaultInstance());
             }
 
             @Override

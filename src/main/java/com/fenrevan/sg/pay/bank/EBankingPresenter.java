@@ -52,7 +52,7 @@ public class EBankingPresenter extends CreditCardPresenter {
         GrpcRequest.executeProtocol(new GrpcRequest.RequestListener<ProxyPublic.ProxyGetEBankingChannelsResp>() {
             @Override
             public ProxyPublic.ProxyGetEBankingChannelsResp request() {
-                return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyGetEBankingChannels(com.ezgoogle.protobuf.Empty.getDefaultInstance());
+                return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel()).proxyGetEBankingChannels(com.google.protobuf.Empty.getDefaultInstance());
             }
 
             @Override

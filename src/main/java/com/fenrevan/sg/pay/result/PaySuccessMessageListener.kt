@@ -6,7 +6,7 @@ import android.util.Log
 import com.fenrevan.model.grpc.GrpcRequest
 import com.fenrevan.model.grpc.TGrpc
 import com.fenrevan.sg.pay.TelnedorCallBack
-import com.ezgoogle.protobuf.Empty
+import com.google.protobuf.Empty
 
 class PaySuccessMessageListener constructor(
     private val callback: TelnedorCallBack<BannerOuterClass.GetPaySuccessResp>

@@ -52,7 +52,7 @@ import com.telnedor.core.dialog.ezdialog.listItems
 import com.telnedor.core.dialog.ezdialog.lifecycleOwner
 import com.telnedor.core.tool.QiniuUtils
 import com.telnedor.core.view.PhotoGridLayout
-import com.ezgoogle.protobuf.Empty
+import com.google.protobuf.Empty
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 

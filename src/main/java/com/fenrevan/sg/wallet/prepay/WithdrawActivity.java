@@ -62,7 +62,7 @@ import com.telnedor.core.dialog.ezdialog.EzDialogExtKt;
 import com.telnedor.core.scan.ScanPictureActivity;
 import com.telnedor.core.tool.QiniuUtils;
 import com.telnedor.core.view.PhotoGridLayout;
-import com.ezgoogle.protobuf.Empty;
+import com.google.protobuf.Empty;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
