@@ -1,6 +1,6 @@
 package stubs;
 
-import com.ezgoogle.protobuf.Any;
+import com.google.protobuf.Any;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -1,6 +1,6 @@
 package biz;
 
-import com.ezgoogle.protobuf.Any;
+import com.google.protobuf.Any;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
