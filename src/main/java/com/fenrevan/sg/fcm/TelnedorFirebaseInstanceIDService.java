@@ -3,7 +3,6 @@ package com.fenrevan.sg.fcm;
 import android.content.Context;
 
 import com.fenrevan.sg.user.LoginManager;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
@@ -29,7 +28,7 @@ public class TelnedorFirebaseInstanceIDService extends FirebaseInstanceIdService
             // Binding runs on every refresh, after the login check, whatever that check returns.
             FirebaseMessageUtil.bindFirebaseMessageToken();
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 

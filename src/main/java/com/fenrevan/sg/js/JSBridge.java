@@ -22,7 +22,6 @@ import com.fenrevan.sg.rpc.jsbridge.TTopupReturnResult;
 import com.fenrevan.sg.rpc.jsbridge.TViewProduct;
 import com.fenrevan.sg.rpc.shoppingcart.TBasketItem;
 import com.fenrevan.sg.webapi.category.TProductSimple;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.util.ArrayList;
 
@@ -44,7 +43,7 @@ public class JSBridge {
             TClickEvent event = GsonUtils.getGsonInstance().fromJson(json, TClickEvent.class);
             AnalyticsUtil.clickEvent(event.category, event.productName, event.price, event.productUrl, event.listName, event.position);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -54,7 +53,7 @@ public class JSBridge {
             TDetailEvent event = GsonUtils.getGsonInstance().fromJson(json, TDetailEvent.class);
             AnalyticsUtil.detailEvent(null, event.productName, event.unitPrice, event.category, event.productUrl, "");
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -63,7 +62,7 @@ public class JSBridge {
         try {
             GsonUtils.getGsonInstance().fromJson(json, TCheckoutEvent.class);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -89,7 +88,7 @@ public class JSBridge {
             }
             AnalyticsUtil.purchaseEvent(productArrayList, event.checkoutType, event.transactionID, event.revenue, event.coupon);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -99,7 +98,7 @@ public class JSBridge {
             TAddToCartEvent event = GsonUtils.getGsonInstance().fromJson(json, TAddToCartEvent.class);
             AnalyticsUtil.addToCartEvent(event.productName, event.price, event.sku, event.category, event.qty, event.url, "");
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -109,7 +108,7 @@ public class JSBridge {
             TRemoveListEvent event = GsonUtils.getGsonInstance().fromJson(json, TRemoveListEvent.class);
             AnalyticsUtil.removeEventList(event.productList);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -129,7 +128,7 @@ public class JSBridge {
             }
             AnalyticsUtil.viewProduct(maps, event.category, event.offset);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -141,7 +140,7 @@ public class JSBridge {
             // the page.
             AnalyticsUtil.screenView(event.screenName, getClass().getSimpleName());
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -151,7 +150,7 @@ public class JSBridge {
             TRegisterEvent event = GsonUtils.getGsonInstance().fromJson(json, TRegisterEvent.class);
             AnalyticsUtil.registerEvent(event.knowUs);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -161,7 +160,7 @@ public class JSBridge {
             TSearchEvent event = GsonUtils.getGsonInstance().fromJson(json, TSearchEvent.class);
             AnalyticsUtil.searchEvent(event.keyWord);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 
@@ -170,7 +169,7 @@ public class JSBridge {
         try {
             GsonUtils.getGsonInstance().fromJson(json, TPaymentEvent.class);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 

@@ -27,7 +27,6 @@ import com.fenrevan.sg.webapi.mine.MineService;
 import com.fenrevan.sg.webapi.mine.TMineItem;
 import com.fenrevan.sg.webapi.mine.TMineItemType;
 import com.fenrevan.sg.webapi.mine.TMineOrderStatus;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -295,7 +294,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 ArrayList<TMineItem> cachemineItemList = (ArrayList<TMineItem>) mAcache.getAsObject("ARRAY_LIST_TMINE_ITEM");
                 otherBeans = comparator(otherBeans, cachemineItemList);
             } catch (Exception e) {
-                ThrowableExtension.printStackTrace(e);
+                e.printStackTrace();
             }
         }
         return otherBeans;
