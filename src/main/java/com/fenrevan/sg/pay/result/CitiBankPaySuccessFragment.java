@@ -43,7 +43,7 @@ public class CitiBankPaySuccessFragment extends TelnedorBaseFragment {
                 // again here.
                 if (getActivity() != null) {
                     Intent intent = new Intent(getActivity(), ShoppingGuideActivity.class);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 }
             }
