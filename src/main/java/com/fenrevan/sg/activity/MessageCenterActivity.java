@@ -70,7 +70,7 @@ public class MessageCenterActivity extends TelnedorBaseActivity implements Messa
         alertDialog = new EzDialog(this);
         alertDialog.message(Integer.valueOf(R.string.the_order_has_been_submitted_to_ship))
                 .positiveButton(Integer.valueOf(R.string.common_ok));
-        swipeRefreshLayout = (TelnedorSwipeRefreshLayout) findViewById(2131297919);
+        swipeRefreshLayout = (TelnedorSwipeRefreshLayout) findViewById(R.id.message_swipe_refresh);
 
         swipeRefreshLayout.setBackgroundResource(R.color.default_background);
         recyclerView = (RecyclerView) findViewById(R.id.list);
