@@ -86,7 +86,7 @@ public abstract class TelnedorBaseActivity extends AppCompatActivity implements 
         AnalyticsUtil.screenView("", "");
         
         // Enable edge-to-edge for Android 15 (API 35) and above
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             InsetHelper.INSTANCE.enableEdgeToEdge(getWindow(), true, true);
         } else {
             // Below Android 15, only apply the navigation bar color

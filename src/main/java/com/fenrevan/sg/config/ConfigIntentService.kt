@@ -45,7 +45,7 @@ class ConfigIntentService : IntentService("Config") {
         super.onCreate()
         // On API 26 and above, a notification needs a channel, so the channel with id "service-1"
         // is created here before the notification that uses it is built.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(NotificationChannel("service-1", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
             val notification = Notification.Builder(this, "service-1").build()

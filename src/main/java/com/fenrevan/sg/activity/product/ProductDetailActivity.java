@@ -611,7 +611,7 @@ public class ProductDetailActivity extends TelnedorBaseActivity implements View.
         if (!TextUtils.isEmpty(response.htmlStr)) {
             // The flags overload of Html.fromHtml exists from API 24, so older devices use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 tvHtml.setText(Html.fromHtml(response.htmlStr, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 tvHtml.setText(Html.fromHtml(response.htmlStr));

@@ -500,7 +500,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
             val fileName = "$uuid.jpg"
             val out = File(file, fileName)
 
-            val uri = if (Build.VERSION.SDK_INT >= 24) {
+            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(
                     App.getInstance(),
                     "com.fenrevan.sg",
