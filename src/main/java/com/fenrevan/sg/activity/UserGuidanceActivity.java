@@ -37,8 +37,8 @@ public class UserGuidanceActivity extends TelnedorBaseActivity {
                 break;
         }
         imageView.setBackgroundColor(getResources().getColor(R.color.translucent));
-        // -1 is MATCH_PARENT, so the whole screen catches the tap.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // MATCH_PARENT both ways, so the whole screen catches the tap.
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

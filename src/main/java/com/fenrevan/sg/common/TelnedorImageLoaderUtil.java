@@ -106,9 +106,9 @@ public class TelnedorImageLoaderUtil {
                                 return;
                             }
                             ViewGroup.LayoutParams layoutParams = draweeView.getLayoutParams();
-                            // -1 is MATCH_PARENT. If either side fills its parent, only the aspect
+                            // If either side fills its parent, only the aspect
                             // ratio is set. Otherwise the view takes the image's pixel size.
-                            if (layoutParams.width == -1 || layoutParams.height == -1) {
+                            if (layoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT || layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT) {
                                 draweeView.setAspectRatio((float) imageInfo.getWidth() / imageInfo.getHeight());
                             } else {
                                 layoutParams.width = imageInfo.getWidth();

@@ -25,13 +25,13 @@ class ReplyViewHolder : RecyclerView.ViewHolder {
     @SuppressLint("SetTextI18n")
     fun onBind(replyBean: ArrayList<ReplyBean>?) {
         val llReply = itemView.findViewById<LinearLayout>(R.id.ll_reply)
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. An empty list gives the item zero height
+        // An empty list gives the item zero height
         // instead of hiding it, and a later bind with replies restores wrap height.
         if (replyBean == null || replyBean.size == 0) {
-            itemView.layoutParams = LinearLayout.LayoutParams(-1, 0)
+            itemView.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0)
             return
         } else {
-            itemView.layoutParams = LinearLayout.LayoutParams(-1, -2)
+            itemView.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         }
         val ivArrow = itemView.findViewById<CheckBox>(R.id.ic_arrow)
 

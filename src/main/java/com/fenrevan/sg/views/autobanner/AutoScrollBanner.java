@@ -222,7 +222,7 @@ public class AutoScrollBanner extends FrameLayout implements ViewPager.OnPageCha
         for (int i = 0; i < num; i++) {
             ImageView pointImg = new ImageView(getContext());
             pointImg.setBackgroundResource(R.drawable.selector_point_bar);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 3, 15, 3);
             pointImg.setLayoutParams(params);
             pointImg.setEnabled(false);

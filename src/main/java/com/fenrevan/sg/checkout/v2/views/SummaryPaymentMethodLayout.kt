@@ -53,10 +53,10 @@ class SummaryPaymentMethodLayout(context: Context, attrs: AttributeSet? = null) 
                     radioGroupContainer.addView(this)
 
 
-                    // A description row follows each button, at full width (-1) and wrap-content
-                    // height (-2). Because the group's children alternate button and description,
+                    // A description row follows each button, at full width and wrap-content
+                    // height. Because the group's children alternate button and description,
                     // child position is not the button id.
-                    LinearLayout.LayoutParams(-1, -2).also { params ->
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT).also { params ->
                         val desc = TextView(context).apply {
                             textSize = 12f
                             setTextColor(

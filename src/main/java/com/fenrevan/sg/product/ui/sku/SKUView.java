@@ -79,7 +79,7 @@ public abstract class SKUView implements CompoundButton.OnCheckedChangeListener 
 
         for (int i = 0; i < characteristicGroups.size(); i++) {
             FlowLayout flowLayout = new FlowLayout(context);
-            flowLayout.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
+            flowLayout.setLayoutParams(new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
 
             TextView tv = (TextView) LayoutInflater.from(context).inflate(R.layout.text_view_sku_title, flowLayout, false);
             tv.setText(characteristicGroups.get(i).name);
