@@ -3,6 +3,7 @@ package com.fenrevan.sg.activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
@@ -210,8 +211,8 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only the first result is checked; 0 is PackageManager.PERMISSION_GRANTED.
-        if (requestCode == 61111 && grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first result is checked.
+        if (requestCode == 61111 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Location location = TelnedorLocationManager.getInstance().getLocation(this);
             TelnedorLocationManager.getInstance().saveLocation(this, location);
         }
