@@ -392,12 +392,12 @@ class SeparateDeliveryActivity : TelnedorBaseActivity() {
         spTittle.append(deliveryAddress.phone)
         if (deliveryAddress.isRecommend) {
             // The span covers characters 0 to 10, exactly the "recommend " prefix (9 letters plus
-            // a space), so the icon replaces that text; 1 is baseline alignment.
+            // a space), so the icon replaces that text.
             spTittle.setSpan(
                 ImageSpan(
                     App.getInstance(),
                     R.drawable.icon_recommend,
-                    1
+                    ImageSpan.ALIGN_BASELINE
                 ), 0, 10, Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
         }

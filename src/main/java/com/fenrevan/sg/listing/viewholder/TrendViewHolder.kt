@@ -154,7 +154,7 @@ open class TrendViewHolder(
                             ImageSpan(
                                 itemView.context,
                                 R.drawable.ic_open_normal_sort,
-                                1
+                                ImageSpan.ALIGN_BASELINE
                             ), spannableString.length - 1,
                             spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
@@ -215,7 +215,7 @@ open class TrendViewHolder(
                         ImageSpan(
                             itemView.context,
                             if (stored) R.drawable.ic_open_activity_sort else R.drawable.ic_open_normal_sort,
-                            1
+                            ImageSpan.ALIGN_BASELINE
                         ), spannableString.length - 1,
                         spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -239,7 +239,7 @@ open class TrendViewHolder(
                 ImageSpan(
                     itemView.context,
                     R.drawable.ic_open_activity_sort,
-                    1
+                    ImageSpan.ALIGN_BASELINE
                 ), spannableString.length - 1,
                 spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -271,7 +271,7 @@ open class TrendViewHolder(
                 ImageSpan(
                     itemView.context,
                     R.drawable.ic_open_activity_sort,
-                    1
+                    ImageSpan.ALIGN_BASELINE
                 ), spannableString.length - 1,
                 spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -305,7 +305,7 @@ open class TrendViewHolder(
                 ImageSpan(
                     itemView.context,
                     R.drawable.ic_close_activity_sort,
-                    1
+                    ImageSpan.ALIGN_BASELINE
                 ), spannableString.length - 1,
                 spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
