@@ -78,7 +78,7 @@ public class MessageCenterActivity extends TelnedorBaseActivity implements Messa
 
         initToolBar();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mAdapter = new MessageAdapter(this);
         recyclerView.setAdapter(mAdapter);
 
