@@ -148,8 +148,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
         getView()!!.findViewById<PhoneEditText>(R.id.et_phone_num).setFocusable(true)
         activity?.let {
             val inputManager = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            inputManager.showSoftInput(getView()!!.findViewById<PhoneEditText>(R.id.et_phone_num), 1)
+            inputManager.showSoftInput(getView()!!.findViewById<PhoneEditText>(R.id.et_phone_num), InputMethodManager.SHOW_IMPLICIT)
         }
         val sendVerificationCodeTextView: AppCompatTextView = getView()!!.findViewById<AppCompatTextView>(R.id.tv_send)
         sendVerificationCodeTextView.setOnClickListener(this)
