@@ -49,7 +49,7 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, defStyle);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout, defStyle, 0);
         try {
-            int g = a.getInt(0, -1);
+            int g = a.getInt(R.styleable.FlowLayout_android_gravity, -1);
             if (g > 0) {
                 gravity = g;
             }

@@ -41,8 +41,7 @@ public class PhoneEditTextLayout extends RelativeLayout {
 
     public PhoneEditTextLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read by index: 0 hint, 1 right gravity, 2 middle line, 3 divider. These
-        // indices must match the attribute order in PhoneSet. The finally block recycles the array
+        // The finally block recycles the array
         // even if a read throws.
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs,
@@ -50,10 +49,10 @@ public class PhoneEditTextLayout extends RelativeLayout {
                 0, 0);
         String hint;
         try {
-            mShowDivide = a.getBoolean(3, false);
-            isGravityRight = a.getBoolean(1, false);
-            middleDivide = a.getBoolean(2, false);
-            hint = a.getString(0);
+            mShowDivide = a.getBoolean(R.styleable.PhoneSet_phone_showDivide, false);
+            isGravityRight = a.getBoolean(R.styleable.PhoneSet_phone_gravityRight, false);
+            middleDivide = a.getBoolean(R.styleable.PhoneSet_phone_middleDivide, false);
+            hint = a.getString(R.styleable.PhoneSet_phone_hint);
         } finally {
             a.recycle();
         }

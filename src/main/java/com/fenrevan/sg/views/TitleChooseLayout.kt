@@ -35,16 +35,14 @@ class TitleChooseLayout @JvmOverloads constructor(
         // scale of 2.
         val textSize =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, resources.displayMetrics)
-        // Raw indexes into R.styleable.title_choose_layout. They must match that array's index
-        // positions.
-        val title = typedArray.getString(5)
-        isShowMoreImg = typedArray.getBoolean(0, true)
-        val value = typedArray.getString(2)
+        val title = typedArray.getString(R.styleable.title_choose_layout_tcl_title)
+        isShowMoreImg = typedArray.getBoolean(R.styleable.title_choose_layout_tcl_showMoreImg, true)
+        val value = typedArray.getString(R.styleable.title_choose_layout_tcl_value)
         val size =
-            typedArray.getDimension(1, 15 * textSize)
-        val hit = typedArray.getString(4)
+            typedArray.getDimension(R.styleable.title_choose_layout_tcl_valueSize, 15 * textSize)
+        val hit = typedArray.getString(R.styleable.title_choose_layout_tcl_valueHint)
         val color = typedArray.getColor(
-            3,
+            R.styleable.title_choose_layout_tcl_valueColor,
             ContextCompat.getColor(context, R.color.black3)
         )
         findViewById<TextView>(R.id.tv_title).text = title

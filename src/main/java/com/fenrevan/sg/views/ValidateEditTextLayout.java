@@ -76,18 +76,18 @@ public class ValidateEditTextLayout extends RelativeLayout {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Validate_Edit_Text, 0, 0);
         try {
             // attribute indices within R.styleable.Validate_Edit_Text
-            hint = a.getString(3);
-            title = a.getString(10);
-            inputType = a.getInteger(5, InputType.TYPE_CLASS_TEXT);
-            maxLength = a.getInteger(6, -1);
-            canClick = a.getBoolean(0, false);
-            textSize = a.getDimensionPixelSize(9, DensityUtils.sp2px(context, 14));
-            visibleEye = a.getBoolean(11, false);
-            showClear = a.getBoolean(7, false);
-            mTextColor = a.getColor(8, ContextCompat.getColor(context,R.color.color_333333));
-            mHintTextColor = a.getColor(4, ContextCompat.getColor(context,R.color.color_cccccc));
-            mDividerColor = a.getColor(1, ContextCompat.getColor(context,R.color.color_f5f5f5));
-            mDividerTop = a.getDimension(2, DensityUtils.dp2px(context, 2));
+            hint = a.getString(R.styleable.Validate_Edit_Text_vet_hint);
+            title = a.getString(R.styleable.Validate_Edit_Text_vet_title);
+            inputType = a.getInteger(R.styleable.Validate_Edit_Text_vet_inputType, InputType.TYPE_CLASS_TEXT);
+            maxLength = a.getInteger(R.styleable.Validate_Edit_Text_vet_maxLength, -1);
+            canClick = a.getBoolean(R.styleable.Validate_Edit_Text_vet_canClick, false);
+            textSize = a.getDimensionPixelSize(R.styleable.Validate_Edit_Text_vet_textSize, DensityUtils.sp2px(context, 14));
+            visibleEye = a.getBoolean(R.styleable.Validate_Edit_Text_vet_visibleEye, false);
+            showClear = a.getBoolean(R.styleable.Validate_Edit_Text_vet_showClear, false);
+            mTextColor = a.getColor(R.styleable.Validate_Edit_Text_vet_textColor, ContextCompat.getColor(context,R.color.color_333333));
+            mHintTextColor = a.getColor(R.styleable.Validate_Edit_Text_vet_hintTextColor, ContextCompat.getColor(context,R.color.color_cccccc));
+            mDividerColor = a.getColor(R.styleable.Validate_Edit_Text_vet_dividerColor, ContextCompat.getColor(context,R.color.color_f5f5f5));
+            mDividerTop = a.getDimension(R.styleable.Validate_Edit_Text_vet_dividerTop, DensityUtils.dp2px(context, 2));
         } finally {
             // Recycling happens in finally, so the TypedArray is released even if reading an
             // attribute throws.

@@ -41,7 +41,7 @@ public class TelnedorFlowLayout extends ViewGroup
             TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.FlowLayout_Layout);
             try
             {
-                gravity = a.getInt(0, -1);
+                gravity = a.getInt(R.styleable.FlowLayout_Layout_android_layout_gravity, -1);
             }
             finally
             {
@@ -99,7 +99,7 @@ public class TelnedorFlowLayout extends ViewGroup
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout, defStyle, 0);
         try
         {
-            int index = a.getInt(0, -1);
+            int index = a.getInt(R.styleable.FlowLayout_android_gravity, -1);
             // Both 0 and -1 keep the default gravity.
             if (index > 0)
             {
