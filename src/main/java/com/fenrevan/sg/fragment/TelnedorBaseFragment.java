@@ -1,6 +1,7 @@
 package com.fenrevan.sg.fragment;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -184,6 +185,6 @@ public class TelnedorBaseFragment extends Fragment implements RequestLifecycle, 
     // if the fragment is not attached.
     Objects.requireNonNull(getActivity()).getWindow().getDecorView().setSystemUiVisibility(
         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-    getActivity().getWindow().setStatusBarColor(0);
+    getActivity().getWindow().setStatusBarColor(Color.TRANSPARENT);
   }
 }

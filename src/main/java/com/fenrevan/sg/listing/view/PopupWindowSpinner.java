@@ -1,6 +1,7 @@
 package com.fenrevan.sg.listing.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +40,7 @@ public class PopupWindowSpinner extends PopupWindow implements CompoundButton.On
 		this.itemOnClickListener = itemOnClickListener;
 		// The background is fully transparent but not null, which lets a touch outside the popup
 		// dismiss it.
-		setBackgroundDrawable(new ColorDrawable(0));
+		setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		setOutsideTouchable(true);
 		getContentView().findViewById(R.id.btnView).setOnClickListener(new View.OnClickListener() {
 			@Override

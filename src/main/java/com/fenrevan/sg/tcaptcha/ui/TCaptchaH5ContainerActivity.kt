@@ -2,6 +2,7 @@ package com.fenrevan.sg.tcaptcha.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
@@ -47,8 +48,8 @@ class TCaptchaH5ContainerActivity : TelnedorBaseActivity() {
             // Exposes this activity to page scripts as JSBridge. Only methods marked
             // @JavascriptInterface are callable, here tCaptchaCheckEvent.
             addJavascriptInterface(this@TCaptchaH5ContainerActivity, JS_BRADGE_NAME)
-            // Zero is fully transparent, so the layout shows behind the captcha page.
-            setBackgroundColor(0)
+            // Fully transparent, so the layout shows behind the captcha page.
+            setBackgroundColor(Color.TRANSPARENT)
             loadUrl(formatUrl())
         }
     }
