@@ -545,7 +545,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private Dialog getProgressBarDialog(int id) {
-        Dialog dialog;
         progressDialog = new ProgressDialog(getActivityParent());
         if (id == 2) {
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);//0
@@ -573,8 +572,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         });
         progressDialog.setCanceledOnTouchOutside(false);
-        dialog = progressDialog;
-        return dialog;
+        return progressDialog;
     }
 
     public void onException(int errorCode, DGException e) {

@@ -27,8 +27,7 @@ public class JsonFormatUtil {
     public static String format(String input) {
         String output;
         if (input == null || input.isEmpty()) {
-            output = "";
-            return output;
+            return "";
         } else {
             output = input;
             
@@ -50,8 +49,7 @@ public class JsonFormatUtil {
     public static String formatWithFilter(String input) {
         String output;
         if (input == null || input.isEmpty()) {
-            output = "";
-            return output;
+            return "";
         } else {
             output = input;
             
