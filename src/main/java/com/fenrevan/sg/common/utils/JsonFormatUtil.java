@@ -94,12 +94,12 @@ public class JsonFormatUtil {
             return filter((JSONObject)obj);
         }else if(obj instanceof JSONArray){
             JSONArray jsonArray = (JSONArray) obj;
-            JSONArray jsonArray1 = new JSONArray();
+            JSONArray newArray = new JSONArray();
             for (int i=0;i<jsonArray.length();i++){
-                Object obj11 = jsonArray.get(i);
-                jsonArray1.put(parseObj(obj11));
+                Object element = jsonArray.get(i);
+                newArray.put(parseObj(element));
             }
-            return jsonArray1;
+            return newArray;
         }else {
             return obj;
         }

@@ -127,10 +127,10 @@ public class ChooseBankActivity extends TelnedorBaseActivity {
                     checkType.setCompoundDrawables(null, null, null, null);
                     // A copy of i is needed because the lambda can only capture an effectively
                     // final variable.
-                    int i2 = i;
+                    int position = i;
                     myView.setOnClickListener(v -> {
                         Intent intent2 = new Intent();
-                        intent2.putExtra("position", i2);
+                        intent2.putExtra("position", position);
                         setResult(Activity.RESULT_OK, intent2);
                         finish();
                     });
