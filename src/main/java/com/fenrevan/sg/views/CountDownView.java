@@ -64,16 +64,16 @@ public class CountDownView extends AppCompatTextView {
     }
 
 
-    public void startCountDown(long millisInFuture, final OnCountDownListener listener) {
+    public void startCountDown(long secondsInFuture, final OnCountDownListener listener) {
         // Cancel any running timer first, so only one timer ever drives the listener.
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
 
-        // The argument is multiplied by 1000, so it is read as seconds despite its name. Ticks
-        // arrive every 1000 ms.
-        countDownTimer = new CountDownTimer(1000 * millisInFuture, 1000) {
+        // The argument is in seconds, multiplied by 1000 for the timer. Ticks arrive every
+        // 1000 ms.
+        countDownTimer = new CountDownTimer(1000 * secondsInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 1999 ms left shows as 1 s.

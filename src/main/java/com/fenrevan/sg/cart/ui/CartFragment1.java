@@ -153,8 +153,8 @@ public class CartFragment1 extends TelnedorBaseFragment implements View.OnClickL
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View log = inflater.inflate(R.layout.fragment_cart1, container, false);
-		return log;
+		View view = inflater.inflate(R.layout.fragment_cart1, container, false);
+		return view;
 	}
 
 	/**

@@ -64,12 +64,12 @@ class MyReviewProductReviewFragment : TelnedorBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // Despite the name, this is the first visible position. Example: first visible 15
-                // plus 6 children is 21, which is at least 20 items, so the next page loads.
-                val lastVisibleItemPosition = manager.findFirstVisibleItemPosition()
+                // Example: first visible 15 plus 6 children is 21, which is at least 20 items, so
+                // the next page loads.
+                val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
                 val visibleItemCount = recyclerView.childCount
                 val totalItemCount = manager.itemCount
-                if (dy > 0 && lastVisibleItemPosition + visibleItemCount >= totalItemCount) {
+                if (dy > 0 && firstVisibleItemPosition + visibleItemCount >= totalItemCount) {
                     if (!isLoading && hasMore) {
                         loadProductReviews(offset)
                     }

@@ -250,15 +250,15 @@ public class SeltaRiaService {
     }
 
     /**
-     * The parameter is named product but is a TSeltaRiaSetting and goes out under "setting".
+     * The setting object goes out under "setting".
      */
-    public static RpcRequest UserAddSeltaRiaSetting(TSeltaRiaSetting product,
+    public static RpcRequest UserAddSeltaRiaSetting(TSeltaRiaSetting setting,
                                                       Listener<Void> listener) {
         RpcResponse response = new RpcResponse("SeltaRia/UserAddSeltaRiaSetting", null, listener, false,
                 false
         );
         HashMap<String, Object> map = new HashMap<>();
-        map.put("setting", product);
+        map.put("setting", setting);
         RpcRequest request = new RpcRequest(Method.POST,
                 TRpc.getInstance().getWebApiUrl() + "SeltaRia/UserAddSeltaRiaSetting", response, map);
         TRpc.getInstance().getQueue().add(request);
@@ -384,13 +384,13 @@ public class SeltaRiaService {
     /**
      * As in UserAddSeltaRiaSetting, the setting object goes out under "setting".
      */
-    public static RpcRequest UserUpdateSeltaRiaSetting(TSeltaRiaSetting product,
+    public static RpcRequest UserUpdateSeltaRiaSetting(TSeltaRiaSetting setting,
                                                          Listener<Void> listener) {
         RpcResponse response = new RpcResponse("SeltaRia/UserUpdateSeltaRiaSetting", null, listener,
                 false, false
         );
         HashMap<String, Object> map = new HashMap<>();
-        map.put("setting", product);
+        map.put("setting", setting);
         RpcRequest request = new RpcRequest(Method.POST,
                 TRpc.getInstance().getWebApiUrl() + "SeltaRia/UserUpdateSeltaRiaSetting", response, map);
         TRpc.getInstance().getQueue().add(request);
