@@ -113,9 +113,9 @@ class ConfigIntentService : IntentService("Config") {
                 return stub.getMineBackground(CustomerPublic.GetMineBackgroundReq.newBuilder().build())
             }
 
-            override fun onResponse(p0: CustomerPublic.GetMineBackgroundResp?) {
-                if (p0 != null) {
-                    val backgroundInfos = p0.appBackList
+            override fun onResponse(response: CustomerPublic.GetMineBackgroundResp?) {
+                if (response != null) {
+                    val backgroundInfos = response.appBackList
                     if (backgroundInfos != null) {
                         // If several entries have the same prime flag, the last one wins. A null
                         // response or list leaves both stored backgrounds unchanged.

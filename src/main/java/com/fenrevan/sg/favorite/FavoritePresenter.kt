@@ -29,8 +29,8 @@ class FavoritePresenter {
             }
 
             // A null response never calls success, so the caller gets no signal.
-            override fun onResponse(p0: MarkOuterClass.UserGetMarkCategoryResp?) {
-                p0?.apply {
+            override fun onResponse(response: MarkOuterClass.UserGetMarkCategoryResp?) {
+                response?.apply {
                     val categories = arrayListOf<MarkOuterClass.CategoryItem>()
                     categories.addAll(this.categoryItemsList)
                     success(categories)
@@ -59,18 +59,18 @@ class FavoritePresenter {
                 )
             }
 
-            override fun onResponse(p0: MarkOuterClass.UserMarkListResp?) {
+            override fun onResponse(response: MarkOuterClass.UserMarkListResp?) {
                 val markProducts = arrayListOf<MarkOuterClass.MarkProduct>()
-                if (p0 != null && p0.itemsList.size > 0) {
-                    markProducts.addAll(p0.itemsList)
+                if (response != null && response.itemsList.size > 0) {
+                    markProducts.addAll(response.itemsList)
                 }
                 // hasNext is true only when a full page came back. With limit 20, 20 items gives
                 // true and 13 gives false.
-                success(markProducts, p0?.total ?: 0, (p0?.itemsList?.size ?: 0) == limit)
+                success(markProducts, response?.total ?: 0, (response?.itemsList?.size ?: 0) == limit)
 
                 // Advanced after success, so the callback runs before the offset moves. Example:
                 // offset 0 plus 20 items becomes 20.
-                offset += (p0?.itemsList?.size ?: 0)
+                offset += (response?.itemsList?.size ?: 0)
             }
         })
     }
@@ -89,9 +89,9 @@ class FavoritePresenter {
 
             // The Result is passed on whatever its code, so success does not mean the delete
             // succeeded. Callers must check it.
-            override fun onResponse(p0: MarkOuterClass.Result?) {
-                if (p0 != null) {
-                    success(p0)
+            override fun onResponse(response: MarkOuterClass.Result?) {
+                if (response != null) {
+                    success(response)
                 } else {
                     error()
                 }
@@ -105,16 +105,16 @@ class FavoritePresenter {
                 return markGrpc.userDeleteUnavailable(Empty.newBuilder().build())
             }
 
-            override fun onResponse(p0: MarkOuterClass.Result?) {
-                if (p0 != null) {
-                    if (p0.code == MarkOuterClass.ErrorCode.OK) {
+            override fun onResponse(response: MarkOuterClass.Result?) {
+                if (response != null) {
+                    if (response.code == MarkOuterClass.ErrorCode.OK) {
                         success()
                     } else {
                         error()
                     }
                     // The server message is toasted for both OK and failure codes, after the
                     // callback.
-                    ToastUtil.showToast(p0.message)
+                    ToastUtil.showToast(response.message)
                 } else {
                     // A null response calls error first and then shows the generic network toast.
                     error()
@@ -134,9 +134,9 @@ class FavoritePresenter {
             }
 
             // A null response only toasts and never calls success.
-            override fun onResponse(p0: MarkOuterClass.Result?) {
-                if (p0 != null) {
-                    success(p0)
+            override fun onResponse(response: MarkOuterClass.Result?) {
+                if (response != null) {
+                    success(response)
                 } else {
                     ToastUtil.showToast(R.string.exception_net_connect_error)
                 }
@@ -153,9 +153,9 @@ class FavoritePresenter {
             }
 
             // A null response only toasts, so success is never called with false.
-            override fun onResponse(p0: MarkOuterClass.UserGetIsMarkResp?) {
-                if (p0 != null) {
-                    success(p0.isMarked)
+            override fun onResponse(response: MarkOuterClass.UserGetIsMarkResp?) {
+                if (response != null) {
+                    success(response.isMarked)
                 } else {
                     ToastUtil.showToast(R.string.networkinfo)
                 }

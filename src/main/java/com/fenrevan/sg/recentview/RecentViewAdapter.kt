@@ -33,16 +33,16 @@ class RecentViewAdapter: RecyclerView.Adapter<ViewHolder>() {
     return array.size()
   }
 
-  override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-    return when (p1) {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    return when (viewType) {
       DATE -> {
         // Counts title holders created, not titles shown. Recycled holders are reused without
         // passing through here.
         titlePreCount++
-        TitleViewHolder(p0)
+        TitleViewHolder(parent)
       }
       PRODUCT -> {
-        object : ProductListViewHolder2(p0, this::longClickCallback) {
+        object : ProductListViewHolder2(parent, this::longClickCallback) {
           override fun onClick(v: View?) {
             // The entry at realPosition must hold a ListingProduct, or this cast throws on click.
             val productBean = array[realPosition].data as ListingProduct
@@ -53,35 +53,35 @@ class RecentViewAdapter: RecyclerView.Adapter<ViewHolder>() {
         }
       }
       UNAVAILABLE_PRODUCT -> {
-        UnavailableProductViewHolder(p0)
+        UnavailableProductViewHolder(parent)
       }
       BOTTOM -> {
-        BottomViewHolder(p0)
+        BottomViewHolder(parent)
       }
       else -> {
         // Unknown types get a title holder, and onBindViewHolder leaves it unbound.
-        TitleViewHolder(p0)
+        TitleViewHolder(parent)
       }
     }
   }
 
-  override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-    when (getItemViewType(p1)) {
+  override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    when (getItemViewType(position)) {
       DATE -> {
         // DATE entries carry their title text as a String.
-        val data = array[p1].data as String
-        (p0 as TitleViewHolder).onBind(data)
+        val data = array[position].data as String
+        (holder as TitleViewHolder).onBind(data)
       }
       PRODUCT -> {
-        val data = array[p1].data as ListingProduct
-        (p0 as ProductListViewHolder2).onBind(data, p1)
+        val data = array[position].data as ListingProduct
+        (holder as ProductListViewHolder2).onBind(data, position)
       }
       UNAVAILABLE_PRODUCT -> {
-        val data = array[p1].data as ListingProduct
-        (p0 as UnavailableProductViewHolder).onBind(data)
+        val data = array[position].data as ListingProduct
+        (holder as UnavailableProductViewHolder).onBind(data)
       }
       BOTTOM -> {
-        (p0 as BottomViewHolder).onBind(true)
+        (holder as BottomViewHolder).onBind(true)
       }
     }
   }

@@ -32,7 +32,7 @@ class AlsoViewedAdapter: RecyclerView.Adapter<ProductGridViewHolder>() {
     const val FIND_SIMILAR = 2
   }
 
-  override fun onCreateViewHolder(v: ViewGroup, p1: Int): ProductGridViewHolder {
+  override fun onCreateViewHolder(v: ViewGroup, viewType: Int): ProductGridViewHolder {
     return object : ProductGridViewHolder(v) {
       override fun onClick(view: View?) {
         super.onClick(view)
@@ -58,24 +58,24 @@ class AlsoViewedAdapter: RecyclerView.Adapter<ProductGridViewHolder>() {
 
   override fun getItemCount() = data.size
 
-  override fun onBindViewHolder(p0: ProductGridViewHolder, p1: Int) {
+  override fun onBindViewHolder(holder: ProductGridViewHolder, position: Int) {
     // Skips binding when the position is past the current list.
-    if (data.size <= p1) return
-    val item = data[p1]
+    if (data.size <= position) return
+    val item = data[position]
     val simple = item.simpleProduct
     simple?.let {
-      p0.onBind(ListingSimpleProductMapper().map(simple))
+      holder.onBind(ListingSimpleProductMapper().map(simple))
     }
     val params = FirebaseViewRecommParams(
         when(from) {AlsoViewedAdapter.PRODUCT_DETAIL -> "商品详情页"; AlsoViewedAdapter.FIND_SIMILAR -> "找相似"; else -> "其他"},
         simple.gpid.toString(), simple.name, simple.localUnitPrice / 100.0,
-        CountryInfo.getCurrency(), p1, "")
+        CountryInfo.getCurrency(), position, "")
     // Sent on every bind, so a row scrolled back into view is logged again.
     AnalyticsUtil.viewRecommList(params)
     // Find-similar rows get no click tag.
     if (from != AlsoViewedAdapter.FIND_SIMILAR) {
       // The tag holds a 1-based position, e.g. adapter position 0 becomes "1".
-      p0.itemView.setTag(R.id.clickTag, CtrEvent.customerAlsoViewedEvent((p0.adapterPosition + 1).toString(),
+      holder.itemView.setTag(R.id.clickTag, CtrEvent.customerAlsoViewedEvent((holder.adapterPosition + 1).toString(),
         productId, cpid = simple.gpid.toString()))
     }
   }

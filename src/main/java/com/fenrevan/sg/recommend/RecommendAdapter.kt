@@ -124,9 +124,9 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.Holder>() {
 
             // Rebuilt on every bind so the listener captures the current item and position.
             itemView.setOnClickListener(object : ReportOnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // Runs the interface's own onClick before opening the product page.
-                    super.onClick(p0)
+                    super.onClick(v)
                     val param =
                         ProductActivity.ProductActivityParams(
                             item.gpid.toString()
@@ -140,7 +140,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.Holder>() {
                     param.spm = SPMCodeManage.getDetailRecommendationCode(
                         position + 6
                     ).toString()
-                    ProductActivity.openActivity(p0?.context, param)
+                    ProductActivity.openActivity(v?.context, param)
 
                     AnalyticsUtil.clickEvent2(
                         "Recom - Product detail page",

@@ -101,7 +101,7 @@ public class CustomEditText extends AppCompatEditText implements View.OnFocusCha
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
 
     }
 

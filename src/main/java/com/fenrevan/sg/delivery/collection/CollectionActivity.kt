@@ -351,10 +351,10 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
                 }
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
         }.also { tabSelectedListener = it })
     }

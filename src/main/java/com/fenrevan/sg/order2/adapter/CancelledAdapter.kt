@@ -26,19 +26,19 @@ class CancelledAdapter : BaseAdapter<EzMGroup>() {
     var filterLoadData: (dateGap: MyorderPublic.DateGap) -> Unit = {}
     var dateGap: MyorderPublic.DateGap = MyorderPublic.DateGap.DateGapLastThreeMonth
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
-        return when (p1) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
             FILTER_ITEM -> {
-                FilterViewHolder(p0)
+                FilterViewHolder(parent)
             }
             CANCEL_ITEM -> {
-                CancelledViewHolder(p0)
+                CancelledViewHolder(parent)
             }
             EMPTY_VIEW -> {
-                EmptyViewHolder(p0)
+                EmptyViewHolder(parent)
             }
             else -> {
-                CancelledViewHolder(p0)
+                CancelledViewHolder(parent)
             }
         }
     }
@@ -64,23 +64,23 @@ class CancelledAdapter : BaseAdapter<EzMGroup>() {
         }
     }
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder, p1: Int) {
-        when (getItemViewType(p1)) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (getItemViewType(position)) {
             FILTER_ITEM -> {
-                val viewHolder = p0 as FilterViewHolder
+                val viewHolder = holder as FilterViewHolder
                 viewHolder.bind(dateGap, filterLoadData, mData)
             }
             // Rows are shifted by the filter header, so position 1 binds mData[0].
             CANCEL_ITEM -> {
-                (p0 as CancelledViewHolder).onBind(
-                    mData[p1 - 1], 1001
+                (holder as CancelledViewHolder).onBind(
+                    mData[position - 1], 1001
                 )
             }
             EMPTY_VIEW -> {
-                (p0 as EmptyViewHolder).onBind(p0.view.context.getString(R.string.there_no_cancelled))
+                (holder as EmptyViewHolder).onBind(holder.view.context.getString(R.string.there_no_cancelled))
             }
-            else -> (p0 as CancelledViewHolder).onBind(
-                mData[p1 - 1], 1001
+            else -> (holder as CancelledViewHolder).onBind(
+                mData[position - 1], 1001
             )
         }
     }

@@ -113,10 +113,10 @@ class SummaryChoiceDeliveryLayout constructor(
 
             // Registered after this bind has checked the initial buttons, so on the first bind
             // those programmatic checks do not reach deliveryCallback.
-            findViewById<RadioGroup>(R.id.choiceGroup).setOnCheckedChangeListener { _, p1 ->
+            findViewById<RadioGroup>(R.id.choiceGroup).setOnCheckedChangeListener { _, checkedId ->
                 findViewById<AppCompatTextView>(R.id.tvHomeInfo).visibility = View.GONE
                 findViewById<AppCompatTextView>(R.id.tvSelfInfo).visibility = View.GONE
-                when (p1) {
+                when (checkedId) {
                     R.id.cbSelfCollection -> {
                         findViewById<AppCompatTextView>(R.id.tvSelfInfo).visibility = View.VISIBLE
                         // The second argument is true only when the newly checked method equals

@@ -27,9 +27,9 @@ class SummaryCombineDeliveryLayout constructor(
             findViewById<EzSwitchButton>(R.id.switchButton).isChecked = !it.combineList.isNullOrEmpty()
             findViewById<AppCompatTextView>(R.id.tvSubTitle).text =
                 setTitle(findViewById<EzSwitchButton>(R.id.switchButton).isChecked, it)
-            findViewById<EzSwitchButton>(R.id.switchButton).setOnCheckedChangeListener { _, p1 ->
-                findViewById<AppCompatTextView>(R.id.tvSubTitle).text = setTitle(p1, it)
-                it.checked.invoke(p1)
+            findViewById<EzSwitchButton>(R.id.switchButton).setOnCheckedChangeListener { _, isChecked ->
+                findViewById<AppCompatTextView>(R.id.tvSubTitle).text = setTitle(isChecked, it)
+                it.checked.invoke(isChecked)
             }
         }
     }

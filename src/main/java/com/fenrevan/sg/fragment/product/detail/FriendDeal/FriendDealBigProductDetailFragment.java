@@ -102,8 +102,8 @@ public class FriendDealBigProductDetailFragment extends TelnedorBaseFragment {
             // The listener is attached even when the checkbox is hidden.
             cbTranslate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-                    if (arg1) {
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isChecked) {
                         PreferenceUtil.putBool(getActivity(), "STRING_TRANSLATE", true);
                         tvProductName.setText(tProduct.altProductName);
                     } else {
