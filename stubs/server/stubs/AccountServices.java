@@ -59,7 +59,7 @@ final class AccountServices {
                     .build());
         }
 
-        /** An ordered item's edit (job 15): the order stand-in keeps its remark, warehouse and shipping method. */
+        /** An ordered item's edit: the order stand-in keeps its remark, warehouse and shipping method. */
         @Override
         public void modifyWarehouseShipmentType(OrderPublic.ModifyWarehouseShipmentTypeReq request,
                                                 StreamObserver<appcommon.CommonPublic.ResultResp> observer) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, the start: the launcher opens the main screen, whose Shop tab shows the home page that the stand-in
+ * The start: the launcher opens the main screen, whose Shop tab shows the home page that the stand-in
  * servers compute from the catalogue, and whose tab bar takes its icons from them. Saves the screen as
  * target/main-screen.png for a person to look at.
  */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 20, the parts of the Me tab beyond personal info and password: the settings' contact us and language, the
+ * The parts of the Me tab beyond personal info and password: the settings' contact us and language, the
  * personal info's saved cards and account management.
  */
 @RunWith(RobolectricTestRunner.class)

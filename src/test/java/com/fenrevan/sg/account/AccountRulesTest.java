@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20's rules: the locale that a language code of the settings' language list stands for. */
+/** The account rules: the locale that a language code of the settings' language list stands for. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
 

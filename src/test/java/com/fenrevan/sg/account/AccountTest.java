@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import stubs.StubServers;
 
 /**
- * Job 20: the Me tab shows its menu and the customer's coins; its head opens the personal info, which shows the
+ * The Me tab shows its menu and the customer's coins; its head opens the personal info, which shows the
  * signed-in customer; its change of password changes it on the customer service and signs the customer out.
  */
 @RunWith(RobolectricTestRunner.class)

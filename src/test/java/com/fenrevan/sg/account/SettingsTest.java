@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: the Me tab's settings sign the customer out, once confirmed, and start the app again. */
+/** The Me tab's settings sign the customer out, once confirmed, and start the app again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 18: the address book, from the Me tab's personal info: an address added shows in the list with its
+ * The address book, from the Me tab's personal info: an address added shows in the list with its
  * recipient; edited, it shows the new recipient; deleted, the book is empty.
  */
 @RunWith(RobolectricTestRunner.class)

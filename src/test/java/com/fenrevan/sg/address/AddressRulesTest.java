@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18's rules, in Singapore (the first area): the contact number and post code an address takes, and how the book shows the number. */
+/** The address rules, in Singapore (the first area): the contact number and post code an address takes, and how the book shows the number. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressRulesTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 28: each server call the app makes is reported to the request log endpoint (the nginx collector): the home
+ * Each server call the app makes is reported to the request log endpoint (the nginx collector): the home
  * page's playground call, as its own record with the call's address, its outcome and the device headers; and a
  * tap on a product of a category's list, as a click record of the product and its category (the CTR analytics).
  */

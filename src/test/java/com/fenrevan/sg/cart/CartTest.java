@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 10, the cart: add the catalogue's earbuds (S$39.90) from their page, then in the Cart tab raise the
+ * The cart: add the catalogue's earbuds (S$39.90) from their page, then in the Cart tab raise the
  * quantity to two (S$79.80), unselect them (nothing to pay) and remove them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 3: the Category tab lists the catalogue's top categories and, for the one chosen (the first at the start),
+ * The Category tab lists the catalogue's top categories and, for the one chosen (the first at the start),
  * its subcategories; each one chosen is reported (Event/Category) with its id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 11, checkout: the signed-in customer checks out the headphones (S$199.00) from the cart; the summary shows
+ * Checkout: the signed-in customer checks out the headphones (S$199.00) from the cart; the summary shows
  * the stand-in's bill, and submitting it places the order, which opens the payment screen for that amount; the
  * choices on the summary change the bill or the order that the stand-in then holds.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the coins list rests on (job 14): records grouped by month, and where the next page starts. */
+/** The rules the coins list rests on: records grouped by month, and where the next page starts. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsRulesTest {
 

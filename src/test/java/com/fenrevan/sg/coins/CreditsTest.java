@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 14, credits: at checkout of the earbuds (S$39.90) the credits row lists the catalogue customer's credit
+ * Credits: at checkout of the earbuds (S$39.90) the credits row lists the catalogue customer's credit
  * vouchers for its 600 credits (the S$10 one, for 1000, not to be chosen); choosing S$5 off brings the bill to 34.90.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 14, coins: the Me tab's eCoins open the coins page in the app's web view; its link in the app's scheme
+ * Coins: the Me tab's eCoins open the coins page in the app's web view; its link in the app's scheme
  * (myeCoins) opens the coins screen, which lists the catalogue customer's coin journal and its sum (50 - 20 + 10).
  */
 @RunWith(RobolectricTestRunner.class)

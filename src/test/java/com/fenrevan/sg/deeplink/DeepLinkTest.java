@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 23: a link to a category, opened while the app runs, shows that category's products; and the rule by which
+ * A link to a category, opened while the app runs, shows that category's products; and the rule by which
  * each kind of link (the app's own scheme by its host, the shop's web address by its path, any other address)
  * opens its screen.
  */

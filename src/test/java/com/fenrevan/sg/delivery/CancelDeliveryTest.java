@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 17, cancelling a delivery: a paid order's parcel has its delivery arranged for the first day and slot
+ * Cancelling a delivery: a paid order's parcel has its delivery arranged for the first day and slot
  * offered; its detail (opened from the to-ship list) shows the slot and "Cancel delivery", which opens the cancel
  * screen; confirming there cancels the arranged delivery, and the detail, reloaded, shows it no more.
  */

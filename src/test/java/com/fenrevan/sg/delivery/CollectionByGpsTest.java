@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 17, collection points by GPS: the phone is at Jurong West (its location known to the app, which saves it
+ * Collection points by GPS: the phone is at Jurong West (its location known to the app, which saves it
  * as the main screen starts); a parcel's delivery was arranged to the Orchard counter; amending it from the
  * to-receive list and choosing another collection point lists the stations near the phone, nearest first.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 17: collection points near the device. The post code screen's "view all", with the device's location
+ * Collection points near the device. The post code screen's "view all", with the device's location
  * known, lists the catalogue's stations near it, nearest first with its distance; the map button then opens
  * the map on the nearest, with those stations as its markers.
  */

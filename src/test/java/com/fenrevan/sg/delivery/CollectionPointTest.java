@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: collection points by post code, opened with the intent that the delivery address screen of checkout
+ * Collection points by post code, opened with the intent that the delivery address screen of checkout
  * sends for Singapore: a Tampines post code lists the catalogue's two Tampines stations, not those of other districts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 17, delivery date and time: a paid order's parcel that reached the warehouse waits in the to-receive
+ * Delivery date and time: a paid order's parcel that reached the warehouse waits in the to-receive
  * list with "Arrange delivery" (a plain parcel: no after-sales icon, and its detail no after-sales link); that opens the delivery screen with the customer's home address, where the
  * second day and the second time slot offered are picked and submitted: the stand-in then holds that delivery, and
  * the Me tab's dot (a parcel to arrange) is gone from the main screen the next time.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17's delivery rules: the parcels' weights are totalled with the heaviest one, which a delivery method's
+ * The delivery rules: the parcels' weights are totalled with the heaviest one, which a delivery method's
  * weight limit (none when 0) must take; every delivery method but home delivery is a collection.
  */
 @RunWith(RobolectricTestRunner.class)

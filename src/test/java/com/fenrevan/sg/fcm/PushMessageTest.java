@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 27: a push message received while the app runs is reported delivered to the message service, shown as a
+ * A push message received while the app runs is reported delivered to the message service, shown as a
  * notification, and opened at the link it carries through the deep link screen (the message centre, behind the log-in when logged out);
  * one that the system showed while the app was away, when tapped, starts the app, which reports it opened.
  */

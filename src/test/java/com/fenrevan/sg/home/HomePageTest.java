@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 2: the Shop tab shows the home page's modules (banners, flash deals, most popular with its title), the flash
+ * The Shop tab shows the home page's modules (banners, flash deals, most popular with its title), the flash
  * deals' prices, and the recommendations with theirs, all as the stand-ins compute them from the catalogue.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import stubs.Catalogue;
 import stubs.StubServers;
 
 /**
- * Job 5, promotions: the home banner that links to the catalogue's promotion opens, through the app's link
+ * Promotions: the home banner that links to the catalogue's promotion opens, through the app's link
  * handling, the promotion screen, which shows the promotion's saving and its products with their prices only.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 19: where the site asks for a phone when registering, the log-in screen's register button leads to the code
+ * Where the site asks for a phone when registering, the log-in screen's register button leads to the code
  * page; after the captcha page the customer service texts a code to the phone, and the code typed back registers
  * the customer with that phone, signs them in and goes on to choosing a gender.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import stubs.StubServers;
 
 /**
- * Job 19: a forgotten password, from the log-in screen's link: the account typed (the customer's e-mail, in
+ * A forgotten password, from the log-in screen's link: the account typed (the customer's e-mail, in
  * capitals) passes the captcha page, the customer service mails the reset to the address on file, and the
  * check-e-mail page names that address.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 19's rules: what the captcha page hands back to the sign-in, the sign-in types of third parties, the accounts
+ * The log-in rules: what the captcha page hands back to the sign-in, the sign-in types of third parties, the accounts
  * a forgotten password takes and how the check-e-mail page masks an address, the categories offered after registering.
  */
 @RunWith(RobolectricTestRunner.class)

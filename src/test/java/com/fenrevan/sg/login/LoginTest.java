@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: signing in from the Me tab with the catalogue customer's e-mail and password, through the captcha page. */
+/** Signing in from the Me tab with the catalogue customer's e-mail and password, through the captcha page. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 19: third-party sign-in from the log-in screen. Facebook's button opens the SDK's own sign-in page (Facebook's
+ * Third-party sign-in from the log-in screen. Facebook's button opens the SDK's own sign-in page (Facebook's
  * server is not rebuilt). Google's sign-in page is played by the test: it hands back
  * the account with the id token that the catalogue customer linked, and the customer service signs them in.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import stubs.StubServers;
 
 /**
- * Job 19: registering from the Me tab's log-in screen with a new e-mail takes the nickname the customer service
+ * Registering from the Me tab's log-in screen with a new e-mail takes the nickname the customer service
  * offers (its name part, numbered when a customer has it), signs the new customer in and goes on to choosing a
  * gender, then the categories; the choice is kept by the customer service and read back by the personal info.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 22: the Me tab's message icon opens the message centre, which lists the message about an order placed
+ * The Me tab's message icon opens the message centre, which lists the message about an order placed
  * earlier as unread; opening it marks it read and opens the order's detail page through the link it carries.
  */
 @RunWith(RobolectricTestRunner.class)

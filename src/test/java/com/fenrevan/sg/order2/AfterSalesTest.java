@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 15, after-sales: a paid order's product was reissued (an after-sales order of it); the order's detail,
+ * After-sales: a paid order's product was reissued (an after-sales order of it); the order's detail,
  * opened from the to-ship list, shows the product's after-sales button, which opens the reissue's item (or, for
  * more than one, the list of them).
  */

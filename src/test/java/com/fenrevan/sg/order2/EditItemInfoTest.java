@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 15, editing an item's information: the operator asked about a paid buy-for-me order's item; the item,
+ * Editing an item's information: the operator asked about a paid buy-for-me order's item; the item,
  * opened from its remarks (the to-ship list's reply header, the order awaiting a reply), is edited (its remark)
  * and saved with the other warehouse of its product's origin (the shipping methods offered from there listed too),
  * and its detail, reloaded, shows the remark and warehouse that the stand-in now holds.

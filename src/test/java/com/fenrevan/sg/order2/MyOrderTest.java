@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 15: the Me tab's "all orders" opens the order list, which shows an order placed earlier with its state;
+ * The Me tab's "all orders" opens the order list, which shows an order placed earlier with its state;
  * its detail shows its item; cancelling it from the list moves it to the cancelled state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import com.fenrevan.sg.webapi.common.TServiceType;
 import mirror.MyorderPublic;
 import org.junit.Test;
 
-/** Job 15's rules: how an order group from the order service becomes the list's order, and the service types. */
+/** The order rules: how an order group from the order service becomes the list's order, and the service types. */
 public class OrderRulesTest {
 
     @Test

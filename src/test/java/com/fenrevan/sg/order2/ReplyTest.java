@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 15, replies: the operator asked about a paid order's item; the to-ship list's reply header opens the orders
+ * Replies: the operator asked about a paid order's item; the to-ship list's reply header opens the orders
  * awaiting a reply, the order opens its remarks with the question, and the customer's reply joins them and ends
  * the wait.
  */

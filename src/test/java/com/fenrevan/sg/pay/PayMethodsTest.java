@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 12, pay, the methods besides e-banking (PayTest): each from the cart's checkout of one catalogue product to
+ * Pay, the methods besides e-banking (PayTest): each from the cart's checkout of one catalogue product to
  * what the app shows. The stand-in's gateways never report paid; a bill is paid only from the wallet's balance.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 12, pay: the order for the earbuds (S$39.90) is paid by e-banking through the stand-in's first bank; the
+ * Pay: the order for the earbuds (S$39.90) is paid by e-banking through the stand-in's first bank; the
  * gateway's page opens for that bank and amount, and the payment waits there (the stand-in never reports paid).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30, prime: the main screen's prime tab shows the prime page of the site that the test environment names,
+ * Prime: the main screen's prime tab shows the prime page of the site that the test environment names,
  * and it stays shown when the tab is tapped again (the invoice views and the prime list screens have no caller:
  * see the closing note).
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 8, favourites: signed in, the like on a product's page adds it to the favourites, whose screen (opened
+ * Favourites: signed in, the like on a product's page adds it to the favourites, whose screen (opened
  * from the page's "view favourites") then lists it; there a favourite is removed (edit, check, delete), and the
  * favourites are listed by the category that the category picker offers. Each test likes products of its own
  * (the stand-in keeps the favourites for the whole run).

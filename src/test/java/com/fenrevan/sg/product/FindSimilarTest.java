@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 7, find similar: a favourite's "find similar" (its row's long-press panel) opens the similar products,
+ * Find similar: a favourite's "find similar" (its row's long-press panel) opens the similar products,
  * which are the other catalogue products of its category.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 6, product detail: a product tapped on the home page opens its page, which shows the name and price
+ * Product detail: a product tapped on the home page opens its page, which shows the name and price
  * that the stand-in computes from the catalogue, and the vouchers that the product reaches, with their label and dates.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7, recently viewed: after a product's page has been opened, the app's "recentview" link (as a banner or
+ * Recently viewed: after a product's page has been opened, the app's "recentview" link (as a banner or
  * web page hands it to the link parser) opens the recently viewed products, which list it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 9, store pages: the app's store link (its table is the store service's package, as a banner or web page
+ * Store pages: the app's store link (its table is the store service's package, as a banner or web page
  * hands it to the link parser) opens the store home, which shows the store's name and the products that the
  * seller search finds in the catalogue; from a product page's store card, the store's category screen and its
  * search find the store's products of a category and of a keyword.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 26, a picture: a product page's description picture, tapped, opens the picture viewer on it (the viewer
+ * A picture: a product page's description picture, tapped, opens the picture viewer on it (the viewer
  * that the app starts; its twin activity/scan/ScanPictureActivity is started by no code), counting "1/1".
  */
 @RunWith(RobolectricTestRunner.class)

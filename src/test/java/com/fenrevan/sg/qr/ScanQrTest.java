@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: the Shop tab's scan button opens the QR scanner; a scanned app link (a QR code picture, decoded as
+ * The Shop tab's scan button opens the QR scanner; a scanned app link (a QR code picture, decoded as
  * the scanner decodes its frames) opens its screen: here the Shoes category with its products.
  */
 @RunWith(RobolectricTestRunner.class)

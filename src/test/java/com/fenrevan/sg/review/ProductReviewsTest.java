@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: a product's reviews link shows that product's reviews from the catalogue, and a tap on a review's
+ * A product's reviews link shows that product's reviews from the catalogue, and a tap on a review's
  * picture opens the picture viewer with that review's pictures.
  */
 @RunWith(RobolectricTestRunner.class)

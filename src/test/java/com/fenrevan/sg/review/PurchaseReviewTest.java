@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
-/** Job 21: the purchase review of a completed order, and the suggestion box that the feedback it asks for opens. */
+/** The purchase review of a completed order, and the suggestion box that the feedback it asks for opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseReviewTest {
 

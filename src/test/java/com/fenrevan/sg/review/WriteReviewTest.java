@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 21: a completed order's "to review" opens the purchase review, whose product row opens the product review;
+ * A completed order's "to review" opens the purchase review, whose product row opens the product review;
  * a photo picked from the album is uploaded and the review with its grade, text and photo is kept by the review
  * service, after which the purchase review shows the product as reviewed and My reviews (its app link) lists it.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 4: from the home page's search bar, a keyword search shows the catalogue's products whose names hold the
+ * From the home page's search bar, a keyword search shows the catalogue's products whose names hold the
  * keyword, and the keyword stands in the search history when the search screen opens again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class SearchTest {
     }
 
     /**
-     * Job 4: on the result screen, "Price Low to High" from the sort bar orders the keyword's products by price,
+     * On the result screen, "Price Low to High" from the sort bar orders the keyword's products by price,
      * and the drawer's S$0-50 band, once done, leaves those up to S$50.
      */
     @Test

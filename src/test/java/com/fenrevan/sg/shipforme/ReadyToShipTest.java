@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 16, ready to ship: with a paid order waiting at the warehouse, the Me tab's order-history row opens the
+ * Ready to ship: with a paid order waiting at the warehouse, the Me tab's order-history row opens the
  * submit-to-ship page, whose link opens the submit-to-ship screen; it lists the parcels ready to ship and bills
  * their value (the catalogue prices of the items it lists). With a collection station chosen, submitting them
  * takes the order off the ready-to-ship list and opens the payment for the bill.

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
 
 /**
- * Job 16: the Me tab's order-history row opens the ship-for-me web page, whose link opens ship for me; it shows
+ * The Me tab's order-history row opens the ship-for-me web page, whose link opens ship for me; it shows
  * the China warehouses' addresses, has the customer's phone checked, and submits a parcel, which the stand-in
  * then holds with the first warehouse, courier and shop of the catalogue's China origin; the parcel then shows among
  * all orders, its detail opens it for editing, and deleting it there takes it off the stand-in.

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
 /**
- * Job 25: a paid order's detail, reached from the Me tab's "to ship" orders, opens its parcel's tracking
+ * A paid order's detail, reached from the Me tab's "to ship" orders, opens its parcel's tracking
  * timeline, which shows the parcel's events as the order service tracks them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29: a long press on the Me tab's message icon opens the test settings screen, which shows the test
+ * A long press on the Me tab's message icon opens the test settings screen, which shows the test
  * environment's servers; its environment switch moves the app to production and closes the screen, and its list
  * of test environments moves the app's servers to the one chosen.
  */

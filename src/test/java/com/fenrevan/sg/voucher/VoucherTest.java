@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 14, vouchers: at the checkout of the headphones (S$199.00) the voucher list offers the catalogue's S$5 off
+ * Vouchers: at the checkout of the headphones (S$199.00) the voucher list offers the catalogue's S$5 off
  * (its minimum spend S$50 reached); choosing it brings the bill that the stand-in computes to S$194.00.
  */
 @RunWith(RobolectricTestRunner.class)

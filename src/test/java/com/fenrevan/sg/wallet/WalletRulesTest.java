@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the wallet's screens rest on (job 13): the withdraw amount as it is typed, amounts in cents shown. */
+/** The rules the wallet's screens rest on: the withdraw amount as it is typed, amounts in cents shown. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRulesTest {
 

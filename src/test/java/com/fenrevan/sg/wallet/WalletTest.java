@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 13, the wallet: from the Me tab the signed-in customer opens the balance, which the stand-in sums from the
+ * The wallet: from the Me tab the signed-in customer opens the balance, which the stand-in sums from the
  * catalogue's wallet journal (30.00 topped up, 5.00 spent: 25.00), and its history, which lists both entries;
  * tops it up (only as far as the gateway, which never reports paid) and withdraws from it.
  */

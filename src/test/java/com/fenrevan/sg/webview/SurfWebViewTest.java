@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: the surf page (opened by its app link) loads the shop's surf page; a link there to an outside shop opens
+ * The surf page (opened by its app link) loads the shop's surf page; a link there to an outside shop opens
  * that shop's page in the surf web screen, whose "buy for me" button hands the page's address to the product page.
  */
 @RunWith(RobolectricTestRunner.class)

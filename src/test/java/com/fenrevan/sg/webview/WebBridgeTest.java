@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: the main screen's web tab loads the test environment's ship-for-me page in the app's web view with its
+ * The main screen's web tab loads the test environment's ship-for-me page in the app's web view with its
  * JavaScript bridge; the page's call through the bridge to turn pull-to-refresh off reaches the screen.
  */
 @RunWith(RobolectricTestRunner.class)

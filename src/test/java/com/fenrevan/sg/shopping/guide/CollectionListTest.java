@@ -26,7 +26,7 @@ import stubs.Catalogue;
 import stubs.StubServers;
 
 /**
- * Job 5: the home banner that links to a collection opens, through the app's link handling, the collection's
+ * The home banner that links to a collection opens, through the app's link handling, the collection's
  * list, which shows the catalogue collection's products with their prices.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import stubs.Catalogue;
 import stubs.StubServers;
 
 /**
- * Job 5, featured lists: a push message that carries the app's featured-collections link opens, through the deep
+ * Featured lists: a push message that carries the app's featured-collections link opens, through the deep
  * link screen, the featured list under the link's title: each catalogue collection with four products to show, by
  * its name and its products after the cover, with their prices.
  */
