@@ -96,7 +96,7 @@ class RecyclerViewTrack(private val recyclerView: RecyclerView?) {
             val horizontalView =
                 orientation == RecyclerView.HORIZONTAL && r.width() >= measuredWidth / 2
             val isVisible = (verticalVisible || horizontalView) && globalVisible
-            val pos = data?.get("pos") as? String
+            val pos = data?.get("pos")
             // Items with no "pos", an already-sent "pos", or a "pos" containing a comma are
             // skipped. The comma rule matters because positions are joined with commas when sent.
             if (isVisible && pos != null && !positions.contains(pos) && !pos.contains(",")) {

@@ -105,7 +105,7 @@ class FavoriteAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Tapping the row overlay toggles the checkbox, which then runs the
                     // checked-change listener below.
                     holder.view.findViewById<RelativeLayout>(R.id.llHide).setOnClickListener {
-                        val radioBtn = (holder as ProductListViewHolder2).view.findViewById<CheckBox>(R.id.radio_btn)
+                        val radioBtn = holder.view.findViewById<CheckBox>(R.id.radio_btn)
                         radioBtn.isChecked = !radioBtn.isChecked
                     }
                     // Detach the old listener first: a recycled holder still carries the listener

@@ -104,9 +104,8 @@ abstract class EzLayout<T>(context: Context, attrs: AttributeSet? = null) : Fram
                            onSuccess: (entity: T) -> Unit): TelnedorStreamObserver<T> {
         return object : TelnedorStreamObserver<T>(telnedorRequestLifecycle) {
             override fun onResponse(response: T) {
-                // Unchecked cast under erasure, so a wrong type fails only where the value is
-                // used.
-                onSuccess(response as T)
+                // T is erased, so a wrong type fails only where the value is used.
+                onSuccess(response)
             }
 
             override fun onError() {

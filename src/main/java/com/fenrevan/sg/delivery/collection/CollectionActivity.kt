@@ -286,7 +286,7 @@ class CollectionActivity : CollectionBaseActivity(), View.OnClickListener {
                             selectAddress.second as StationInfoBean,
                             userInfo?.first,
                             userInfo?.second,
-                            selectAddress.first as Boolean
+                            selectAddress.first
                         )
                     )
                     // The map data is stored in the App memory map under MAPDATA_KEY before

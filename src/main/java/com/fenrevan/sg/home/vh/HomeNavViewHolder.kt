@@ -65,7 +65,7 @@ class HomeNavViewHolder(val parent: ViewGroup) : RecyclerView.ViewHolder(
 
         override fun onBindViewHolder(holder: MenuNaviLayout.AbsMenuNaviViewHolder, position: Int) {
             super.onBindViewHolder(holder, position)
-            val iconGroup = mData[position] as AdminOuterClass.TIconGroupModule?
+            val iconGroup = mData[position]
             if (iconGroup != null && iconGroup.iconsList != null) {
                 holder.itemView.findViewById<AppCompatImageView>(R.id.itemIcon)
                     .load(iconGroup.iconsList[0].icon.img)

@@ -205,10 +205,9 @@ public class FilterFragment : Fragment(),
                         flowLayout.tag = filterData[i]
                         for (j in 0 until filterData[i].values.size) {
                             // For a filter named "Type" with a positive cid, one "show" event is
-                            // sent per listed value. The cast assumes the values are
-                            // ListingFilterValue.
+                            // sent per listed value.
                             if(filterData[i].name=="Type" && cid>0){
-                                AnalyticsUtil.sendEvent(GAEvent((filterData[i].values[j] as ListingFilterValue).label,"show",cid.toString()))
+                                AnalyticsUtil.sendEvent(GAEvent(filterData[i].values[j].label,"show",cid.toString()))
                             }
                             val xFilterValue = filterData[i].values[j]
                             val checkBox = layoutInflater.inflate(R.layout.checkbox_filter_, flowLayout, false) as CheckBox

@@ -128,7 +128,7 @@ class ListingPresenter(private val mView: ListingContracts.View) : ListingContra
     override fun viewProductsGa(listingData: ListingData, listName: String, offset: Int, isPrime: Boolean, isSearch: Boolean) {
         for (i in 0 until listingData.products.size) {
             val product = TProductSimple()
-            product.originalProductName = (listingData.products[i] as ListingProduct).originName
+            product.originalProductName = listingData.products[i].originName
             product.name = listingData.products[i].name
             product.price = listingData.products[i].price
             product.gpid = listingData.products[i].gpid

@@ -27,15 +27,14 @@ import bridaren.CustomerPublic.RegisterResp
 
 /**
  * Presenter for the register screen. The fragment passed in must also implement
- * RegisterContracts.View and RequestLifecycle. Both casts fail with ClassCastException otherwise:
- * the first when the presenter is built, the second on the first request.
+ * RequestLifecycle. The cast fails with ClassCastException otherwise, on the first request.
  */
 class RegisterPresenter(fragment: LoginRegisterFragment) : RegisterContracts.Presenter {
     private var mFragment: TelnedorBaseFragment
     internal var mView: RegisterContracts.View
 
     init {
-        this.mView = fragment as RegisterContracts.View
+        this.mView = fragment
         this.mFragment = fragment
     }
 

@@ -56,7 +56,7 @@ class LoginSignInFragment : TelnedorBaseFragment(), View.OnClickListener {
 
     private fun initView() {
         requireView().findViewById<ValidateEditTextLayout>(R.id.et_name).isFocusable = true
-        val userIdStr: CharSequence? = ConfigData.getInstance().getConfig("userId") as CharSequence?
+        val userIdStr: CharSequence? = ConfigData.getInstance().getConfig("userId")
         if (!userIdStr.isNullOrEmpty()) {
             requireView().findViewById<ValidateEditTextLayout>(R.id.et_name).setText(userIdStr);
         }

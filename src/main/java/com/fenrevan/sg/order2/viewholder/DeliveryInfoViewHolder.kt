@@ -157,7 +157,7 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
                         AftersalesActivity.openActivity(deliveryInfo.groupId,itemView.context)
                     }else if(orders.size==1){
                         val itemDetail = OrderDetailBean(fromType,
-                                                            orders[0] as String,
+                                                            orders[0],
                                                             deliveryInfo.billType?:"",
                                                             0.0,
                                                             0.0,

@@ -9,9 +9,9 @@ class AddStreamObserver(lifecycle: TelnedorRequestLifecycle,
                         private val success: (CartResult) -> Unit,
                         private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle){
     override fun onResponse(response: CartResult) {
-       // The cast throws on null or on any type other than CartResult, so this observer suits only
+       // This throws on null or on any type other than CartResult, so this observer suits only
        // the add call.
-       val result =response  as CartResult
+       val result =response
         success.invoke(result)
     }
 

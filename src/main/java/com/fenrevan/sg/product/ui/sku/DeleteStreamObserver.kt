@@ -9,9 +9,9 @@ class DeleteStreamObserver(lifecycle: TelnedorRequestLifecycle,
                            private val success: (CartResult) -> Unit,
                            private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle){
     override fun onResponse(response: CartResult) {
-        // The cast throws on null or on a non-CartResult response, so success is never called with
+        // This throws on null or on a non-CartResult response, so success is never called with
         // a wrong type.
-        val result =response as CartResult
+        val result =response
         success.invoke(result)
     }
 

@@ -9,9 +9,9 @@ class GetCheckoutInfoStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                     private val success: (CartPublicGetCheckoutInfoResp) -> Unit,
                                     private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutInfoResp>(lifecycle){
     override fun onResponse(response: CartPublicGetCheckoutInfoResp) {
-        // The cast throws unless the response is a CartPublicGetCheckoutInfoResp, so this observer
+        // This throws unless the response is a CartPublicGetCheckoutInfoResp, so this observer
         // fits only the getCheckoutInfo call.
-        val resp =response as CartPublicGetCheckoutInfoResp
+        val resp =response
         success.invoke(resp)
     }
 

@@ -9,9 +9,9 @@ class GetCheckoutSortedVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle
                                              private  val success: (CartPublicGetCheckoutSortedVoucherResp) -> Unit,
                                              private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutSortedVoucherResp>(lifecycle){
     override fun onResponse(response: CartPublicGetCheckoutSortedVoucherResp) {
-       // Only a CartPublicGetCheckoutSortedVoucherResp passes this cast. The plain voucher
+       // Only a CartPublicGetCheckoutSortedVoucherResp is accepted here. The plain voucher
        // response would throw even though the request type is shared.
-       val resp =response as CartPublicGetCheckoutSortedVoucherResp
+       val resp =response
         success.invoke(resp)
     }
 

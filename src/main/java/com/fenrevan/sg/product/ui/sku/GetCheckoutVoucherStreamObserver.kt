@@ -9,9 +9,9 @@ class GetCheckoutVoucherStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicGetCheckoutVoucherResp) -> Unit,
                                        private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicGetCheckoutVoucherResp>(lifecycle) {
     override fun onResponse(response: CartPublicGetCheckoutVoucherResp) {
-        // Only a CartPublicGetCheckoutVoucherResp passes this cast. The sorted-voucher response
+        // Only a CartPublicGetCheckoutVoucherResp is accepted here. The sorted-voucher response
         // would throw even though the request type is shared.
-        val resp = response as CartPublicGetCheckoutVoucherResp
+        val resp = response
         success.invoke(resp)
     }
 

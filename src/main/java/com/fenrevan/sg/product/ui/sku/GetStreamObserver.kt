@@ -11,7 +11,7 @@ class GetStreamObserver(lifecycle: TelnedorRequestLifecycle,
     override fun onResponse(response: CartPublicGetResp) {
         // The response must be a CartPublicGetResp. A null or any other type throws here instead
         // of reaching success.
-        val resp =response as CartPublicGetResp
+        val resp =response
         success.invoke(resp)
     }
 

@@ -9,9 +9,9 @@ class MakeCheckoutStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                  private val success: (CartPublicMakeCheckoutResp) -> Unit,
                                  private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicMakeCheckoutResp>(lifecycle) {
     override fun onResponse(response: CartPublicMakeCheckoutResp) {
-        // The cast throws on null or on any type other than CartPublicMakeCheckoutResp, so success
+        // This throws on null or on any type other than CartPublicMakeCheckoutResp, so success
         // never sees another type.
-        val  resp = response as CartPublicMakeCheckoutResp
+        val  resp = response
         success.invoke(resp)
     }
 

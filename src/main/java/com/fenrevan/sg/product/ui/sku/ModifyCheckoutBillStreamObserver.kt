@@ -9,9 +9,9 @@ class ModifyCheckoutBillStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                        private val success: (CartPublicModifyCheckoutBillResp) -> Unit,
                                        private val presenter: EzPresenter):TelnedorStreamObserver<CartPublicModifyCheckoutBillResp>(lifecycle){
     override fun onResponse(response: CartPublicModifyCheckoutBillResp) {
-        // Only a CartPublicModifyCheckoutBillResp passes this cast. A null or any other response
+        // Only a CartPublicModifyCheckoutBillResp is accepted here. A null or any other response
         // throws before success is invoked.
-        val resp = response as CartPublicModifyCheckoutBillResp
+        val resp = response
         success.invoke(resp)
     }
 

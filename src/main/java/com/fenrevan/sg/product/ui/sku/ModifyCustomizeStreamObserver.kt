@@ -9,9 +9,8 @@ class ModifyCustomizeStreamObserver(lifecycle: TelnedorRequestLifecycle,
                                     private val success: (CartResult) -> Unit,
                                     private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle){
     override fun onResponse(response: CartResult) {
-        // The response must be a CartResult. A null or any other type makes this cast throw before
-        // success runs.
-        val result =response  as CartResult
+        // The response must be a CartResult. A null or any other type throws before success runs.
+        val result =response
         success.invoke(result)
     }
 

@@ -9,9 +9,9 @@ class ModifyQtyStreamObserver(lifecycle: TelnedorRequestLifecycle,
                               private val success: (CartResult) -> Unit,
                               private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle) {
     override fun onResponse(response: CartResult) {
-        // The cast throws on null or on a non-CartResult response. Errors from the call go to the
+        // This throws on null or on a non-CartResult response. Errors from the call go to the
         // presenter instead.
-        val result =response as CartResult
+        val result =response
         success.invoke(result)
     }
 

@@ -9,9 +9,9 @@ class ModifyStreamObserver(lifecycle: TelnedorRequestLifecycle,
                            private val success: (CartResult) -> Unit,
                            private val presenter: EzPresenter):TelnedorStreamObserver<CartResult>(lifecycle) {
     override fun onResponse(response: CartResult) {
-        // The cast throws on null or on a non-CartResult response, so this observer suits only
+        // This throws on null or on a non-CartResult response, so this observer suits only
         // calls returning CartResult.
-        val result =response as CartResult
+        val result =response
         success.invoke(result)
     }
 

@@ -120,7 +120,7 @@ class ProductSkus : Serializable {
                 selectPropValues.add(
                         PropIndex(
                                 propType.propId,
-                                (propType.propValue[0] as OnePropValue).id
+                                propType.propValue[0].id
                         )
                 )
             }
