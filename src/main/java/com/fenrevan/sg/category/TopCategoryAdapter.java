@@ -96,7 +96,7 @@ public class TopCategoryAdapter extends BaseAdapter {
             listItemView = new ListItemView();
             // 获取布局中的控件
             listItemView.title = (TextView) convertView.findViewById(R.id.row_top_text);
-            listItemView.line = (View) convertView.findViewById(R.id.line_top);
+            listItemView.line = convertView.findViewById(R.id.line_top);
             listItemView.topRow = convertView.findViewById(R.id.row_top_ly);
 
             // 设置控件集到convertView

@@ -1035,7 +1035,7 @@ public class SummaryFragment extends TelnedorBaseFragment implements SummaryCont
             sheetDialog.setContentView(rvBottom);
             // design_bottom_sheet is the Material container that holds the sheet content. Its
             // behavior is needed to listen for the hidden state.
-            bottomSheetBehavior = BottomSheetBehavior.from(((View) sheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet)));
+            bottomSheetBehavior = BottomSheetBehavior.from(sheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet));
             bottomSheetBehavior.setBottomSheetCallback(callback);
         }
         sheetDialog.show();

@@ -133,8 +133,8 @@ public class ConfigData {
             out = new FileOutputStream(fileInfo);
             outPut = new PrintWriter(out, true);
             for (Map.Entry<String, String> entry : configs.entrySet()) {
-                outPut.println((String) entry.getKey() + "="
-                        + (String) entry.getValue());
+                outPut.println(entry.getKey() + "="
+                        + entry.getValue());
             }
             outPut.flush();
             outPut.close();

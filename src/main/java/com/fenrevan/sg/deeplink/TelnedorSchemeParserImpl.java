@@ -145,7 +145,7 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
     public static String getSecondLastActivityFullName(List<String> activityStack) {
         if (activityStack != null) {
             int size = activityStack.size();
-            return size >= 2 ? (String) activityStack.get(size - 2) : null;
+            return size >= 2 ? activityStack.get(size - 2) : null;
         }
         return null;
     }
@@ -162,8 +162,8 @@ public class TelnedorSchemeParserImpl implements View.OnClickListener {
         ProductPreViewInfo preViewInfo = getPreviewInfo(params.previewinfo);
         ProductActivity.ProductActivityParams productActivityParams = new ProductActivity.ProductActivityParams(params.productUrl);
         if(preViewInfo != null){
-            productActivityParams.setImgUrl((String) preViewInfo.pictureUrl);
-            productActivityParams.setProductName((String)preViewInfo.name);
+            productActivityParams.setImgUrl(preViewInfo.pictureUrl);
+            productActivityParams.setProductName(preViewInfo.name);
         }
         productActivityParams.setProductListName(params.list);
         productActivityParams.setSourceTag(params.srouceTag);

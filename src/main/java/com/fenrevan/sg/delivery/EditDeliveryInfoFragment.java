@@ -644,7 +644,7 @@ public class EditDeliveryInfoFragment extends TelnedorBaseFragment implements Vi
                 () -> {
                     // The sheet is fully expanded when the keyboard opens so the name and phone
                     // fields stay above it.
-                    BottomSheetBehavior.from((View) dialog.getDelegate().findViewById(R.id.design_bottom_sheet))
+                    BottomSheetBehavior.from(dialog.getDelegate().findViewById(R.id.design_bottom_sheet))
                             .setState(BottomSheetBehavior.STATE_EXPANDED);
                     return Unit.INSTANCE;
                 },

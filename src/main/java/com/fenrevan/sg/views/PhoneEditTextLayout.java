@@ -60,7 +60,7 @@ public class PhoneEditTextLayout extends RelativeLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.common_phone_layout, this, true);
         tvRegion = (TextView) view.findViewById(R.id.tv_region_code);
         tvDivide = (TextView) view.findViewById(R.id.divide);
-        View viewLine = (View) view.findViewById(R.id.viewLine);
+        View viewLine = view.findViewById(R.id.viewLine);
 
         tvDivide.setVisibility(mShowDivide ? View.VISIBLE : View.GONE);
         viewLine.setVisibility(middleDivide ? View.VISIBLE : View.GONE);

@@ -68,7 +68,7 @@ public class MySettingActivity extends TelnedorBaseActivity implements View.OnCl
             } else {
                 size = f.length();
                 // Bytes to MiB, so 1048576 bytes becomes 1.0.
-                size = (double) size / 1024 / 1024;
+                size = size / 1024 / 1024;
             }
         }
         return size;

@@ -485,13 +485,13 @@ public class CartFragment1 extends TelnedorBaseFragment implements View.OnClickL
 		if (isCanPrimeCheckOut) {
 			Intent intent = new Intent(getContext(), SummaryV2Activity.class);
 			if (chooseRadioGroup.getCheckedRadioButtonId() == R.id.radio_btn_prime) {
-				ArrayList<TCartProductInfo> skuInfos = dataToOldData(Objects.requireNonNull((ArrayList<CartPublicOuterClass.PublicCartProductInfo>)
+				ArrayList<TCartProductInfo> skuInfos = dataToOldData(Objects.requireNonNull(
 								cartAdapter.split().get(CartPublicOuterClass.ServiceType.ServiceTypePrime)));
 				if (skuInfos != null && skuInfos.size() != 0) {
 					intent.putExtras(SummaryV2Activity.setArguments(skuInfos, TServiceType.PRIME, "normalCart"));
 				}
 			} else if (chooseRadioGroup.getCheckedRadioButtonId() == R.id.radio_btn_other) {
-				ArrayList<TCartProductInfo> skuInfos = dataToOldData(Objects.requireNonNull((ArrayList<CartPublicOuterClass.PublicCartProductInfo>)
+				ArrayList<TCartProductInfo> skuInfos = dataToOldData(Objects.requireNonNull(
 								cartAdapter.split().get(CartPublicOuterClass.ServiceType.ServiceTypeTelnedor)));
 				if (skuInfos != null && skuInfos.size() != 0) {
 					intent.putExtras(SummaryV2Activity.setArguments(skuInfos, TServiceType.TELNEDOR, "normalCart"));

@@ -151,7 +151,7 @@ public class CitibankActivity extends TelnedorBaseActivity implements View.OnCli
         amountEdit = (EditText) findViewById(R.id.et_amount);
         transactionEdit = (EditText) findViewById(R.id.et_transaction_no);
         transactionFromEdit = findViewById(R.id.et_transaction_from);
-        llEditInfoRoot = (View) findViewById(R.id.ll_desc_root);
+        llEditInfoRoot = findViewById(R.id.ll_desc_root);
         // The transfer-from field is shown only when CountryInfo.equals(60). Its visibility later
         // decides which field check() requires and whether MYTransferredfrom is sent.
         if (CountryInfo.equals(60))

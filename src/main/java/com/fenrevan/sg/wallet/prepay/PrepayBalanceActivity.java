@@ -99,7 +99,7 @@ public class PrepayBalanceActivity extends TelnedorBaseActivity {
                     ToastUtil.showToast(R.string.networkinfo);
                     return;
                 }
-                availableAmount = (long) response.getAvailableAmount();
+                availableAmount = response.getAvailableAmount();
                 balanceText.setText(CountryInfo.getCurrency() + " " + StringUtils.getFormatAmount(availableAmount / 100.0));
             }
         }).bindTo(this);
