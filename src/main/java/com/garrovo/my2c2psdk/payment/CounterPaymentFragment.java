@@ -96,7 +96,7 @@ public final class CounterPaymentFragment extends PaymentFragment implements Vie
                 errorMessage = getResources().getString(R.string.my2c2pSDK_counter_email_empty);
                 requestFocusView = emailEdit;
                 requestFocusView.requestFocus();
-            } else if (!PaymentValidator.isValidEmail((Object) emailEdit.getText().toString())) {
+            } else if (!PaymentValidator.isValidEmail(emailEdit.getText().toString())) {
                 errorMessage = getResources().getString(R.string.my2c2pSDK_counter_email_invalid);
                 requestFocusView = emailEdit;
                 requestFocusView.requestFocus();

@@ -76,7 +76,7 @@ final class PaymentResponseLoader extends com.garrovo.my2c2psdk.connections.Requ
 
             if (my2C2PResponse.getRespCode().equals("1000")) {
 
-                if (PaymentValidator.isNotEmpty((Object) openWebUrl)) {
+                if (PaymentValidator.isNotEmpty(openWebUrl)) {
 
                     Intent intent = new Intent(paymentFragment.getActivity(), OTPActivity.class);
                     intent.putExtra("My2c2pSDK", paymentFragment.m2C2PSDK);
@@ -93,7 +93,7 @@ final class PaymentResponseLoader extends com.garrovo.my2c2psdk.connections.Requ
             } else if (my2C2PResponse.getRespCode().equals("1001")) {
                 paymentFragment.paymentResponse = jsonXML;
 
-                if (PaymentValidator.isNotEmpty((Object) openWebUrl)) {
+                if (PaymentValidator.isNotEmpty(openWebUrl)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(openWebUrl));
                     try {
                         paymentFragment.startActivity(intent);
