@@ -588,16 +588,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         int resId = R.string.exception_net_error;
 
         switch (errorCode) {
-        case 2000:
+        case DGException.CONTENT_ERROR:
             ToastUtil.showToast(R.string.exception_net_connect_error);
             break; //网络连接异常
-        case 1000:
+        case DGException.NETWORK_ERROR:
             ToastUtil.showToast(R.string.exception_net_error);
             break; //网络错误
-        case 1001:
+        case DGException.NETWORK_CONNECT_TIMEOUT_ERROR:
             ToastUtil.showToast(R.string.exception_net_connect_timeout);
             break; //网络超时:
-        case 301009: {
+        case DGException.API_RELOGIN_ERROR: {
             String message = e == null ? null : e.getMessage();
             // A null or empty server message falls back to the renew-error text.
             showRessionErrorDialog(message != null && message.length() > 0 ? message : getString(R.string.exception_renew_error));

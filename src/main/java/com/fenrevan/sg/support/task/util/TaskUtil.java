@@ -126,11 +126,11 @@ public class TaskUtil {
 				callback = false;
 				LogUtils.e("TaskThread",e.getMessage(), e);
 			} catch (ClientProtocolException e) {
-				code = 1000;
+				code = DGException.NETWORK_ERROR;
 				exception = new DGNetException(code, e);
 				LogUtils.e("TaskThread",e.getMessage(), e);
 			} catch (JSONException e) {
-				code = 3000;
+				code = DGException.JSON_ERROR;
 				exception = new DGNetException(code, e);
 				LogUtils.e("TaskThread",e.getMessage(), e);
 			}catch(DGNetException e){
@@ -142,7 +142,7 @@ public class TaskUtil {
 				exception = e;
 				LogUtils.e("TaskThread",e.getMessage(), e);
 			} catch (Exception e) {
-				code = 9000;
+				code = DGException.UNKNOWN_ERROR;
 				exception = new DGException(code, e);
 				LogUtils.e("TaskThread",e.getMessage(), e);
 			} finally {
