@@ -171,35 +171,35 @@ public class AppUrl {
         int areaType = CountryInfo.getValue();
         // area values are country calling codes
         switch (areaType) {
-            case 65:
+            case CountryInfo.SG_CODE:
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "sg", localLang, "shop-sg.example");
                 kServerUrl = "https://android.legacy.example/android.api";
                 kJsonRpcCoreUrl = String.format(JSON_API_URL_FORMAT, "sg", localLang, "shop-sg.example", "SG");
                 GRPC_URL = String.format(GRPC_API_URL_FORMAT, "sg", localLang, "sg");
                 webViewBaseUrl = SG_PROD;
                 break;
-            case 60:
+            case CountryInfo.MY_CODE:
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "my", localLang, "shop-my.example");
                 kServerUrl = "https://android.legacy-my.example/android.api";
                 kJsonRpcCoreUrl = String.format(JSON_API_URL_FORMAT, "my", localLang, "shop-my.example", "MY");
                 GRPC_URL = String.format(GRPC_API_URL_FORMAT, "my", localLang, "my");
                 webViewBaseUrl = MY_PROD;
                 break;
-            case 62:
+            case CountryInfo.ID_CODE:
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "id", localLang, "shop-co-id.example");
                 kServerUrl = "https://api.id.shop.example/android.api";
                 kJsonRpcCoreUrl = String.format(JSON_API_URL_FORMAT, "id", localLang, "shop-co-id.example", "ID");
                 GRPC_URL = String.format("id-%s-android-rpc2.shop-co-id.example", localLang);
                 webViewBaseUrl = ID_PROD;
                 break;
-            case 66:
+            case CountryInfo.TH_CODE:
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "th", localLang, "shop-co-th.example");
                 kServerUrl = "https://dpns.shop-co-th.example/android.api";
                 kJsonRpcCoreUrl = String.format(JSON_API_URL_FORMAT, "th", localLang, "shop-co-th.example", "TH");
                 GRPC_URL = String.format("th-%s-android-rpc2.shop-co-th.example", localLang);
                 webViewBaseUrl = TH_PROD;
                 break;
-            case 92:
+            case CountryInfo.PK_CODE:
                 // This branch and the 886 branch share the shop.example domain for the web and
                 // JSON APIs. Only the area prefix tells them apart.
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "pk", localLang, "shop.example");
@@ -208,7 +208,7 @@ public class AppUrl {
                 GRPC_URL = String.format("pk-%s-android-rpc2.shop.example", localLang);
                 webViewBaseUrl = PK_PROD;
                 break;
-            case 886:
+            case CountryInfo.TWC_CODE:
                 // Area 886 uses the prefix "twc", not "tw".
                 WEB_API_URL = String.format(WEB_API_URL_FORMAT, "twc", localLang, "shop.example");
                 kServerUrl = "https://dpns.shop-co-twc.example/android.api";

@@ -120,7 +120,7 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity {
             TCartShippingMethod method = tCartShippingMethodResult.methods.get(i);
             // In country 60, DHL is hidden once a delivery method is set and home delivery is not
             // selected.
-            if (CountryInfo.equals(60)&& !TextUtils.isEmpty(OrderDataHolder.DELIVERY_METHOD)&&!SummaryHolder.isHomeDelivery && "DHL".equals(method.code)) {
+            if (CountryInfo.equals(CountryInfo.MY_CODE)&& !TextUtils.isEmpty(OrderDataHolder.DELIVERY_METHOD)&&!SummaryHolder.isHomeDelivery && "DHL".equals(method.code)) {
                 continue;
             }
             // This marks the shared method objects in place. Only the method whose code equals the

@@ -52,22 +52,22 @@ public class PhoneEditText extends AppCompatEditText implements
      * Countries that match none of these branches keep the previous limits.
      */
     private void setLen() {
-        if (CountryInfo.equals(65)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE)) {
             maxLen = 8;
             minLen = 8;
-        } else if (CountryInfo.equals(60)) {
+        } else if (CountryInfo.equals(CountryInfo.MY_CODE)) {
             maxLen = 11;
             minLen = 9;
         } else if (CountryInfo.equals(CountryInfo.AU_CODE)) {
             maxLen = 10;
             minLen = 9;
-        } else if (CountryInfo.equals(62)) {
+        } else if (CountryInfo.equals(CountryInfo.ID_CODE)) {
             maxLen = 14;
             minLen = 6;
-        } else if (CountryInfo.equals(66)) {
+        } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
             maxLen = 10;
             minLen = 9;
-        } else if (CountryInfo.equals(886)) {
+        } else if (CountryInfo.equals(CountryInfo.TWC_CODE)) {
             maxLen = 10;
             minLen = 10;
         }

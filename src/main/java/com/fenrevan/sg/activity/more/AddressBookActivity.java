@@ -449,7 +449,7 @@ public class AddressBookActivity extends TelnedorBaseActivity implements Address
                     nameText.setText(addressDetailInfo.addressToName + "      " + ViewExtKt.formatPhonePlace(addressDetailInfo.addressToPhone));
 
                     if (addressDetailInfo.address != null && !addressDetailInfo.address.equals("")) {
-                        if (CountryInfo.equals(66)) {
+                        if (CountryInfo.equals(CountryInfo.TH_CODE)) {
                             // prefix is the district, or the state when there is no district
                             String address = "";
                             if (!TextUtils.isEmpty(addressDetailInfo.state)) {
@@ -466,7 +466,7 @@ public class AddressBookActivity extends TelnedorBaseActivity implements Address
                         } else
                             addressText.setText(addressDetailInfo.address);
                     } else {
-                        if (CountryInfo.equals(66)) {
+                        if (CountryInfo.equals(CountryInfo.TH_CODE)) {
                             String address = "";
                             if (!TextUtils.isEmpty(addressDetailInfo.state)) {
                                 address = addressDetailInfo.state + ",";

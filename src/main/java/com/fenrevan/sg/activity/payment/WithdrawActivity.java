@@ -119,7 +119,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 
 							public void onClick(DialogInterface dialog, int which) {
 								etBankAccType.setText(banks.get(which));
-								if (CountryInfo.equals(65) && "Credit Card".equals(banks.get(which))) {
+								if (CountryInfo.equals(CountryInfo.SG_CODE) && "Credit Card".equals(banks.get(which))) {
 									etBankAcc.setHint(R.string.last_4_cardNo);
 									accountNumberText.setText(R.string.card_no);
 								} else {
@@ -146,7 +146,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 		etBankName = (EditText) findViewById(R.id.et_bank_name);
 
 		tvAvailableAmount.setText(CountryInfo.getSinFormatPrepayAmount(maxWithdrawFormatted));
-		if (CountryInfo.equals(60)) {
+		if (CountryInfo.equals(CountryInfo.MY_CODE)) {
 			findViewById(R.id.ll_ic).setVisibility(View.VISIBLE);
 			findViewById(R.id.iv_info).setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -162,12 +162,12 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 			// Country 60 stops here, skipping the tips for countries 66 and 65 below.
 			return;
 		}
-		if (CountryInfo.equals(66)) {
+		if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 			findViewById(R.id.ll_bank_name).setVisibility(View.VISIBLE);
 			accountNumberText.setText(R.string.account_card_no);
 			TextView textWithDrawTip = (TextView) findViewById(R.id.text_withdraw_tip);
 			textWithDrawTip.setText(R.string.th_withdraw_tip);
-		} else if (CountryInfo.equals(65)) {
+		} else if (CountryInfo.equals(CountryInfo.SG_CODE)) {
 			TextView textWithdrawTip = (TextView) findViewById(R.id.text_withdraw_tip);
 			textWithdrawTip.setText(R.string.sg_payment_withdraw_message);
 		}
@@ -176,7 +176,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 	private void initBankData() {
 		// Country 66 uses a fixed two-entry picker. Every other country asks the server for its
 		// bank list.
-		if (CountryInfo.equals(66)) {
+		if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 			banks = new ArrayList<>();
 			banks.add(getString(R.string.payment_top_up_bank));
 			banks.add(getString(R.string.payment_top_up_credit_card));
@@ -244,7 +244,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 		} else {
 			// For country 66 the picker holds the account type and the bank name has its own
 			// field. Elsewhere the picker value is the bank name and the type is sent empty.
-			if (CountryInfo.equals(66)) {
+			if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 				bankType = etBankAccType.getText().toString().trim();
 				bankName = etBankName.getText().toString().trim();
 			} else {
@@ -518,14 +518,14 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 			ToastUtil.showToast(getString(R.string.please_input_complete_info));
 			return false;
 		}
-		if (CountryInfo.equals(60)) {
+		if (CountryInfo.equals(CountryInfo.MY_CODE)) {
 			String ic = etIC.getText().toString().trim();
 			if (TextUtils.isEmpty(ic) || ic.length() != 12) {
 				ToastUtil.showToast(getString(R.string.withdraw_ic_number_invalid));
 				return false;
 			}
 		}
-		if (CountryInfo.equals(66)) {
+		if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 			if (TextUtils.isEmpty(bankType)) {
 				ToastUtil.showToast(getString(R.string.please_input_complete_info));
 				return false;

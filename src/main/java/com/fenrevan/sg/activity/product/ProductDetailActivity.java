@@ -1135,7 +1135,7 @@ public class ProductDetailActivity extends TelnedorBaseActivity implements View.
                 nonKrServiceType = serviceType & ~BUY_FOR_ME;
             }
             // Clears PRIME only; every other bit in nonKrServiceType is kept.
-            this.availableServiceType = CountryInfo.equals(62) ? nonKrServiceType & ~PRIME : nonKrServiceType;
+            this.availableServiceType = CountryInfo.equals(CountryInfo.ID_CODE) ? nonKrServiceType & ~PRIME : nonKrServiceType;
         }
     }
 

@@ -124,7 +124,7 @@ public class ShipForMeActivity extends TelnedorBaseActivity implements View.OnCl
                     // Needs a self-help phone unless the country matches AU_CODE, 62 or 66.
                     // Otherwise the user goes to phone validation first. The order always starts
                     // with origin CN, whichever row was shown.
-                    if (!TextUtils.isEmpty(userInfo.getSelfHelpHandPhone()) || CountryInfo.equals(CountryInfo.AU_CODE) || CountryInfo.equals(62) || CountryInfo.equals(66)) {
+                    if (!TextUtils.isEmpty(userInfo.getSelfHelpHandPhone()) || CountryInfo.equals(CountryInfo.AU_CODE) || CountryInfo.equals(CountryInfo.ID_CODE) || CountryInfo.equals(CountryInfo.TH_CODE)) {
                         Intent intent1 = new Intent();
                         intent1.setClass(this, SubmitNewOrderActivity.class);
                         intent1.putExtra("com.fenrevan.string.from", "new");

@@ -117,7 +117,7 @@ public class EZShippingMethodActivity extends TelnedorBaseActivity implements Vi
             // In this country, DHL is hidden when a delivery method is set and it is not home
             // delivery. Skipped entries leave gaps in the ids, so the remaining ids still equal
             // list indexes.
-            if (CountryInfo.equals(60)
+            if (CountryInfo.equals(CountryInfo.MY_CODE)
                     && !TextUtils.isEmpty(OrderDataHolder.DELIVERY_METHOD) && !SummaryHolder.isHomeDelivery && "DHL".equals(method.code)) {
                 continue;
             }

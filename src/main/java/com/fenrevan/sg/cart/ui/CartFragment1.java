@@ -175,11 +175,11 @@ public class CartFragment1 extends TelnedorBaseFragment implements View.OnClickL
 		cartController = new CartController(this, cartAdapter);
 		cartAdapter.setController(new EditCartController(this, cartAdapter), cartController);
 		// Selects the prime fee shown in the purchase dialog. Any other country keeps 0.
-		if (CountryInfo.equals(65)) {
+		if (CountryInfo.equals(CountryInfo.SG_CODE)) {
 			fee = 2.99;
-		} else if (CountryInfo.equals(60)) {
+		} else if (CountryInfo.equals(CountryInfo.MY_CODE)) {
 			fee = 8.80;
-		} else if (CountryInfo.equals(66)) {
+		} else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 			fee = 49.00;
 		}
 

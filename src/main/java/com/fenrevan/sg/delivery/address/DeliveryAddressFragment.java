@@ -647,7 +647,7 @@ public class DeliveryAddressFragment extends TelnedorBaseFragment implements Del
                 // country gets the my message.
                 if (addressMapper.isImcomplete) {
                     final EzDialogParams params = new EzDialogParams(getActivity());
-                    params.message = CountryInfo.equals(66)
+                    params.message = CountryInfo.equals(CountryInfo.TH_CODE)
                             ? getResources().getText(R.string.th_address_not_completed)
                             : getResources().getText(R.string.my_address_not_completed);
                     params.rightText = getResources().getText(R.string.common_edit);

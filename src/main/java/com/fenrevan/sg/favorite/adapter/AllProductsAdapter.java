@@ -199,7 +199,7 @@ public class AllProductsAdapter extends BaseAdapter<FavouriteItem> {
                 // When CountryInfo.equals(62) holds, the price is truncated to a whole number, not
                 // rounded, so 1999 shows as 19. Otherwise the double's string form is used, so
                 // 1999 shows as 19.99 and 2000 shows as 20.0.
-                if (CountryInfo.equals(62)) {
+                if (CountryInfo.equals(CountryInfo.ID_CODE)) {
                     this.productPriceText.setText(CountryInfo.getCountrySin() + ((int) ((favouriteItem.getProduct()).getLocalUnitPrice() / 100.0)));
                 } else {
                     this.productPriceText.setText(CountryInfo.getCountrySin() + ((favouriteItem.getProduct()).getLocalUnitPrice() / 100.0));

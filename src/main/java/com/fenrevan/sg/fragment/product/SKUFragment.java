@@ -235,12 +235,12 @@ public abstract class SKUFragment extends TelnedorBaseFragment {
         // or for any non-CN origin.
         localShippingFee = tProduct.localShippingFee;
         domesticFee.setText(StringUtils.getFormatAmount(tProduct.localShippingFee, -1.0));
-        if (CountryInfo.equals(65)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE)) {
             if ("CN".equals(tProduct.originCode)) {
                 unitDomesticFee = tProduct.shippingFee;
             }
-        } else if (CountryInfo.equals(60) || CountryInfo.equals(62)
-                || CountryInfo.equals(66)) {
+        } else if (CountryInfo.equals(CountryInfo.MY_CODE) || CountryInfo.equals(CountryInfo.ID_CODE)
+                || CountryInfo.equals(CountryInfo.TH_CODE)) {
             if ("CN".equals(tProduct.originCode)) {
                 setDomesticFee(domesticFee, getString(R.string.guang_zhou));
             }
@@ -254,11 +254,11 @@ public abstract class SKUFragment extends TelnedorBaseFragment {
         // codes look up a named warehouse. For any other origin, the product shippingFee applies
         // regardless of country.
         if ("CN".equals(tProduct.originCode)) {
-            if (CountryInfo.equals(65)) {
+            if (CountryInfo.equals(CountryInfo.SG_CODE)) {
                 domesticFee.setText(StringUtils.getFormatAmount(tProduct.localShipmentFee, -1.0));
                 unitDomesticFee = tProduct.shippingFee;
-            } else if (CountryInfo.equals(60) || CountryInfo.equals(62)
-                    || CountryInfo.equals(66)) {
+            } else if (CountryInfo.equals(CountryInfo.MY_CODE) || CountryInfo.equals(CountryInfo.ID_CODE)
+                    || CountryInfo.equals(CountryInfo.TH_CODE)) {
                 setDomesticFee(domesticFee, getString(R.string.guang_zhou));
             } else if (CountryInfo.equals(CountryInfo.AU_CODE)) {
                 setDomesticFee(domesticFee, getString(R.string.shanghai));

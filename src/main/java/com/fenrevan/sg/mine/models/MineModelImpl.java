@@ -220,7 +220,7 @@ public class MineModelImpl implements MineContract.IMineModel {
         // Country codes not listed get no country items, only the prime wish list (when enabled)
         // and the surf entry.
         switch (CountryInfo.getValue()) {
-            case 65:
+            case CountryInfo.SG_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_credit, activity.getResources().getString(R.string.credit), TMineItemType.CREDIT));
                 otherBeans.add(new GridBean(R.drawable.ic_talk_to_us_mine, activity.getResources().getString(R.string.enquiry), TMineItemType.TALKTOUS));
@@ -233,7 +233,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 otherBeans.add(new GridBean(R.drawable.ic_fqa_mine, activity.getResources().getString(R.string.more_help_center), TMineItemType.FAQ));
 
                 break;
-            case 60:
+            case CountryInfo.MY_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_credit, activity.getResources().getString(R.string.credit), TMineItemType.CREDIT));
                 otherBeans.add(new GridBean(R.drawable.ic_talk_to_us_mine, activity.getResources().getString(R.string.enquiry), TMineItemType.TALKTOUS));
@@ -245,7 +245,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 otherBeans.add(new GridBean(R.drawable.mine_shop_for_free, activity.getResources().getString(R.string.shop_for_free), TMineItemType.SHOPFORFEE));
                 otherBeans.add(new GridBean(R.drawable.ic_fqa_mine, activity.getResources().getString(R.string.more_help_center), TMineItemType.FAQ));
                 break;
-            case 886:
+            case CountryInfo.TWC_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_credit, activity.getResources().getString(R.string.credit), TMineItemType.CREDIT));
                 otherBeans.add(new GridBean(R.drawable.ic_review_mine, activity.getResources().getString(R.string.parcel_acknowledge_review), TMineItemType.REVIEW));
@@ -253,7 +253,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 otherBeans.add(new GridBean(R.drawable.ic_mine_eicon, activity.getResources().getString(R.string.eCoins), TMineItemType.COINS));
                 otherBeans.add(new GridBean(R.drawable.ic_fqa_mine, activity.getResources().getString(R.string.more_help_center), TMineItemType.FAQ));
                 break;
-            case 62:
+            case CountryInfo.ID_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_credit, activity.getResources().getString(R.string.credit), TMineItemType.CREDIT));
                 otherBeans.add(new GridBean(R.drawable.ic_review_mine, activity.getResources().getString(R.string.parcel_acknowledge_review), TMineItemType.REVIEW));
@@ -261,7 +261,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 otherBeans.add(new GridBean(R.drawable.ic_mine_eicon, activity.getResources().getString(R.string.eCoins), TMineItemType.COINS));
                 otherBeans.add(new GridBean(R.drawable.ic_fqa_mine, activity.getResources().getString(R.string.more_faq), TMineItemType.FAQ));
                 break;
-            case 66:
+            case CountryInfo.TH_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_review_mine, activity.getResources().getString(R.string.parcel_acknowledge_review), TMineItemType.REVIEW));
                 otherBeans.add(new GridBean(R.drawable.ic_voucher_mine, activity.getResources().getString(R.string.parcel_voucher), TMineItemType.VOUCHER));
@@ -269,7 +269,7 @@ public class MineModelImpl implements MineContract.IMineModel {
                 otherBeans.add(new GridBean(R.drawable.ic_fqa_mine, activity.getResources().getString(R.string.more_faq), TMineItemType.FAQ));
                 otherBeans.add(new GridBean(R.drawable.ic_my_prime_mine, activity.getResources().getString(R.string.my_prime), TMineItemType.JOINPRIME));
                 break;
-            case 92:
+            case CountryInfo.PK_CODE:
                 otherBeans.add(new GridBean(R.drawable.ic_favorite_mine, activity.getResources().getString(R.string.favorite), TMineItemType.FAVORITE));
                 otherBeans.add(new GridBean(R.drawable.ic_credit, activity.getResources().getString(R.string.credit), TMineItemType.CREDIT));
                 otherBeans.add(new GridBean(R.drawable.ic_review_mine, activity.getResources().getString(R.string.parcel_acknowledge_review), TMineItemType.REVIEW));

@@ -154,7 +154,7 @@ public class CitibankActivity extends TelnedorBaseActivity implements View.OnCli
         llEditInfoRoot = findViewById(R.id.ll_desc_root);
         // The transfer-from field is shown only when CountryInfo.equals(60). Its visibility later
         // decides which field check() requires and whether MYTransferredfrom is sent.
-        if (CountryInfo.equals(60))
+        if (CountryInfo.equals(CountryInfo.MY_CODE))
         {
             transactionFromEdit.setVisibility(View.VISIBLE);
             findViewById(R.id.view_transaction_from).setVisibility(View.VISIBLE);

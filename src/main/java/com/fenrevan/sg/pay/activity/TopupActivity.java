@@ -119,11 +119,11 @@ public class TopupActivity extends TelnedorBaseActivity {
                 // credit-card cases and AMEX pass true.
                 boolean showFixView = true;
                 if (getSupportActionBar() != null) {
-                    if (CountryInfo.equals(62)){
+                    if (CountryInfo.equals(CountryInfo.ID_CODE)){
                         getSupportActionBar().setTitle("DOKU");
                         payMethod = "DOKU";
                         showFixView = false;
-                    }else if(CountryInfo.equals(66)){
+                    }else if(CountryInfo.equals(CountryInfo.TH_CODE)){
                         getSupportActionBar().setTitle("Credit Counter");
                         payMethod = "2C2P";
                     } else {
@@ -147,7 +147,7 @@ public class TopupActivity extends TelnedorBaseActivity {
                 new CreditCardPresenter(creditCardFragment);
                 break;
             case AMEX:
-                if (getSupportActionBar() != null && CountryInfo.equals(65)) {
+                if (getSupportActionBar() != null && CountryInfo.equals(CountryInfo.SG_CODE)) {
                     getSupportActionBar().setTitle(R.string.american_express);
                 }
                 payMethod = "AMEX";

@@ -103,7 +103,7 @@ public class BankingFragment extends TelnedorBaseFragment implements View.OnClic
         timeText.setText(timePicker);
         amountEdit.setText(StringUtils.getFormatAmount(amount));
         // For this country the amount is fixed to the passed-in value.
-        if (CountryInfo.equals(66)) {
+        if (CountryInfo.equals(CountryInfo.TH_CODE)) {
             amountEdit.setEnabled(false);
         }
         UserDefaultVal userDefaultVal = UserDefaultVal.getUserDefaultVal();
@@ -150,7 +150,7 @@ public class BankingFragment extends TelnedorBaseFragment implements View.OnClic
         transactionFromEdit = (EditText) getView().findViewById(R.id.et_transaction_from);
         // For this country the transfer-from field is shown, which also changes what check() and
         // submitClick read.
-        if (CountryInfo.equals(60)) {
+        if (CountryInfo.equals(CountryInfo.MY_CODE)) {
             transactionFromEdit.setVisibility(View.VISIBLE);
         }
         transactionNoEdit = (EditText) getView().findViewById(R.id.et_transaction_no);

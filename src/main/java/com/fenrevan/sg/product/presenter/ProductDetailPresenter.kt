@@ -262,7 +262,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
             }
 
             /* no prime service for country 62 */
-            if(CountryInfo.equals(62)) {
+            if(CountryInfo.equals(CountryInfo.ID_CODE)) {
                 availableServiceType.remove(TProductServiceType.PRIME.type)
             }
         }

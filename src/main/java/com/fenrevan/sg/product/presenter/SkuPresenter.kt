@@ -293,7 +293,7 @@ class SkuPresenter {
         // check.
         if ("kr".equals(product.originCode, true)) {
             availableServiceType.remove(TProductServiceType.BUY_FOR_ME.type)
-        } else if (CountryInfo.equals(62)) {
+        } else if (CountryInfo.equals(CountryInfo.ID_CODE)) {
             availableServiceType.remove(TProductServiceType.PRIME.type)
         }
     }

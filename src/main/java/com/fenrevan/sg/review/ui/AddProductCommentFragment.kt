@@ -412,7 +412,7 @@ class AddProductCommentFragment : TelnedorBaseFragment(), OnBackPressedListener 
         val textEcoins = when {
             // For this country code the number is followed by ecoins_15 with no space, and only
             // the suffix is tinted. For example, 15 coins gives a span from index 2 to the end.
-            CountryInfo.equals(886) -> {
+            CountryInfo.equals(CountryInfo.TWC_CODE) -> {
                 val str = ecoins.toString()+getString(R.string.ecoins_15)
                 val spannable = SpannableString(str)
                 spannable.setSpan(

@@ -161,7 +161,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
                         public Unit invoke(@NonNull EzDialog d, Integer index, CharSequence text) {
                             etBankAccType.setText(banks.get(index));
 
-                            if (CountryInfo.equals(65) && "Credit/Debit Card".equals(banks.get(index))) {
+                            if (CountryInfo.equals(CountryInfo.SG_CODE) && "Credit/Debit Card".equals(banks.get(index))) {
                                 etBankAcc.setHint(R.string.last_4_cardNo);
                                 accountNumberText.setText(R.string.card_no);
                             }
@@ -196,7 +196,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
             return Unit.INSTANCE;
         });
 
-        if (CountryInfo.equals(60)) {
+        if (CountryInfo.equals(CountryInfo.MY_CODE)) {
             findViewById(R.id.ll_ic).setVisibility(View.VISIBLE);
             findViewById(R.id.iv_info).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -209,12 +209,12 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 
             ((TextView) findViewById(R.id.tvWithdrawInfo)).setText(R.string.my_withdraw_tip);
         }
-        else if (CountryInfo.equals(66)) {
+        else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
             findViewById(R.id.ll_bank_name).setVisibility(View.VISIBLE);
             accountNumberText.setText(R.string.account_card_no);
 
             ((TextView) findViewById(R.id.tvWithdrawInfo)).setText(R.string.th_withdraw_tip);
-        }else if (CountryInfo.equals(65)){
+        }else if (CountryInfo.equals(CountryInfo.SG_CODE)){
             ((TextView) findViewById(R.id.tvWithdrawInfo)).setText(R.string.sg_payment_withdraw_message);
         }
 
@@ -478,7 +478,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
             showDialog(getString(R.string.Amount_should_be_greater_than_zero));
             return;
         }
-        if (CountryInfo.equals(66)){
+        if (CountryInfo.equals(CountryInfo.TH_CODE)){
             bankType = etBankAccType.getText().toString().trim();
             bankName = etBankName.getText().toString().trim();
         }else {
@@ -787,13 +787,13 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
             return false;
         }
 
-        if (CountryInfo.equals(60) && !TextUtils.equals("Atome",etBankAccType.getText().toString())) {
+        if (CountryInfo.equals(CountryInfo.MY_CODE) && !TextUtils.equals("Atome",etBankAccType.getText().toString())) {
             String ic = etIC.getText().toString().trim();
             if (TextUtils.isEmpty(ic) || ic.length() != 12) {
                 ToastUtil.showToast(getString(R.string.withdraw_ic_number_invalid));
                 return false;
             }
-        } else if (CountryInfo.equals(66)) {
+        } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
             if (TextUtils.isEmpty(bankType)) {
                 ToastUtil.showToast(getString(R.string.please_input_complete_info));
                 return false;

@@ -195,7 +195,7 @@ public class AllProductsAdapter extends BaseAdapter<FavouriteItem> {
                 productName.setText(item.getProduct().getName());
                 // For 62 the int cast drops the fraction, e.g. 1999 shows as 19. Other values
                 // append the raw double, e.g. 19.99.
-                if (CountryInfo.equals(62)) {
+                if (CountryInfo.equals(CountryInfo.ID_CODE)) {
                     productPrice.setText(CountryInfo.getCountrySin() + (int) (item.getProduct().getLocalUnitPrice() / 100.0));
                 } else {
                     productPrice.setText(CountryInfo.getCountrySin() + (item.getProduct().getLocalUnitPrice() / 100.0));

@@ -212,7 +212,7 @@ public class BuyForMeProductDetailFragment extends TelnedorBaseFragment {
     }
 
     private void showAroundWarehouse() {
-        if (CountryInfo.equals(65)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE)) {
             tvAroundWarehouse.setVisibility(View.VISIBLE);
         } else {
             tvAroundWarehouse.setVisibility(View.GONE);

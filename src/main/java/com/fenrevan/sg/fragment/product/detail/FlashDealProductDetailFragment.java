@@ -190,7 +190,7 @@ public class FlashDealProductDetailFragment extends TelnedorBaseFragment impleme
      */
     private String getLocalShipmentFree() {
         String fee;
-        if (CountryInfo.equals(65)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE)) {
             fee = StringUtils.getFormatAmount(tProduct.localShipmentFee, -1);
         } else {
             String warehouse = getWarehouse();
@@ -236,7 +236,7 @@ public class FlashDealProductDetailFragment extends TelnedorBaseFragment impleme
         String warehouse;
 
         // 60, 62 and 66 map to Guangzhou. Every other country, AU included, gets Shanghai.
-        if (CountryInfo.equals(60) || CountryInfo.equals(62) || CountryInfo.equals(66)) {
+        if (CountryInfo.equals(CountryInfo.MY_CODE) || CountryInfo.equals(CountryInfo.ID_CODE) || CountryInfo.equals(CountryInfo.TH_CODE)) {
             warehouse = "Guangzhou";
         } else if (CountryInfo.equals(CountryInfo.AU_CODE)) {
             warehouse = "Shanghai";

@@ -227,11 +227,11 @@ public class PrimeProductDetailFragment extends TelnedorBaseFragment implements 
             // The value is 2.99 unless CountryInfo.equals(60) gives 8.80 or 66 gives 49.0. Any
             // other country also keeps 2.99.
             double v1 = 2.99;
-            if (!CountryInfo.equals(65)) {
-                if (CountryInfo.equals(60)) {
+            if (!CountryInfo.equals(CountryInfo.SG_CODE)) {
+                if (CountryInfo.equals(CountryInfo.MY_CODE)) {
                     v1 = 8.80;
 
-                } else if (CountryInfo.equals(66)) {
+                } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
 
                     v1 = 49.0;
                 }

@@ -159,7 +159,7 @@ class BuyForMeProductDetailFragment : BaseProductDetailFragment() {
             rootView.findViewById<LinearLayout>(R.id.ll_localShipping).visibility = View.GONE
         }
 
-        if (CountryInfo.equals(65) && !TextUtils.isEmpty(tProduct.aroundwWarehouse)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE) && !TextUtils.isEmpty(tProduct.aroundwWarehouse)) {
             rootView.findViewById<TextView>(R.id.tv_around_warehouse).visibility = (View.VISIBLE)
             rootView.findViewById<TextView>(R.id.tv_around_warehouse).text = tProduct.aroundwWarehouse
         } else {

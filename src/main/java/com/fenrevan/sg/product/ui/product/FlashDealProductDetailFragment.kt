@@ -84,9 +84,9 @@ class FlashDealProductDetailFragment : BaseProductDetailFragment(), FlashDealCou
         requireView().tv_from!!.setData(titleIcons)
         requireView().tv_from!!.visibility = if (titleIcons.size > 0) View.VISIBLE else View.GONE
         val warehouse: String
-        warehouse = if (CountryInfo.equals(60)
-            || CountryInfo.equals(62)
-            || CountryInfo.equals(66)
+        warehouse = if (CountryInfo.equals(CountryInfo.MY_CODE)
+            || CountryInfo.equals(CountryInfo.ID_CODE)
+            || CountryInfo.equals(CountryInfo.TH_CODE)
         ) {
             "Guangzhou"
         } else if (CountryInfo.equals(CountryInfo.AU_CODE)) {
@@ -99,7 +99,7 @@ class FlashDealProductDetailFragment : BaseProductDetailFragment(), FlashDealCou
         val shipmentFee: String
         shipmentFee = when {
             // Country 65 always uses localShipmentFee directly and skips the warehouse lookup.
-            CountryInfo.equals(65) -> {
+            CountryInfo.equals(CountryInfo.SG_CODE) -> {
                 StringUtils.getFormatAmount(tProduct.localShipmentFee, -1.0)
             }
             else -> {

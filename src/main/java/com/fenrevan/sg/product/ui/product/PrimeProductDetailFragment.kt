@@ -152,11 +152,11 @@ class PrimeProductDetailFragment : BaseProductDetailFragment(), View.OnClickList
         if (v.id == R.id.iv_question) {
             // 2.99 stays as the value for any country code not matched below.
             var days = 2.99
-            if (CountryInfo.equals(65)) {
+            if (CountryInfo.equals(CountryInfo.SG_CODE)) {
                 days = 2.99
-            } else if (CountryInfo.equals(60)) {
+            } else if (CountryInfo.equals(CountryInfo.MY_CODE)) {
                 days = 8.8
-            } else if (CountryInfo.equals(66)) {
+            } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
                 days = 49.00
             }
             activity?.let { activity ->

@@ -874,12 +874,12 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
         // the other listed countries it keeps localShippingFee.
         domesticFee.text =
             StringUtils.getFormatAmount(tProduct.localShippingFee, -1.0)
-        if (CountryInfo.equals(65)) {
+        if (CountryInfo.equals(CountryInfo.SG_CODE)) {
             if ("CN" == tProduct.originCode) {
                 unitDomesticFee = tProduct.shippingFee
             }
-        } else if (CountryInfo.equals(60) ||
-            CountryInfo.equals(62) || CountryInfo.equals(66)
+        } else if (CountryInfo.equals(CountryInfo.MY_CODE) ||
+            CountryInfo.equals(CountryInfo.ID_CODE) || CountryInfo.equals(CountryInfo.TH_CODE)
         ) {
             if ("CN" == tProduct.originCode) {
                 val warehouse = getString(R.string.guang_zhou)
@@ -894,12 +894,12 @@ class ProductSkuFragment : TelnedorBaseFragment(), View.OnClickListener {
         // unitDomesticFee is what the flash-deal checkout and the agent product send as the
         // internal fee.
         if ("CN" == tProduct.originCode) {
-            if (CountryInfo.equals(65)) {
+            if (CountryInfo.equals(CountryInfo.SG_CODE)) {
                 domesticFee.text =
                     StringUtils.getFormatAmount(tProduct.localShipmentFee)
                 unitDomesticFee = tProduct.shippingFee
-            } else if (CountryInfo.equals(60) ||
-                CountryInfo.equals(62) || CountryInfo.equals(66)) {
+            } else if (CountryInfo.equals(CountryInfo.MY_CODE) ||
+                CountryInfo.equals(CountryInfo.ID_CODE) || CountryInfo.equals(CountryInfo.TH_CODE)) {
                 val warehouse = getString(R.string.guang_zhou)
                 setDomesticFee(warehouse)
             } else if (CountryInfo.equals(CountryInfo.AU_CODE)) {

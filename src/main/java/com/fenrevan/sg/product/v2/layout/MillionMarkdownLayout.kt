@@ -40,11 +40,11 @@ class MillionMarkdownLayout @JvmOverloads constructor(
                 }
                 // Each CountryInfo code picks its own background, and the with-countdown and
                 // without-countdown branches use different drawable sets.
-                drawableId = if (CountryInfo.equals(886)) {
+                drawableId = if (CountryInfo.equals(CountryInfo.TWC_CODE)) {
                     R.drawable.icon_million_markdown_bg_tw
-                } else if (CountryInfo.equals(66)) {
+                } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
                     R.drawable.icon_million_markdown_bg_th
-                } else if (CountryInfo.equals(60)) {
+                } else if (CountryInfo.equals(CountryInfo.MY_CODE)) {
                     R.drawable.icon_million_markdown_bg_ms
                 } else {
                     R.drawable.icon_million_markdown_bg
@@ -54,11 +54,11 @@ class MillionMarkdownLayout @JvmOverloads constructor(
                 mCustomCountDownTimer = null
                 mCountDownEnd = null
                 findViewById<LinearLayout>(R.id.llCountDown).visibility = View.GONE
-                drawableId = if (CountryInfo.equals(886)) {
+                drawableId = if (CountryInfo.equals(CountryInfo.TWC_CODE)) {
                     R.drawable.icon_million_markdown_nocount_down_bg_tw
-                } else if (CountryInfo.equals(66)) {
+                } else if (CountryInfo.equals(CountryInfo.TH_CODE)) {
                     R.drawable.icon_million_markdown_nocount_down_bg_th
-                } else if (CountryInfo.equals(60)) {
+                } else if (CountryInfo.equals(CountryInfo.MY_CODE)) {
                     R.drawable.icon_million_markdown_nocount_down_bg_ms
                 } else {
                     R.drawable.icon_million_markdown_nocount_down_bg

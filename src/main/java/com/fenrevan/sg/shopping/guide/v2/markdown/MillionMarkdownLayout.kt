@@ -48,14 +48,14 @@ class MillionMarkdownLayout(context: Context, attrs: AttributeSet? = null) :
                 openMillionBenefit()
             }
             when {
-                CountryInfo.equals(886) -> {
+                CountryInfo.equals(CountryInfo.TWC_CODE) -> {
                     findViewById<RelativeLayout>(R.id.rl_title).setBackgroundResource(R.drawable.icon_million_title_tw)
                 }
-                CountryInfo.equals(66) -> {
+                CountryInfo.equals(CountryInfo.TH_CODE) -> {
                     findViewById<RelativeLayout>(R.id.rl_title).setBackgroundResource(R.drawable.icon_million_th)
 
                 }
-                CountryInfo.equals(60) -> {
+                CountryInfo.equals(CountryInfo.MY_CODE) -> {
                     findViewById<RelativeLayout>(R.id.rl_title).setBackgroundResource(R.drawable.icon_million_title_my)
 
                 }
