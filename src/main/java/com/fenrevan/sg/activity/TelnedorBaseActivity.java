@@ -350,7 +350,7 @@ public abstract class TelnedorBaseActivity extends AppCompatActivity implements 
         // Only code 1122 is forwarded to EzPermissionManager; other codes are handled by the
         // caller.
         switch (requestCode) {
-            case 1122:
+            case EzPermissionManager.MY_REQUEST_CODE:
                 EzPermissionManager.getInstance().onRequestPermissionsResult(requestCode, permissions,
                         grantResults, this);
                 break;

@@ -305,7 +305,7 @@ public class MultipleWebViewActivity extends TelnedorBaseActivity implements Fra
     //Location
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 61111) {
+        if (requestCode == TelnedorLocationManager.MY_LOCATION_REQUEST_CODE) {
             // If request is cancelled, the result arrays are empty.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Location location = TelnedorLocationManager.getInstance().getLocation(this);

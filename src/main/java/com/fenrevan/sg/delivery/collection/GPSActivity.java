@@ -58,7 +58,7 @@ public abstract class GPSActivity extends TelnedorBaseActivity implements Locati
                                            @NonNull int[] grantResults) {
         switch (requestCode) {
             // location permission request code
-            case 61111:
+            case TelnedorLocationManager.MY_LOCATION_REQUEST_CODE:
                 // An empty result array means the request was cancelled. Only the first permission
                 // is checked.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -416,7 +416,7 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Only results with request code 61111 are handled.
-        if (requestCode == 61111) {
+        if (requestCode == TelnedorLocationManager.MY_LOCATION_REQUEST_CODE) {
             if (permissions.length == 1 && Manifest.permission.ACCESS_FINE_LOCATION.equals(permissions[0])
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 判断定位权限是否开启
