@@ -929,7 +929,7 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
             case GOOGLE_PAY_REQUEST_CODE:
                 onGooglePaySetPaymentData(resultCode, data);
                 break;
-            case 241:
+            case TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_OTHER:
                 if (payOtpCheckView != null) {
                     CustomerPublic.SliderReq res = TCaptchaHelper.INSTANCE.parseTCaptchaInfo(data);
                     if (res != null) {

@@ -23,6 +23,7 @@ import com.fenrevan.sg.common.utils.InputMethodUtils
 import com.fenrevan.sg.fragment.EventBusHelper
 import com.fenrevan.sg.login.presenter.LoginPresenter
 import com.fenrevan.sg.popup.PopupService
+import com.fenrevan.sg.tcaptcha.TCaptchaHelper
 import com.fenrevan.sg.user.LoginManager
 import com.telnedor.core.base.BaseFragmentAdapter
 import com.telnedor.core.extensions.darkStatusBar
@@ -152,7 +153,7 @@ class LoginActivity : TelnedorBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request 240 goes only to onChildFragmentResult and skips super and the routing below.
-        if (requestCode == 240) {
+        if (requestCode == TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_LOGIN) {
             onChildFragmentResult(requestCode, resultCode, data)
             return
         }

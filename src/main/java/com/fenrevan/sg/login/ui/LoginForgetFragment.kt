@@ -81,7 +81,7 @@ class LoginForgetFragment : TelnedorBaseFragment(), View.OnClickListener {
             activity?.apply {
                 // 241 is the request code that onActivityResult matches, so both values must
                 // change together.
-                TCaptchaHelper.openCaptchaPage(this, 241)
+                TCaptchaHelper.openCaptchaPage(this, TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_OTHER)
             }
         }
     }
@@ -148,7 +148,7 @@ class LoginForgetFragment : TelnedorBaseFragment(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // resultCode is not checked. The request is sent only when parseTCaptchaInfo returns a
         // non-null SliderReq.
-        if (requestCode == 241) {
+        if (requestCode == TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_OTHER) {
             val sliderReq = TCaptchaHelper.parseTCaptchaInfo(data)
             sliderReq?.apply {
                 doForgetAction(this)

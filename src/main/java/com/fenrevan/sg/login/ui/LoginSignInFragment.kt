@@ -75,7 +75,7 @@ class LoginSignInFragment : TelnedorBaseFragment(), View.OnClickListener {
                     activity?.let {
                         // No login request is sent here. The captcha page opens with request code
                         // 240, and the login starts in onActivityResult once a ticket comes back.
-                        TCaptchaHelper.openCaptchaPage(it, 240, false)
+                        TCaptchaHelper.openCaptchaPage(it, TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_LOGIN, false)
                     }
                 }
             }
@@ -184,7 +184,7 @@ class LoginSignInFragment : TelnedorBaseFragment(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only results for request code 240, the code passed to openCaptchaPage in onClick, start
         // a login; if no captcha info can be parsed from the result, nothing happens.
-        if (requestCode == 240) {
+        if (requestCode == TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_LOGIN) {
             TCaptchaHelper.parseTCaptchaInfo(data)?.let {
                 doLoginAction(it)
             }

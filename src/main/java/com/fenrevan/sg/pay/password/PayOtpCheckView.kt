@@ -162,7 +162,7 @@ class PayOtpCheckView(
         }
         (context as? Activity)?.let {
             // No SMS is sent here; doSendCaptchaAction sends it together with the slider result.
-            TCaptchaHelper.openCaptchaPage(it, 241, false)
+            TCaptchaHelper.openCaptchaPage(it, TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_OTHER, false)
         }
     }
 

@@ -359,7 +359,7 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent result) {
-        if (requestCode == 241) {
+        if (requestCode == TCaptchaHelper.TCAPTCHA_REQUEST_CODE_FOR_OTHER) {
             if (payOtpCheckView != null){
                 CustomerPublic.SliderReq req = TCaptchaHelper.INSTANCE.parseTCaptchaInfo(result);
                 if (req != null) {
