@@ -20,7 +20,7 @@ class CaptchaCodeActivity : TelnedorBaseActivity() {
             // fragment.
             bundle.putSerializable("CaptchaCodeActivity", param)
             intent.putExtras(bundle)
-            context.startActivityForResult(intent, 1008)
+            context.startActivityForResult(intent, LoginActivity.REQUEST_CAPTCHA_CODE)
         }
     }
 

@@ -20,7 +20,7 @@ class VerifyPwdActivity : TelnedorBaseActivity() {
                 putSerializable("VerifyPwdActivity", param)
             })
             // The caller gets the outcome in onActivityResult under request code 1009.
-            context.startActivityForResult(intent, 1009)
+            context.startActivityForResult(intent, LoginActivity.REQEUST_VERIFY_PWD)
         }
     }
 
