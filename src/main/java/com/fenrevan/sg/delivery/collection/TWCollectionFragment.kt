@@ -439,7 +439,7 @@ class TWCollectionFragment : TelnedorBaseFragmentV2() {
             // The station list goes through App's memory map under "MapData", not through the
             // intent.
             App.getInstance().setMemMap("MapData", storeMap)
-            startActivityForResult(intent, 514)
+            startActivityForResult(intent, TWCollectionActivity.TW_MAP_REQUEST_CODE)
         }
     }
 
