@@ -273,7 +273,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
                 }
             }
             // Result code that asks this screen to close
-            888 -> {
+            SubmitNewOrderActivity.DELETE_RESULT_OK -> {
                 // The order list is told to reload even though this screen is closing.
                 finish()
                 EventBus.getDefault().post("REFRESH_MY_ORDER")
