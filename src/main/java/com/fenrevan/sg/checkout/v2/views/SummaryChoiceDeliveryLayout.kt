@@ -20,6 +20,7 @@ import cart.CartPublicOuterClass
 import com.fenrevan.sg.R
 import com.fenrevan.sg.activity.more.AddressBookActivity
 import com.fenrevan.sg.activity.more.NewAddressActivity
+import com.fenrevan.sg.checkout.v2.SummaryV2Activity
 import com.fenrevan.sg.checkout.v2.formatParcelInfo
 import com.fenrevan.sg.checkout.v2.showDefaultDeliveryDescText
 import com.fenrevan.sg.checkout.v2.showFreeLabel
@@ -218,7 +219,7 @@ class SummaryChoiceDeliveryLayout constructor(
         intent.putExtras(bundle)
         // Request code 258 is shared with the new-address page, so both results come back under
         // one code. The collection pickers use 259.
-        activity.startActivityForResult(intent, 258)
+        activity.startActivityForResult(intent, SummaryV2Activity.HOME_DELIVERY_ADD)
     }
 
     private fun showSelectedDelivery(info: CartPublicOuterClass.TDeliveryAddress?) {
@@ -335,7 +336,7 @@ class SummaryChoiceDeliveryLayout constructor(
                         group.groupKey
                     )
                 )
-                activity.startActivityForResult(intent, 258)
+                activity.startActivityForResult(intent, SummaryV2Activity.HOME_DELIVERY_ADD)
             }
 
             "Collection" -> {
@@ -357,7 +358,7 @@ class SummaryChoiceDeliveryLayout constructor(
                             showConfirm = !group.isAllStationNotAvailable
                         )
                     )
-                    activity.startActivityForResult(intent, 259)
+                    activity.startActivityForResult(intent, SummaryV2Activity.STATION_DELIVERY_ADD)
                 } else {
                     TWCollectionActivity.openActivity(
                         activity as Activity,
@@ -370,7 +371,7 @@ class SummaryChoiceDeliveryLayout constructor(
                         infoDesc,
                         groupKey = group.groupKey,
                         previousMethod = "Collection",
-                        requestCode = 259,
+                        requestCode = SummaryV2Activity.STATION_DELIVERY_ADD,
                         showConfirm = !group.isAllStationNotAvailable
                     )
                 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import com.fenrevan.sg.R
 import com.fenrevan.sg.activity.more.AddressBookActivity
 import com.fenrevan.sg.activity.more.NewAddressActivity
+import com.fenrevan.sg.checkout.v2.SummaryV2Activity
 import com.fenrevan.sg.checkout.v2.formatParcelInfo
 import com.fenrevan.sg.checkout.v2.showDefaultDeliveryDescText
 import com.fenrevan.sg.checkout.v2.showFreeLabel
@@ -162,7 +163,7 @@ class SummaryDeliveryItemLayout constructor(
             }
         // Both Home paths use request code 258, so the result handler sees one code for address
         // changes.
-        activity.startActivityForResult(intent, 258)
+        activity.startActivityForResult(intent, SummaryV2Activity.HOME_DELIVERY_ADD)
     }
 
     private fun startNewAddressActivity(
@@ -191,7 +192,7 @@ class SummaryDeliveryItemLayout constructor(
                 Intent(context, NewAddressActivity::class.java).apply {
                     putExtras(args)
                 }
-            activity.startActivityForResult(intent, 258)
+            activity.startActivityForResult(intent, SummaryV2Activity.HOME_DELIVERY_ADD)
         } else if (defaultDeliveryType == "Collection") {
             // Singapore opens CollectionActivity. Other countries use TWCollectionActivity, which
             // takes both the self-collection and parcel ETAs.
@@ -210,7 +211,7 @@ class SummaryDeliveryItemLayout constructor(
                 )
                 intent.putExtras(args)
                 // Collection results come back under 259, kept apart from the address code 258.
-                activity.startActivityForResult(intent, 259)
+                activity.startActivityForResult(intent, SummaryV2Activity.STATION_DELIVERY_ADD)
             } else {
                 TWCollectionActivity.openActivity(
                     context = activity,
@@ -223,7 +224,7 @@ class SummaryDeliveryItemLayout constructor(
                     itemCount = weightInfo,
                     groupKey = group.groupKey,
                     previousMethod = "Collection",
-                    requestCode = 259,
+                    requestCode = SummaryV2Activity.STATION_DELIVERY_ADD,
                     showConfirm = !group.isAllStationNotAvailable,
                 )
             }
