@@ -167,7 +167,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
    appbarLayout.setExpanded(true, true)
   }
   // Reserves position 0 for the header row before the first search.
-  adapter.typeDatas.put(0, 0)
+  adapter.typeDatas.put(0, SearchProductAdapter.HEAD_TYPE)
   similarOffset = 0
   listingPersenter.search(xSearchBuilder.build(), -1, 0, 11)
   if (!TextUtils.isEmpty(gaCategoryLabel) && categoryId > 0) {
@@ -317,19 +317,19 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
    // type resets it to just the position-0 header before adding the new rows.
    if (searchType != 11) {
     adapter.typeDatas.clear()
-    adapter.typeDatas.put(0, 0)
+    adapter.typeDatas.put(0, SearchProductAdapter.HEAD_TYPE)
    }
 
    // Position 1 holds the banner or sub-category row (type 4). It is added only on the first load,
    // when the sub-category has a banner image or sub-categories came back.
    if (loadType == -1 && (subCategory?.bannerInfo != null && !TextUtils.isEmpty(subCategory?.bannerInfo?.imageUrl) || uiListData.subDcats.isNotEmpty())) {
-    adapter.typeDatas.put(1, 4)
+    adapter.typeDatas.put(1, SearchProductAdapter.CATEGORY_BANNER)
    }
 
    // typeDatas maps adapter position to view type and its keys stay contiguous from 0, so size is
    // always the next free position. Each product takes type 1.
    uiListData.products.forEachIndexed { index, item ->
-    adapter.typeDatas.put(adapter.typeDatas.size, 1)
+    adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.PRODUCT)
    }
 
    // The layout manager and adapter are attached only on the first load.
@@ -345,7 +345,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
     loadSimilarProducts(hasFilter)
    } else if (!hasMore) {
     if (adapter.getData().size > 0)
-     adapter.typeDatas.put(adapter.typeDatas.size, 5)
+     adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.BOTTOM)
    }
 
    // loadType -2 is a load-more page and keeps the scroll position. Any other load jumps back to
@@ -417,7 +417,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
   } else {
    isSimilarLoading = false
    similarOffset = 0
-   adapter.typeDatas.put(adapter.typeDatas.size, 5)
+   adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.BOTTOM)
    adapter.notifyDataSetChanged()
   }
  }
@@ -431,12 +431,12 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
             if (!similarHasMore)
              // The similar-products heading (type 2) goes in only before the first similar page.
              // similarHasMore is still false at that point.
-             adapter.typeDatas.put(adapter.typeDatas.size, 2)
+             adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.SIMILAR_TITLE)
             similarHasMore = it.productsList.size >= LIMIT
             val similarProducts: MutableList<ListingProduct> = ArrayList()
             for (info in it.productsList) {
              similarProducts.add(ListingSimpleProductMapper().map(info.simpleProduct) )
-             adapter.typeDatas.put(adapter.typeDatas.size, 3)
+             adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.SIMILAR_PRODUCT)
             }
             // After a full page the offset advances for the next call. Otherwise the offset resets
             // and the end footer (type 5) closes the list.
@@ -444,11 +444,11 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
              similarOffset += it.productsList.size
             } else {
              similarOffset = 0
-             adapter.typeDatas.put(adapter.typeDatas.size, 5)
+             adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.BOTTOM)
             }
             adapter.notifyItemRangeChanged(similarProducts, -2)
            } else {
-            adapter.typeDatas.put(adapter.typeDatas.size, 5)
+            adapter.typeDatas.put(adapter.typeDatas.size, SearchProductAdapter.BOTTOM)
             adapter.notifyDataSetChanged()
            }
           },
@@ -474,10 +474,10 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
    override fun getSpanSize(position: Int): Int {
     var spanCount = 2
     if (position >= 1) {
-     if (adapter.typeDatas[position] != 2
-             && adapter.typeDatas[position] != 4
-             && adapter.typeDatas[position] != 5
-             && adapter.getItemViewType(position) != 6) {
+     if (adapter.typeDatas[position] != SearchProductAdapter.SIMILAR_TITLE
+             && adapter.typeDatas[position] != SearchProductAdapter.CATEGORY_BANNER
+             && adapter.typeDatas[position] != SearchProductAdapter.BOTTOM
+             && adapter.getItemViewType(position) != SearchProductAdapter.NULL_PAGE) {
       spanCount = 1
      }
     }
@@ -538,7 +538,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
      xSearchBuilder.clearKeyword().setKeyword(keyword)
      similarOffset = 0
      adapter.typeDatas.clear()
-     adapter.typeDatas.put(0, 0)
+     adapter.typeDatas.put(0, SearchProductAdapter.HEAD_TYPE)
      similarHasMore = false
      skeleBuilder?.setIsGrid(listingPersenter.isGridMode())
      skeletonView = skeleBuilder?.show()

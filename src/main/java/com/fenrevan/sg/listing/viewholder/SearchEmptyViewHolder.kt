@@ -8,6 +8,7 @@ import com.fenrevan.sg.R
 import com.fenrevan.sg.findsimilar.FindSimilarPresenter
 import com.fenrevan.sg.grpc.Page
 import com.fenrevan.sg.grpc.RecommendListResp
+import com.fenrevan.sg.listing.adapter.SearchProductAdapter
 import com.fenrevan.sg.recommend.AlsoViewedLayout
 
 class SearchEmptyViewHolder(var view: View) :
@@ -35,10 +36,10 @@ class SearchEmptyViewHolder(var view: View) :
                     .bindData(productsList)
                 view.findViewById<AlsoViewedLayout>(R.id.view_also_viewed).setTitle(view.context.getString(R.string.you_may_also_like))
                 // append the end-of-list item type once
-                if (!typeDatas.containsValue(5)) {
+                if (!typeDatas.containsValue(SearchProductAdapter.BOTTOM)) {
                     // Keys are used as consecutive positions 0..size-1, so size is the next free
                     // one. With 3 entries, type 5 lands at key 3.
-                    typeDatas[typeDatas.size] = 5
+                    typeDatas[typeDatas.size] = SearchProductAdapter.BOTTOM
                 }
             }, {
 
