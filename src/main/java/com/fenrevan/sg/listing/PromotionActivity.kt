@@ -75,7 +75,7 @@ class PromotionActivity : TelnedorBaseActivity(), PromotionContracts.View, Swipe
     }
 
     override fun onRefresh() {
-        persenter.search(xSearchBuilder.build(), -1, 0, 11)
+        persenter.search(xSearchBuilder.build(), -1, 0, PromotionPresenter.SEARCH_ONE)
         persenter.getActDetail(actId)
     }
 
@@ -114,7 +114,7 @@ class PromotionActivity : TelnedorBaseActivity(), PromotionContracts.View, Swipe
         recycler_view.layoutManager = LinearLayoutManager(this)
         recycler_view.adapter = adapter
 
-        persenter.search(xSearchBuilder.build(), -1, 0, 11)
+        persenter.search(xSearchBuilder.build(), -1, 0, PromotionPresenter.SEARCH_ONE)
 
         drawer_layout.addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerStateChanged(newState: Int) {}
@@ -147,7 +147,7 @@ class PromotionActivity : TelnedorBaseActivity(), PromotionContracts.View, Swipe
                                 // Mode -2 with the adapter's offset requests a following page;
                                 // initView and onRefresh use -1 with offset 0. The mode reaches
                                 // the adapter through initProductList.
-                                persenter.search(xSearchBuilder.build(), -2, adapter.getOffset(-2), 11)
+                                persenter.search(xSearchBuilder.build(), -2, adapter.getOffset(-2), PromotionPresenter.SEARCH_ONE)
                             }
                         }
                     }

@@ -169,7 +169,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
   // Reserves position 0 for the header row before the first search.
   adapter.typeDatas.put(0, SearchProductAdapter.HEAD_TYPE)
   similarOffset = 0
-  listingPersenter.search(xSearchBuilder.build(), -1, 0, 11)
+  listingPersenter.search(xSearchBuilder.build(), -1, 0, ListingPresenter.SEARCH_ONE)
   if (!TextUtils.isEmpty(gaCategoryLabel) && categoryId > 0) {
    AnalyticsUtil.getInstance().categoryEvent(CategoryEvent(categoryId.toString(), gaCategoryLabel))
   }
@@ -220,7 +220,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
        // Set before the request so later scroll events don't fire a duplicate page load. It is
        // cleared when a response is handled.
        isLoading = true
-       listingPersenter.search(xSearchBuilder.build(), -2, adapter.getOffset(-2), 11)
+       listingPersenter.search(xSearchBuilder.build(), -2, adapter.getOffset(-2), ListingPresenter.SEARCH_ONE)
       } else if (similarHasMore && !isSimilarLoading) {
        loadSimilarProducts(false)
       }
@@ -315,7 +315,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
 
    // Type 11 requests (first load and paging) append to the existing typeDatas. Any other search
    // type resets it to just the position-0 header before adding the new rows.
-   if (searchType != 11) {
+   if (searchType != ListingPresenter.SEARCH_ONE) {
     adapter.typeDatas.clear()
     adapter.typeDatas.put(0, SearchProductAdapter.HEAD_TYPE)
    }
@@ -543,7 +543,7 @@ class SearchResultActivity : TelnedorBaseActivity(), View.OnClickListener, Listi
      skeleBuilder?.setIsGrid(listingPersenter.isGridMode())
      skeletonView = skeleBuilder?.show()
      isInitMode = false
-     listingPersenter.search(xSearchBuilder.build(), -1, 0, 11)
+     listingPersenter.search(xSearchBuilder.build(), -1, 0, ListingPresenter.SEARCH_ONE)
     }
     if (!TextUtils.isEmpty(keyword)) {
      text.text = keyword
