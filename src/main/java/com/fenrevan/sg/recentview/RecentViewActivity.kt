@@ -108,7 +108,7 @@ class RecentViewActivity : TelnedorBaseActivity() {
                                     val value = dataArray.valueAt(i)
 
                                     // type 1 is a date header
-                                    if (value.type == 1 && value.data == formatDate(item.date * 1000)) {
+                                    if (value.type == RecentViewAdapter.DATE && value.data == formatDate(item.date * 1000)) {
                                         hasDay = true
                                     }
                                 }
@@ -119,7 +119,7 @@ class RecentViewActivity : TelnedorBaseActivity() {
                                 // ordered list that is appended to.
                                 adapter.array.put(
                                     adapter.array.size(),
-                                    RecentViewBean(1, formatDate(item.date * 1000))
+                                    RecentViewBean(RecentViewAdapter.DATE, formatDate(item.date * 1000))
                                 )
                             }
                             // Products use type 3 when out of stock and 2 otherwise.
@@ -127,7 +127,7 @@ class RecentViewActivity : TelnedorBaseActivity() {
                                 adapter.array.put(
                                     adapter.array.size(),
                                     RecentViewBean(
-                                        if (goods.isOutOfStock) 3 else 2,
+                                        if (goods.isOutOfStock) RecentViewAdapter.UNAVAILABLE_PRODUCT else RecentViewAdapter.PRODUCT,
                                         ListingSimpleProductMapper().map(goods.simpleProducts)
                                     )
                                 )
@@ -143,7 +143,7 @@ class RecentViewActivity : TelnedorBaseActivity() {
 
                         if (!hasMore) {
                             // type 4 marks the end of the list
-                            adapter.array.put(adapter.array.size(), RecentViewBean(4, Empty()))
+                            adapter.array.put(adapter.array.size(), RecentViewBean(RecentViewAdapter.BOTTOM, Empty()))
                         }
                         // The offset grows by limit, not by the number of products received.
                         mOffset += limit
@@ -160,7 +160,7 @@ class RecentViewActivity : TelnedorBaseActivity() {
                     findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
                 } else {
                     hasMore = false
-                    adapter.array.put(adapter.array.size(), RecentViewBean(4, Empty()))
+                    adapter.array.put(adapter.array.size(), RecentViewBean(RecentViewAdapter.BOTTOM, Empty()))
                     adapter.notifyDataSetChanged()
                 }
             }
