@@ -100,7 +100,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
         layoutManager2.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Type 3 rows take one of the two columns; every other row spans the full width.
-                return if (adapter.getItemViewType(position) == 3) 1 else 2
+                return if (adapter.getItemViewType(position) == FavoriteAdapter.Recomm) 1 else 2
             }
         }
         recycler_view.layoutManager = layoutManager2
@@ -373,7 +373,7 @@ class FavoriteActivity : TelnedorBaseActivity() {
             similarHasMore = it.productsList.size == 20
             offset += it.productsList.size
             for (each in adapter.mDataList) {
-                if (each.type == 3) {
+                if (each.type == FavoriteAdapter.Recomm) {
                     hasRecommTitleModel = true
                 }
             }

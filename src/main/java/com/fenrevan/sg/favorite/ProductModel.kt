@@ -4,7 +4,7 @@ import appcommon.AppcommonSpkPublic
 import chest.MarkOuterClass
 import com.fenrevan.sg.listing.modal.ListingProduct
 
-class ProductModel(val product: MarkOuterClass.MarkProduct) : FavoriteModel(2) {
+class ProductModel(val product: MarkOuterClass.MarkProduct) : FavoriteModel(FavoriteAdapter.Product) {
 
     companion object {
         /**

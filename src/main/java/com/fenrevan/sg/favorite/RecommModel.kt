@@ -6,5 +6,5 @@ import com.fenrevan.sg.grpc.RecommendProductInfo
  * Passes 3 to FavoriteModel, unlike NoticeModel (1) and ProductModel (2).
  */
 class RecommModel(val recommProduct: RecommendProductInfo) :
-    FavoriteModel(3) {
+    FavoriteModel(FavoriteAdapter.Recomm) {
 }

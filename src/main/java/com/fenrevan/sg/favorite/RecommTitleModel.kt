@@ -3,4 +3,4 @@ package com.fenrevan.sg.favorite
 /**
  * Always passes 5 to the FavoriteModel constructor and adds no state of its own.
  */
-class RecommTitleModel : FavoriteModel(5)
+class RecommTitleModel : FavoriteModel(FavoriteAdapter.RecommTitle)
