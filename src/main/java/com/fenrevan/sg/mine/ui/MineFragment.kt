@@ -66,7 +66,7 @@ class MineFragment : TelnedorBaseFragmentV2(), View.OnClickListener {
         // Items of view type 5 take one column, everything else spans the full width
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if ((adapter.getItemViewType(position)) != 5) 2 else 1
+                return if ((adapter.getItemViewType(position)) != MineAdapter.TYPE_RECOMM_PRODUCT) 2 else 1
             }
         }
         recycler_view.addOnScrollListener(object : OnReportViewScrollListener() {
