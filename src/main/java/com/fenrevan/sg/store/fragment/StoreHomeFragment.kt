@@ -93,7 +93,7 @@ class StoreHomeFragment : LazyFragment(), FilterRadioGroup.FilterCallBack {
                 // 获取position位置item所占的spanSize(网格数)
                 override fun getSpanSize(position: Int): Int {
                     // 0 是 header，1是营销，2 及以上才是商品，3种类型
-                    return if (position < 2 || 3 == storeHomeAdapter?.getItemViewType(position)) 2 else 1
+                    return if (position < 2 || StoreHomeFragmentAdapter.BOTTOM == storeHomeAdapter?.getItemViewType(position)) 2 else 1
                 }
             }
             storeHomeAdapter = StoreHomeFragmentAdapter(this@StoreHomeFragment)

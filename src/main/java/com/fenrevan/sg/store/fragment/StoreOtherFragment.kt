@@ -83,7 +83,7 @@ class StoreOtherFragment : LazyFragment() {
                         override fun getSpanSize(position: Int): Int {
                             // Items of view type 1 fill the whole row (both columns); every other
                             // item takes one of the two columns.
-                            return if (1 == cvFragmentAdapter.getItemViewType(position)) {
+                            return if (StoreOtherFragmentAdapter.BOTTOM == cvFragmentAdapter.getItemViewType(position)) {
                                 SPAN_SIZE_2
                             } else {
                                 SPAN_SIZE_1
