@@ -8,6 +8,7 @@ import com.fenrevan.sg.listing.modal.ListingProduct
 import com.fenrevan.sg.login.presenter.RegitserPreferencePresenter
 import com.fenrevan.sg.mine.models.GridBeanV2
 import com.fenrevan.sg.mine.models.MineModel
+import com.fenrevan.sg.mine.ui.MineAdapter
 import com.fenrevan.sg.user.UserInfo
 import mirror.MyorderPublic
 import bridaren.CustomerPublic
@@ -20,7 +21,7 @@ class MinePresenter(lifecycle: RequestLifecycle) {
      * inserted at index 2 once banners arrive (giving 0,1,2,3), and 4 is appended once
      * recommendations exist. Neither is ever removed.
      */
-    private val typeMap = arrayListOf(0, 1, 3)
+    private val typeMap = arrayListOf(MineAdapter.TYPE_TOP, MineAdapter.TYPE_ORDER, MineAdapter.TYPE_SERVICE)
     var offset = 0
     val pList = ArrayList<ListingProduct>()
     var hasMore = true
@@ -43,8 +44,8 @@ class MinePresenter(lifecycle: RequestLifecycle) {
                     addAll(it.proInfoList)
                 }
                 typeMap.apply {
-                    if (!contains(2)) {
-                        add(2, 2)
+                    if (!contains(MineAdapter.TYPE_BANNER)) {
+                        add(2, MineAdapter.TYPE_BANNER)
                     }
                 }
                 refreshTypeMap.invoke(typeMap)
@@ -78,8 +79,8 @@ class MinePresenter(lifecycle: RequestLifecycle) {
                     loadProducts(initRecommendation, stopRefresh, refreshTypeMap)
                 } else {
                     typeMap.apply {
-                        if (!contains(4)) {
-                            typeMap.add(4)
+                        if (!contains(MineAdapter.TYPE_RECOMM_TITLE)) {
+                            typeMap.add(MineAdapter.TYPE_RECOMM_TITLE)
                         }
                     }
                     stopRefresh.invoke(true)
@@ -116,8 +117,8 @@ class MinePresenter(lifecycle: RequestLifecycle) {
                 hasMore = limit == it.productsList.size
                 if (pList.size > 0) {
                     typeMap.apply {
-                        if (!contains(4)) {
-                            typeMap.add(4)
+                        if (!contains(MineAdapter.TYPE_RECOMM_TITLE)) {
+                            typeMap.add(MineAdapter.TYPE_RECOMM_TITLE)
                         }
                     }
                     refreshTypeMap.invoke(typeMap)
@@ -129,7 +130,7 @@ class MinePresenter(lifecycle: RequestLifecycle) {
         }
     }
 
-    fun hasBanner() = typeMap.contains(2)
+    fun hasBanner() = typeMap.contains(MineAdapter.TYPE_BANNER)
 
     fun loadPrimeType(customerId: Int, region: Int, initPrimeType: (Int) -> Unit) {
         model.loadPrimeType(customerId, region) {
