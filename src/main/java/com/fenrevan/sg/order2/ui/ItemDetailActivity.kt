@@ -138,7 +138,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     override fun loadEzcoin(ezcoinCount: Long) {
         // Each section is a view type in the adapter; drop it when there is nothing to show
         if (ezcoinCount == 0L)
-            adapter.typeList.remove(15)
+            adapter.typeList.remove(ItemDetailAdapter.EZCOIN_VIEW)
         else
             adapter.ezcoinCount = (ezcoinCount)
     }
@@ -149,7 +149,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     fun setVolumeWeight(weight: String?) {
         if (TextUtils.isEmpty(weight))
-            adapter.typeList.remove(14)
+            adapter.typeList.remove(ItemDetailAdapter.VOLUME_WEIGHT)
         else
             adapter.volumeWeight = (weight!!)
     }
@@ -160,13 +160,13 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
             iconsMap = map
             adapter.iconsMap = (iconsMap)
         }else{
-            adapter.typeList.remove(10)
+            adapter.typeList.remove(ItemDetailAdapter.ICONS_VIEW)
         }
     }
 
     override fun loadNotice(notice: NoticeBean) {
        if(TextUtils.isEmpty(notice.content)){
-           adapter.typeList.remove(9)
+           adapter.typeList.remove(ItemDetailAdapter.NOTICE_VIEW)
        }else{
            adapter.noticeBean = (notice)
        }
@@ -176,7 +176,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
         if(addedServiceBean.images.size>0){
             adapter.valueAddedServiceBean = (addedServiceBean)
         }else{
-            adapter.typeList.remove(12)
+            adapter.typeList.remove(ItemDetailAdapter.VALUSE_ADDED)
         }
     }
 
@@ -184,7 +184,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
         if(packagePackageInfos.size>0){
             adapter.packageInfos = (packagePackageInfos)
         }else{
-            adapter.typeList.remove(11)
+            adapter.typeList.remove(ItemDetailAdapter.PACKAGE_INFO)
         }
     }
 
@@ -303,7 +303,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     override fun loadRemark(remark: NoticeBean) {
         if(TextUtils.isEmpty(remark.content)){
             adapter.remarkBean = (null)
-            adapter.typeList.remove(5)
+            adapter.typeList.remove(ItemDetailAdapter.REMARK_VIEW)
         }else{
             adapter.remarkBean = (remark)
         }
@@ -311,7 +311,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     override fun loadReply(reply: ArrayList<ReplyBean>) {
         if (reply.size <= 0) {
-            adapter.typeList.remove(6)
+            adapter.typeList.remove(ItemDetailAdapter.REPLY_VIEW)
         } else {
             adapter.replyBean = (reply)
         }
@@ -352,7 +352,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
 
     override fun loadWeight(weight: String) {
         if (TextUtils.isEmpty(weight))
-            adapter.typeList.remove(13)
+            adapter.typeList.remove(ItemDetailAdapter.CHARGEABKE_WEIGHT)
         else
             adapter.chargeableWeight = (weight)
     }
@@ -360,7 +360,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
     override fun loadOrderInfo(orderInfoBean: OrderInfoBean,isFriendDeal:Boolean) {
         // A null or empty item list hides the order info section.
         if (orderInfoBean.allItem ==null||orderInfoBean.allItem.isEmpty()) {
-            adapter.typeList.remove(2)
+            adapter.typeList.remove(ItemDetailAdapter.ITEM_BILL_VIEW)
         } else {
             adapter.orderInfoBean = (orderInfoBean)
             adapter.isFriendsDeal = isFriendDeal
@@ -371,7 +371,7 @@ class ItemDetailActivity : TelnedorBaseActivity(), ItemDetailContract.View {
         // Only the first event's timeline is checked; if it is empty, the whole logistics section
         // is hidden.
         if (processingList.isEmpty() || processingList[0].timeLineEvents.isEmpty()) {
-            adapter.typeList.remove(3)
+            adapter.typeList.remove(ItemDetailAdapter.LOGISTICS_VIEW)
         } else {
             adapter.processingList = (processingList)
         }
