@@ -134,8 +134,8 @@ class DetailAdapter(val recyclerView: RecyclerView) : RecyclerView.Adapter<Recyc
             REMARK_VIEW -> (holder as RemarkViewHolder).onBind(remarkBean)
             LOGISTICS_VIEW -> (holder as ProcessingInfoViewHolder).onBind(processingList)
             INFO_DETAIL_VIEW -> (holder as InfoDetailViewHolder).onBind(packageInfoBean)
-            ORDER_INFO -> (holder as OrderInfoViewHolder).onBind(orderInfoBean, 1, fromType, serviceType, isFriendsDeal, afterSalesType)
-            ORDER_INFO_NO_BILL -> (holder as OrderInfoViewHolder).onBind(orderInfoNoBill, 2, fromType, serviceType, isFriendsDeal, afterSalesType)
+            ORDER_INFO -> (holder as OrderInfoViewHolder).onBind(orderInfoBean, OrderInfoViewHolder.TYPE_ORDER, fromType, serviceType, isFriendsDeal, afterSalesType)
+            ORDER_INFO_NO_BILL -> (holder as OrderInfoViewHolder).onBind(orderInfoNoBill, OrderInfoViewHolder.TYPE_ITEM, fromType, serviceType, isFriendsDeal, afterSalesType)
             VALUE_ADDED_SERVICE -> (holder as ValueAddedServiceViewHolder).onBind(valueAddedServiceBean)
         }
         // Binding row 0 posts a scroll back to row 0. Posting to the handler runs it after the

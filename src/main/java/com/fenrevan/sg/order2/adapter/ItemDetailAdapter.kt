@@ -150,7 +150,7 @@ class ItemDetailAdapter(val recyclerView: RecyclerView) : RecyclerView.Adapter<R
         // same type constant.
         when (getItemViewType(position)) {
             PRODUCT_VIEW -> (viewHolder as ProductViewHolder).onBind(product, serviceType)
-            ITEM_BILL_VIEW -> (viewHolder as OrderInfoViewHolder).onBind(orderInfoBean, 2, -1, serviceType, isFriendsDeal, MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone)
+            ITEM_BILL_VIEW -> (viewHolder as OrderInfoViewHolder).onBind(orderInfoBean, OrderInfoViewHolder.TYPE_ITEM, -1, serviceType, isFriendsDeal, MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone)
             LOGISTICS_VIEW -> (viewHolder as ProcessingInfoViewHolder).onBind(processingList)
             ITEM_STATUS -> (viewHolder as ItemStatusViewHolder).onBind(itemStatus, serviceType, isFriendsDeal)
             REMARK_VIEW -> (viewHolder as RemarkViewHolder).onBind(remarkBean)
