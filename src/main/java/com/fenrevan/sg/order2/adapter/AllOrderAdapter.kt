@@ -60,11 +60,11 @@ class AllOrderAdapter(val fragment: AllOrderFragment) : BaseAdapter<EzMGroup>() 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TO_PAY_ITEM -> ToPayViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_topay1, parent, false))
-            TO_SHIP_ITEM -> ToShipAdapter.ToShipViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_toship, parent, false), 10000)
+            TO_SHIP_ITEM -> ToShipAdapter.ToShipViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_toship, parent, false), ToShipAdapter.ALL)
             CANCEL_ITEM -> CancelledViewHolder(parent)
             FILTER_ITEM -> FilterViewHolder(parent)
             EMPTY_VIEW -> EmptyViewHolder(parent)
-            else -> ToShipAdapter.ToShipViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_toship, parent, false), 10000)
+            else -> ToShipAdapter.ToShipViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_toship, parent, false), ToShipAdapter.ALL)
         }
     }
 
@@ -77,7 +77,7 @@ class AllOrderAdapter(val fragment: AllOrderFragment) : BaseAdapter<EzMGroup>() 
                 (holder as ToShipAdapter.ToShipViewHolder).bind(mData[position - 1],  position - 1, false)
             }
             CANCEL_ITEM -> {
-                (holder as CancelledViewHolder).onBind(mData[position - 1], 1000)
+                (holder as CancelledViewHolder).onBind(mData[position - 1], CancelledViewHolder.ALL)
             }
             FILTER_ITEM -> {
                 (holder as FilterViewHolder).bind(dateGap, filterLoadData,mData)

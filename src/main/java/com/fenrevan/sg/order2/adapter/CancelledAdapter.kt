@@ -73,14 +73,14 @@ class CancelledAdapter : BaseAdapter<EzMGroup>() {
             // Rows are shifted by the filter header, so position 1 binds mData[0].
             CANCEL_ITEM -> {
                 (holder as CancelledViewHolder).onBind(
-                    mData[position - 1], 1001
+                    mData[position - 1], CancelledViewHolder.CANCELLED
                 )
             }
             EMPTY_VIEW -> {
                 (holder as EmptyViewHolder).onBind(holder.view.context.getString(R.string.there_no_cancelled))
             }
             else -> (holder as CancelledViewHolder).onBind(
-                mData[position - 1], 1001
+                mData[position - 1], CancelledViewHolder.CANCELLED
             )
         }
     }
