@@ -225,7 +225,7 @@ class AllOrderAdapter(val fragment: AllOrderFragment) : BaseAdapter<EzMGroup>() 
                             )
                     )
                 }else{
-                    OrderDetailActivity.startActivity(itemView.context, OrderDetailBean(4, ezMGroup.groupId, ezMGroup.billType, ezMGroup.price.priceNum, 0.0, ezMGroup.servicetype.number, false, false, MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone))
+                    OrderDetailActivity.startActivity(itemView.context, OrderDetailBean(OrderDetailActivity.ALL, ezMGroup.groupId, ezMGroup.billType, ezMGroup.price.priceNum, 0.0, ezMGroup.servicetype.number, false, false, MyorderPublic.AftersaleOrderType.AftersaleOrderTypeNone))
                 }
             }
         }

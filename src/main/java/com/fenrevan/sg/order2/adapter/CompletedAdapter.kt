@@ -263,7 +263,7 @@ class CompletedAdapter(val fragment: CompletedFragment) : BaseAdapter<EzMGroup>(
                 OrderDetailActivity.startActivity(
                     itemView.context,
                     OrderDetailBean(
-                        5,
+                        OrderDetailActivity.COMPLETED,
                         mGroup.groupId,
                         mGroup.billType,
                         0.0,

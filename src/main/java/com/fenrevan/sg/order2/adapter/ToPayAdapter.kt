@@ -263,7 +263,7 @@ class ToPayAdapter(internal var selectCallBack: ToPayAdapter.SelectCallBack, pri
             // The click handlers read mData by adapterPosition at click time, not the position
             // captured at bind time, so they follow later inserts and removals.
             itemView.setOnClickListener {
-                val detailBean = OrderDetailBean(1,
+                val detailBean = OrderDetailBean(OrderDetailActivity.TO_PAY,
                         mData!![adapterPosition]!!.groupId,
                         mData!![adapterPosition]!!.billType,
                         pendingPayment.price.priceNum,

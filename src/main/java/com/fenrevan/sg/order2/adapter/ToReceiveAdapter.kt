@@ -30,6 +30,7 @@ import com.fenrevan.sg.common.utils.ToastUtil
 import com.fenrevan.sg.order2.bean.OrderDetailBean
 import com.fenrevan.sg.order2.mapper.OrderMapper
 import com.fenrevan.sg.order2.presenter.ItemDetailPresenter
+import com.fenrevan.sg.order2.ui.OrderDetailActivity
 import com.fenrevan.sg.order2.ui.OtherItemListActivity
 import com.fenrevan.sg.order2.ui.ToReceiveFragment
 import com.fenrevan.sg.order2.utlis.ItemsLoaderUtil
@@ -216,7 +217,7 @@ class ToReceiveAdapter(val fragment: ToReceiveFragment) : BaseAdapter<MyorderPub
                 }
                 groupLayout.setOnClickListener {
                     itemClick(OrderDetailBean(
-                            3,
+                            OrderDetailActivity.TO_RECEIVE,
                             group.groupId,
                             group.billType,
                             0.0,

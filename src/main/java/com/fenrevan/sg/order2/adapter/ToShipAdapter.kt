@@ -227,7 +227,7 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
                 when(mGroup.aftersaleOrderType){
                     MyorderPublic.AftersaleOrderType.AftersaleOrderTypeReissue-> {
                         val orderDetailBean = OrderDetailBean(
-                                if (isToShipList) 2 else 4,
+                                if (isToShipList) OrderDetailActivity.TO_SHIP else OrderDetailActivity.ALL,
                                 mGroup.groupId,
                                 mGroup.billType,
                                 mGroup.price.priceNum,
@@ -248,7 +248,7 @@ class ToShipAdapter() : BaseAdapter<EzMGroup>() {
                             itemView.context.startActivity(intent)
                         } else {
                             val orderDetailBean = OrderDetailBean(
-                                    if (isToShipList) 2 else 4,
+                                    if (isToShipList) OrderDetailActivity.TO_SHIP else OrderDetailActivity.ALL,
                                     mGroup.groupId,
                                     mGroup.billType,
                                     mGroup.price.priceNum,

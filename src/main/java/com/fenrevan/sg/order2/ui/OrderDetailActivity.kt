@@ -160,7 +160,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
             adapter.setOrderType(orderType)
             isCancelOrder = it.isCanceled
             // Types 3 and 5 take the parcel path here, in buy-again and in status handling.
-            if (orderType == 3 || orderType == 5) {
+            if (orderType == TO_RECEIVE || orderType == COMPLETED) {
                 actionBar.title = getString(R.string.parcel_detail_title)
             }
             setAvailableAmountText()
@@ -322,7 +322,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
                     AnalyticsUtil.buyAgainClick()
                     // Parcel types send the group id as a parcel code. Other types parse it as a
                     // numeric order id, and toLong throws if it is not numeric.
-                    val req = if (orderType == 3 || orderType == 5) {
+                    val req = if (orderType == TO_RECEIVE || orderType == COMPLETED) {
                         AddCartAgainReq.newBuilder()
                                 .addAllParcelCodes(arrayListOf(bean.groupId))
                                 .build()
@@ -375,7 +375,7 @@ class OrderDetailActivity : TelnedorBaseActivity(), OrderDetailContract.View {
         // Hidden first so that after a refresh, a status that no longer allows cancelling does not
         // leave the menu item showing.
         menuItem?.isVisible = false
-        if (orderType == 3 || orderType == 5) {
+        if (orderType == TO_RECEIVE || orderType == COMPLETED) {
             // For parcel types, status number 0 drops ALL from the type list; any other status is
             // shown.
             if (statusBean?.type?.number == 0) {

@@ -126,7 +126,7 @@ class CancelledViewHolder : RecyclerView.ViewHolder {
             // Groups flagged isFirstS4mSubmit open item detail even on the ALL page.
             if (pageCode == ALL && !data.isFirstS4mSubmit) {
                 val bean = OrderDetailBean(
-                        4,
+                        OrderDetailActivity.ALL,
                         data.groupId,
                         data.billType,
                         0.0,

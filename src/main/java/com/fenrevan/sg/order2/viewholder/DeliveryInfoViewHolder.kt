@@ -107,7 +107,7 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
 
         // Only fromType 3 or 5 shows the parcel number, aftersales link and delay notice. Other
         // types hide the number text.
-        if (fromType == 3  || fromType == 5  ){
+        if (fromType == OrderDetailActivity.TO_RECEIVE  || fromType == OrderDetailActivity.COMPLETED  ){
             val tvParcelNo = inflate.findViewById<TextView>(R.id.tv_1)
             val tvAftersalesOrder = inflate.findViewById<TextView>(R.id.btn)
             val rlAftersales = inflate.findViewById<RelativeLayout>(R.id.rl_aftersales)
@@ -232,7 +232,7 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
             inflate.findViewById<TextView>(R.id.tv_weight).visibility = View.GONE
         }
         // The row is dropped when neither the parcel number nor a weight would be shown.
-        return if (fromType ==3 || fromType ==5 || !TextUtils.isEmpty(deliveryInfo.weight)) inflate else null
+        return if (fromType ==OrderDetailActivity.TO_RECEIVE || fromType ==OrderDetailActivity.COMPLETED || !TextUtils.isEmpty(deliveryInfo.weight)) inflate else null
 
     }
 
@@ -382,7 +382,7 @@ class DeliveryInfoViewHolder(itemView: View, private val orderPresenter: ItemDet
                 }
                 // fromType 3 or 5 and the listed statuses show the price. Every other status shows
                 // the item status on a badge background.
-                if(fromType ==3 || fromType ==5 ||deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeSkuPendingProcess  || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeSkuPendingVerification || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeCompleted || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeCancelled){
+                if(fromType ==OrderDetailActivity.TO_RECEIVE || fromType ==OrderDetailActivity.COMPLETED ||deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeSkuPendingProcess  || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeSkuPendingVerification || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeCompleted || deliveryInfo.status.type == MyorderPublic.StatusType.StatusTypeCancelled){
                    productView.findViewById<TextView>(R.id.tv_price).text = itemProductBean.pPrice
                 }else{
                     val tvPrice = productView.findViewById<TextView>(R.id.tv_price)

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrevan.sg.R
 import com.fenrevan.sg.order2.bean.OrderInfoBean
+import com.fenrevan.sg.order2.ui.OrderDetailActivity
 import mirror.MyorderPublic
 
 /**
@@ -56,7 +57,7 @@ class OrderInfoViewHolder : RecyclerView.ViewHolder {
                 tvOrderId.text =
                     "${tvOrderId.context.getString(R.string.payment_no)} $orderId  "
                 // No service badge for from types 3 and 5
-                if (fromType != 3 && fromType != 5) {
+                if (fromType != OrderDetailActivity.TO_RECEIVE && fromType != OrderDetailActivity.COMPLETED) {
                     // Priority: a reissue after-sales order always shows the after-sales icon.
                     // Otherwise a friends deal replaces any service icon. Otherwise serviceType 1,
                     // 2 or 4 picks an icon, and any other value gives none.
