@@ -677,7 +677,7 @@ class SummaryV2Activity() : TelnedorBaseActivity(), CoroutineScope {
             EventBus.getDefault().post("GO_TO_HOMEPAGE")
             finish()
         }.negativeButton(R.string.check_order) {
-            MyOrderActivity.startActivity(it.context, 2, null)
+            MyOrderActivity.startActivity(it.context, MyOrderActivity.TYPE_TO_SHIP, null)
             EventBus.getDefault().post("GO_TO_HOMEPAGE")
             finish()
         }.show()

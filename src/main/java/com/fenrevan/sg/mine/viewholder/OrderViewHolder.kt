@@ -47,11 +47,11 @@ class OrderViewHolder(var view: View) : RecyclerView.ViewHolder(view), View.OnCl
         // ll_order_history has no branch, so its clicks do nothing here unless another listener
         // replaces this one.
         when (v!!.id) {
-            R.id.rel_to_pay -> MyOrderActivity.startActivity(v.context, 1, null)
-            R.id.rel_to_ship -> MyOrderActivity.startActivity(v.context, 2, null)
-            R.id.rel_to_receive -> MyOrderActivity.startActivity(v.context, 3, null)
-            R.id.rel_all_order -> MyOrderActivity.startActivity(v.context, 0, null)
-            R.id.rl_to_review -> MyOrderActivity.startActivity(v.context, 4, null)
+            R.id.rel_to_pay -> MyOrderActivity.startActivity(v.context, MyOrderActivity.TYPE_TO_PAY, null)
+            R.id.rel_to_ship -> MyOrderActivity.startActivity(v.context, MyOrderActivity.TYPE_TO_SHIP, null)
+            R.id.rel_to_receive -> MyOrderActivity.startActivity(v.context, MyOrderActivity.TYPE_TO_RECEIVE, null)
+            R.id.rel_all_order -> MyOrderActivity.startActivity(v.context, MyOrderActivity.TYPE_All, null)
+            R.id.rl_to_review -> MyOrderActivity.startActivity(v.context, MyOrderActivity.TYPE_COMPLETED, null)
 
         }
     }

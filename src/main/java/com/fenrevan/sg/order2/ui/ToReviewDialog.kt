@@ -36,7 +36,7 @@ class ToReviewDialog(val mContext: MyOrderActivity) :
 
         findViewById<TextView>(R.id.btn_later).setOnClickListener {
             // Switches the order screen to tab index 4 before closing.
-            mContext.setSelectTab(4)
+            mContext.setSelectTab(MyOrderActivity.TYPE_COMPLETED)
             dismiss()
         }
         findViewById<TextView>(R.id.btn_leave_a_feedback).setOnClickListener {
