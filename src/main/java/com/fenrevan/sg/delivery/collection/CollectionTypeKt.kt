@@ -2,4 +2,6 @@
 
 package com.fenrevan.sg.delivery.collection
 
-val collectionStationArray = arrayOf(0, 2, 1, 3, 5)
+import com.fenrevan.sg.delivery.collection.data.StationInfoBean
+
+val collectionStationArray = arrayOf(StationInfoBean.DeliveryMethodTypeExAll, StationInfoBean.DeliveryMethodTypeExNeighbourhoodStation, StationInfoBean.DeliveryMethodTypeExWarehouse, StationInfoBean.DeliveryMethodTypeExMRT, StationInfoBean.DeliveryMethodTypeExEzCollection)

@@ -176,7 +176,7 @@ class CollectionViewModel : ViewModel() {
                     //最近取件点
                     val recentName = App.getInstance().applicationContext.getString(R.string.collection_recent)
 
-                    val recentCollection = RecentCollectionTypeModel(recentName, 7, resultList)
+                    val recentCollection = RecentCollectionTypeModel(recentName, StationInfoBean.DeliveryMethodTypeRecent, resultList)
                     tempList.add(recentCollection)
                 }
 
@@ -196,7 +196,7 @@ class CollectionViewModel : ViewModel() {
 
                     val allName = App.getInstance().applicationContext.getString(R.string.collection_all)
                     val list = dataList.map { getStationInfoBean(it) }.toCollection(ArrayList())
-                    tempList.add(NormalCollectionTypeModel(allName, 0, ArrayList(list)))
+                    tempList.add(NormalCollectionTypeModel(allName, StationInfoBean.DeliveryMethodTypeExAll, ArrayList(list)))
 
 
                     // groupBy keeps first-appearance order and never yields an empty group, so

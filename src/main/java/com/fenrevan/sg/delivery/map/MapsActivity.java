@@ -483,32 +483,32 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
         // The type codes 1, 2, 3, 5 and 6 map to their own icons, and any other value gets the
         // generic map icon. This must stay in step with getResourceIdByStation, since selecting a
         // marker swaps between the two.
-        return isUnavailable ? (type == 1 ? R.drawable.ic_warehouse_disabled_checked
-                : (type == 2 ? R.drawable.ic_neighbordhooddisabled_checked
-                : type == 3 ? R.drawable.ic_mrt_disabled_checked
-                : type == 5 ? R.drawable.ic_ezcollection_disabled_checked
-                : type == 6 ? R.drawable.ic_711_disabled_checked
+        return isUnavailable ? (type == StationInfoBean.DeliveryMethodTypeExWarehouse ? R.drawable.ic_warehouse_disabled_checked
+                : (type == StationInfoBean.DeliveryMethodTypeExNeighbourhoodStation ? R.drawable.ic_neighbordhooddisabled_checked
+                : type == StationInfoBean.DeliveryMethodTypeExMRT ? R.drawable.ic_mrt_disabled_checked
+                : type == StationInfoBean.DeliveryMethodTypeExEzCollection ? R.drawable.ic_ezcollection_disabled_checked
+                : type == StationInfoBean.DeliveryMethodTypeExTH711EzCollection ? R.drawable.ic_711_disabled_checked
                 : R.drawable.ic_map_disabled))
-                : (type == 1 ? R.drawable.ic_warehouse_checked
-                : (type == 2 ? R.drawable.ic_neighborhood_checked
-                : type == 3 ? R.drawable.ic_mrt_checked
-                : type == 5 ? R.drawable.ic_ezcollection_checked
-                : type == 6 ? R.drawable.ic_711_checked
+                : (type == StationInfoBean.DeliveryMethodTypeExWarehouse ? R.drawable.ic_warehouse_checked
+                : (type == StationInfoBean.DeliveryMethodTypeExNeighbourhoodStation ? R.drawable.ic_neighborhood_checked
+                : type == StationInfoBean.DeliveryMethodTypeExMRT ? R.drawable.ic_mrt_checked
+                : type == StationInfoBean.DeliveryMethodTypeExEzCollection ? R.drawable.ic_ezcollection_checked
+                : type == StationInfoBean.DeliveryMethodTypeExTH711EzCollection ? R.drawable.ic_711_checked
                 : R.drawable.ic_map));
     }
 
     private int getResourceIdByStation(int type, boolean isUnavailable) {
-        return isUnavailable ? (type == 1 ? R.drawable.ic_warehouse_disabled_unchecked
-                : (type == 2 ? R.drawable.ic_neighborhood_disabled
-                : type == 3 ? R.drawable.ic_mrt_disabled_unchecked
-                : type == 5 ? R.drawable.ic_ezcollection_disabled_unchecked
-                : type == 6 ? R.drawable.ic_711_disabled_unchecked
+        return isUnavailable ? (type == StationInfoBean.DeliveryMethodTypeExWarehouse ? R.drawable.ic_warehouse_disabled_unchecked
+                : (type == StationInfoBean.DeliveryMethodTypeExNeighbourhoodStation ? R.drawable.ic_neighborhood_disabled
+                : type == StationInfoBean.DeliveryMethodTypeExMRT ? R.drawable.ic_mrt_disabled_unchecked
+                : type == StationInfoBean.DeliveryMethodTypeExEzCollection ? R.drawable.ic_ezcollection_disabled_unchecked
+                : type == StationInfoBean.DeliveryMethodTypeExTH711EzCollection ? R.drawable.ic_711_disabled_unchecked
                 : R.drawable.ic_map_disabled))
-                : (type == 1 ? R.drawable.ic_warehouse
-                : (type == 2 ? R.drawable.ic_neighborhood
-                : type == 3 ? R.drawable.ic_mrt
-                : type == 5 ? R.drawable.ic_ezcollection
-                : type == 6 ? R.drawable.ic_711
+                : (type == StationInfoBean.DeliveryMethodTypeExWarehouse ? R.drawable.ic_warehouse
+                : (type == StationInfoBean.DeliveryMethodTypeExNeighbourhoodStation ? R.drawable.ic_neighborhood
+                : type == StationInfoBean.DeliveryMethodTypeExMRT ? R.drawable.ic_mrt
+                : type == StationInfoBean.DeliveryMethodTypeExEzCollection ? R.drawable.ic_ezcollection
+                : type == StationInfoBean.DeliveryMethodTypeExTH711EzCollection ? R.drawable.ic_711
                 : R.drawable.ic_map));
     }
 
