@@ -29,10 +29,10 @@ public class UserGuidanceActivity extends TelnedorBaseActivity {
         // Only 11 and 22 set an image. Any other type still shows a blank translucent screen that
         // closes on tap.
         switch (type) {
-            case 11:
+            case CART_GUIDE:
                 imageView.setImageResource(R.drawable.bg_cart_guide);
                 break;
-            case 22:
+            case MINE_GUIDE:
                 imageView.setImageResource(R.drawable.bg_mine_guide);
                 break;
         }
@@ -52,12 +52,12 @@ public class UserGuidanceActivity extends TelnedorBaseActivity {
         // The first-run flag is cleared as soon as the guide is shown, before any tap. apply()
         // writes in the background.
         switch (type2) {
-            case 11:
+            case CART_GUIDE:
                 SharedPreferences.Editor editor = PreferenceUtil.getDefaultPreference(this).edit();
                 editor.putBoolean("CART_FIRST_GUIDE_POPUP", false);
                 editor.apply();
                 return;
-            case 22:
+            case MINE_GUIDE:
                 SharedPreferences.Editor editor2 = PreferenceUtil.getDefaultPreference(this).edit();
                 editor2.putBoolean("MINE_FIRST_GUIDE_POPUP", false);
                 editor2.apply();
