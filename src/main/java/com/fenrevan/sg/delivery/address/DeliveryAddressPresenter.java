@@ -105,7 +105,7 @@ public class DeliveryAddressPresenter implements DeliveryAddressContract.Present
             // The start index 2 matches DEFAULT_SHOW_ITEM, so only rows not yet shown are added.
             // For example, 5 addresses give indexes 2 to 4, which is three rows.
             final ArrayList<THomeAddress> tDeliveryStations =
-                    new ArrayList<>(mapperHomeAddressList(addresses.getHomeAddressesList().subList(2, addresses.getHomeAddressesList().size())));
+                    new ArrayList<>(mapperHomeAddressList(addresses.getHomeAddressesList().subList(DEFAULT_SHOW_ITEM, addresses.getHomeAddressesList().size())));
             mView.showMoreHomeDelivery(tDeliveryStations);
         }
         // The view-more control is hidden even when no response has arrived.
@@ -116,7 +116,7 @@ public class DeliveryAddressPresenter implements DeliveryAddressContract.Present
     public void viewMoreStation() {
         if (addresses != null) {
             final ArrayList<TDeliveryStation> tDeliveryStations =
-                    new ArrayList<>(mapperList(addresses.getStationsList().subList(2, addresses.getStationsList().size())));
+                    new ArrayList<>(mapperList(addresses.getStationsList().subList(DEFAULT_SHOW_ITEM, addresses.getStationsList().size())));
             mView.showMoreCollectionAddressList(tDeliveryStations);
         }
         mView.showCollectionViewMore(false);
