@@ -339,9 +339,9 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
      * the next load asks from 20. A failure resets offset to 0.
      */
     private fun initRecommendation(param: RecommendParam) {
-        RecommendPresenter().load(param.gpid, 0, 20, param.pageValue, {
-            offset = 20
-            isNeedLoadMore = it.productsList.size == 20
+        RecommendPresenter().load(param.gpid, 0, LIMIT, param.pageValue, {
+            offset = LIMIT
+            isNeedLoadMore = it.productsList.size == LIMIT
             view.initRecommendation(it.productsList)
 
         }) {
@@ -356,9 +356,9 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
     fun loadMoreRecommend(success: (RecommendListResp) -> Unit) {
         try {
             val presenter = RecommendPresenter()
-            presenter.load(ezProduct?.gpid ?: 0L, offset, 20, 2, {
-                offset += 20
-                isNeedLoadMore = it.productsList.size == 20
+            presenter.load(ezProduct?.gpid ?: 0L, offset, LIMIT, 2, {
+                offset += LIMIT
+                isNeedLoadMore = it.productsList.size == LIMIT
                 success(it)
             }) {
             }

@@ -612,8 +612,8 @@ class ProductActivity : TelnedorBaseActivity() {
                         // start a second page request for the same offset.
                         presenter.isLoadingMore = true
                         presenter.getRecommendProducts({ resp ->
-                            presenter.offset += 20
-                            presenter.isNeedLoadMore = resp.productsList.size == 20
+                            presenter.offset += ProductPresenter.LIMIT
+                            presenter.isNeedLoadMore = resp.productsList.size == ProductPresenter.LIMIT
                             recommBottomView.loadMore(ArrayList(resp.productsList))
                         }, {
                         })
@@ -1266,8 +1266,8 @@ class ProductActivity : TelnedorBaseActivity() {
         recommendLayout.setProductId(presenter.gpid)
         presenter.getRecommendProducts({
             LogUtils.d("addRecommView")
-            presenter.offset += 20
-            presenter.isNeedLoadMore = it.productsList.size == 20
+            presenter.offset += ProductPresenter.LIMIT
+            presenter.isNeedLoadMore = it.productsList.size == ProductPresenter.LIMIT
             // More than 6 products: the first 6 fill the recommendation block and the rest go to
             // also-viewed. Example: 20 results give 6 + 14. With 3..6 results, all go to the
             // recommendation block and there is no also-viewed list. Fewer than 3 shows neither.
@@ -1571,7 +1571,7 @@ class ProductActivity : TelnedorBaseActivity() {
         }
 
         presenter.getRecommendProducts({
-            presenter.offset += 20
+            presenter.offset += ProductPresenter.LIMIT
             if (it.productsList.size > 0) {
                 recommBottomView.bindData(ArrayList(it.productsList), params?.gpid ?: "")
                 llFooter.addView(recommBottomView)
