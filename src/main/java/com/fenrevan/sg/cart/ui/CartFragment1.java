@@ -369,7 +369,7 @@ public class CartFragment1 extends TelnedorBaseFragment implements View.OnClickL
 		RecommendPresenter recommendPresenter = new RecommendPresenter();
 		long userId = 0;
 
-		recommendPresenter.load(userId, offset, 20, 3,
+		recommendPresenter.load(userId, offset, 20, Page.PageCart_VALUE,
 						(RecommendListResp resp) -> {
 							if (resp != null && resp.getProductsList() != null && resp.getProductsList().size() > 0) {
 								isLoading = false;

@@ -7,6 +7,7 @@ import com.fenrevan.sg.app.App
 import com.fenrevan.sg.common.utils.LogUtils
 import com.fenrevan.sg.common.utils.ToastUtil
 import com.fenrevan.sg.config.CountryInfo
+import com.fenrevan.sg.grpc.Page
 import com.fenrevan.sg.home.model.HomeRecentQueryModel
 import com.fenrevan.sg.home.model.HomeRecentQueryType
 import com.fenrevan.sg.recommend.RecommendPresenter
@@ -196,7 +197,7 @@ class HomeRepository {
     ){
         LogUtils.d("推荐商品的信息offset===>", params.offset.toString())
        if (params.type == HomeRecentQueryType.ALL) {
-           recommendPresenter.load(0, params.offset, 20, 8, { response ->
+           recommendPresenter.load(0, params.offset, 20, Page.PageHome_VALUE, { response ->
                if (response != null) {
                    // In this branch an empty page is an empty success, so the caller can treat it
                    // as the end of the list. Only a null response shows the network toast.

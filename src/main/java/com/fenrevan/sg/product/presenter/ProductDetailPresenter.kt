@@ -19,6 +19,7 @@ import com.fenrevan.sg.common.utils.LogUtils
 import com.fenrevan.sg.common.utils.ToastUtil
 import com.fenrevan.sg.config.CountryInfo
 import com.fenrevan.sg.favorite.FavoritePresenter
+import com.fenrevan.sg.grpc.Page
 import com.fenrevan.sg.grpc.RecommendListResp
 import com.fenrevan.sg.product.contracts.ProductDetailContracts
 import com.fenrevan.sg.product.mapper.TProductExtensionMapper
@@ -200,7 +201,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
         initSeller(ezProduct)
         initReviews(ezProduct)
         if (serviceType != TProductServiceType.FRIEND_DEAL_SMALL.type) {
-            initRecommendation(RecommendParam(ezProduct.gpid, 2))
+            initRecommendation(RecommendParam(ezProduct.gpid, Page.PageProductDetail_VALUE))
         }
         initCashOff(ezProduct)
         initGirdView(ezProduct)
@@ -356,7 +357,7 @@ class ProductDetailPresenter(val view: ProductDetailContracts.View, val productT
     fun loadMoreRecommend(success: (RecommendListResp) -> Unit) {
         try {
             val presenter = RecommendPresenter()
-            presenter.load(ezProduct?.gpid ?: 0L, offset, LIMIT, 2, {
+            presenter.load(ezProduct?.gpid ?: 0L, offset, LIMIT, Page.PageProductDetail_VALUE, {
                 offset += LIMIT
                 isNeedLoadMore = it.productsList.size == LIMIT
                 success(it)

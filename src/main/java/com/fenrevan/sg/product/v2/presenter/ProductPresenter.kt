@@ -20,6 +20,7 @@ import com.fenrevan.sg.common.utils.StringUtils
 import com.fenrevan.sg.common.utils.ToastUtil
 import com.fenrevan.sg.favorite.FavoritePresenter
 import com.fenrevan.sg.grpc.AddNewFavouriteItemReq
+import com.fenrevan.sg.grpc.Page
 import com.fenrevan.sg.grpc.RecommendListResp
 import com.fenrevan.sg.pay.TelnedorCallBack
 import com.fenrevan.sg.product.modle.DetailsInfo
@@ -430,7 +431,7 @@ class ProductPresenter(val params: ProductActivity.ProductActivityParams) {
             // This uses params.gpid, which holds the resolved numeric id once the detail has
             // loaded; a URL-style value still makes toLong throw and ends in error(). offset is
             // only read here and never advanced by this class.
-            RecommendPresenter().load((params.gpid ?: gpid).toLong(), offset, LIMIT, 2, success, error)
+            RecommendPresenter().load((params.gpid ?: gpid).toLong(), offset, LIMIT, Page.PageProductDetail_VALUE, success, error)
         }catch (ex:Exception){
             error()
         }

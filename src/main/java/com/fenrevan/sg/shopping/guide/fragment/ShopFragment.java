@@ -45,6 +45,7 @@ import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.deeplink.DeepLinkActivity;
 import com.fenrevan.sg.deeplink.TelnedorSchemeParserImpl;
 import com.fenrevan.sg.fragment.TelnedorBaseFragment;
+import com.fenrevan.sg.grpc.Page;
 import com.fenrevan.sg.grpc.RecommendProductInfo;
 import com.fenrevan.sg.login.ui.LoginActivity;
 import com.fenrevan.sg.popup.PopupService;
@@ -374,7 +375,7 @@ public class ShopFragment extends TelnedorBaseFragment implements View.OnClickLi
             loadActivityBanner();
         }
         RecommendPresenter recommendPresenter = new RecommendPresenter();
-        recommendPresenter.load(0L, offset, 20, 8,
+        recommendPresenter.load(0L, offset, 20, Page.PageHome_VALUE,
                 (response) -> {
                     // Runs for every reply, including a null one, so the spinner from the initial
                     // load or pull-to-refresh always stops.
