@@ -1591,13 +1591,13 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
                 break;
             case CREDITCARD:
             case DOKU:
-                startTopupActivity(2, payBean);
+                startTopupActivity(TopupActivity.CREDIT_CARD, payBean);
                 break;
             case ATM:
-                startTopupActivity(1, payBean);
+                startTopupActivity(TopupActivity.ATM, payBean);
                 break;
             case AMEX:
-                startTopupActivity(3, payBean);
+                startTopupActivity(TopupActivity.AMEX, payBean);
                 break;
             case ECPAY:
                 // ECPAY sets the flag so the top-up status is queried when the user returns to
@@ -1614,10 +1614,10 @@ public class NewPaymentActivity extends TelnedorBaseActivity implements
                 submitPay(checkModel.methodType);
                 break;
             case IBANKING:
-                startTopupActivity(0, payBean);
+                startTopupActivity(TopupActivity.I_BANKING, payBean);
                 break;
             case EBANKING:
-                startTopupActivity(4, payBean);
+                startTopupActivity(TopupActivity.E_BANKING, payBean);
                 break;
             case TWOCTWOP:
                 th2c2pPay(payBean);
