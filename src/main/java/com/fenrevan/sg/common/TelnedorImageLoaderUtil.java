@@ -117,11 +117,6 @@ public class TelnedorImageLoaderUtil {
                             }
                         }
                     };
-            // Every "https" in the URL is replaced, not just the scheme. Both requests below use
-            // the rewritten URL.
-            if ( url.startsWith("https")) {
-                url = url.replace("https", "http");
-            }
             ImageRequest bigImageRequest = ImageRequest.fromUri(Uri.parse(TelnedorDraweeView.formatUrl(url, width, height)));
             ImageRequest localImageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).setResizeOptions(localResizeOptions).build();
             // Order matters: the sized URL is preferred and the original URL with local resizing

@@ -101,4 +101,13 @@ public class ProductRulesTest {
         assertEquals(1, ((android.view.ViewGroup) block.findViewById(com.fenrevan.sg.R.id.ll_review)).getChildCount());
         assertEquals(android.view.View.GONE, block.findViewById(com.fenrevan.sg.R.id.tv_no_comment).getVisibility());
     }
+
+    /** A product's detail image, from its secure link: both requests, the sized and the original, keep it secure. */
+    @Test
+    public void detailImageKeepsItsSecureLink() {
+        com.facebook.drawee.view.SimpleDraweeView image = new com.facebook.drawee.view.SimpleDraweeView(org.robolectric.RuntimeEnvironment.getApplication());
+        com.fenrevan.sg.common.TelnedorImageLoaderUtil.loadProductDetailImage("https://img.staging.example/p/1001.png", image);
+        assertEquals(true, String.valueOf(image.getController()).contains("uri=https://img.staging.example/p/1001.png,"));
+        assertEquals(false, String.valueOf(image.getController()).contains("uri=http:"));
+    }
 }
