@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.app.App;
+import com.fenrevan.sg.app.AppUrl;
 import com.fenrevan.sg.common.dialog.EzDialogManager;
 import com.fenrevan.sg.common.dialog.EzDialogParams;
 import com.fenrevan.sg.common.utils.LogUtils;
@@ -57,6 +58,10 @@ public class BaseWebViewClient extends WebViewClient {
                 }
                 return true;
             } else if (url.startsWith("https") || url.startsWith("http")) {
+                // another site's page is left to the web view, without the customer cookie
+                if (!EzWebView.getDomain(url).equals(EzWebView.getDomain(AppUrl.getBaseUrl()))) {
+                    return false;
+                }
                 ((EzWebView) view).loadUrl(url, EzWebView.TELNEDOR_COOKIE_KEY, App.getInstance().getCustomerCookie(), EzWebView.getDomain(url), "/"); //H5、WebView
                 return true;
             }
