@@ -284,14 +284,13 @@ public class EzHeaderClientInterceptor implements ClientInterceptor {
             JSONObject jsonObject = new JSONObject(json);
             for (Iterator iterator = jsonObject.keys(); iterator.hasNext(); ) {
                 String key = (String) iterator.next();
-                if (filters.contains(key) || filtersUserInfo.contains(key))
-                    continue;
-
                 Object value = jsonObject.get(key);
                 String name = key;
                 if (name.endsWith("_")) {
                     name = name.substring(0, name.length() - 1);
                 }
+                if (filters.contains(key) || filtersUserInfo.contains(name))
+                    continue;
                 // nested objects keep their original key
                 if (String.valueOf(value).contains("{")) {
                     map.put(key, getMap(String.valueOf(value)));

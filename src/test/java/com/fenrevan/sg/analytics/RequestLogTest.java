@@ -1,6 +1,7 @@
 package com.fenrevan.sg.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,5 +70,24 @@ public class RequestLogTest {
         assertEquals(earbuds.get("gpid").getAsString(), report.get("cpid").getAsString());
         assertEquals("12", report.get("cid").getAsString());
         assertEquals("products_category", report.get("mp").getAsString());
+    }
+
+    /** A pay request's record leaves out the pay password that it carries inside its payment action. */
+    @Test
+    public void payPasswordInsideARequestIsNotReported() throws Exception {
+        StubServers stubs = StubServers.start();
+        AppStart.freshProcess();
+        AppStart.main();
+        int before = stubs.web.collected.size();
+        velbedex.PaymentProxyGrpc.newBlockingStub(com.fenrevan.model.grpc.TGrpc.getInstance().getChannel())
+                .userPayPendingPaymentsWithType(velbedex.ProxyPublic.UserPayPendingPaymentsWithTypeReq.newBuilder()
+                        .setPaymentActionReq(velbedex.ProxyPublic.TPaymentActionReq.newBuilder().setPassword("246810")).build());
+        Predicate<JsonObject> pay = r -> r.has("api") && r.get("api").getAsString().endsWith("/UserPayPendingPaymentsWithType");
+        AppStart.waitFor(() -> stubs.web.collected.stream().skip(before)
+                .map(b -> JsonParser.parseString(b).getAsJsonObject()).anyMatch(pay));
+        JsonObject record = stubs.web.collected.stream().skip(before)
+                .map(b -> JsonParser.parseString(b).getAsJsonObject()).filter(pay).findFirst().get();
+        assertTrue(record.has("request"));
+        assertFalse(record.toString().contains("246810"));
     }
 }
