@@ -82,9 +82,9 @@ public class ToastActivity extends TelnedorBaseActivity implements View.OnClickL
                         finish();
                     }
                 });
+                ivClose.setOnClickListener(this);
+                imageView.invalidate();
         }
-        ivClose.setOnClickListener(this);
-        imageView.invalidate();
     }
 
     public void setLoadingView(Uri uri) {

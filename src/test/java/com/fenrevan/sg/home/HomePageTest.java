@@ -1,9 +1,11 @@
 package com.fenrevan.sg.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
+import com.fenrevan.sg.activity.ToastActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,6 +22,7 @@ import java.util.List;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.StubServers;
 
@@ -109,5 +113,13 @@ public class HomePageTest {
                 banners.remove(banners.size() - 1);
             }
         }
+    }
+
+    /** The home page's popup opened with no image link opens empty instead of crashing. */
+    @Test
+    public void popupWithoutImageOpensEmpty() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        ToastActivity popup = Robolectric.buildActivity(ToastActivity.class, new Intent(main, ToastActivity.class)).setup().get();
+        assertNull(popup.findViewById(R.id.image));
     }
 }
