@@ -2,8 +2,10 @@ package com.fenrevan.sg.shipforme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 import android.view.Menu;
 import android.webkit.WebView;
@@ -23,6 +25,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
@@ -104,5 +107,14 @@ public class ShipForMeTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
         AppStart.waitFor(edit::isFinishing);
         assertFalse(servers.shipForMeParcels().contains(parcel));
+    }
+
+    /** Opened to edit with no parcel given, the submit screen closes instead of crashing. */
+    @Test
+    public void editWithoutParcelCloses() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        SubmitNewOrderActivity edit = Robolectric.buildActivity(SubmitNewOrderActivity.class,
+                new Intent(main, SubmitNewOrderActivity.class).putExtra("com.fenrevan.string.from", "editDelivery")).setup().get();
+        assertTrue(edit.isFinishing());
     }
 }

@@ -70,6 +70,7 @@ public class SubmitNewOrderActivity extends TelnedorBaseActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getMyIntent();
+        if (isFinishing()) return;
         setContentView(R.layout.ship_for_me_submit_new_order_activity);
         initView();
         loadData();
