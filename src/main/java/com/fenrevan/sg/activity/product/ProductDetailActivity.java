@@ -598,8 +598,8 @@ public class ProductDetailActivity extends TelnedorBaseActivity implements View.
      * again replaces the single placeholder picture with the full image list.
      */
     private void initProduct(TProductExtension response) {
-        initProductReview(response);
         product = response;
+        initProductReview(response);
         initAvailableServiceType();
         changeFragment(FIRST_INTO_PAGE);
         productDetailRootView.setVisibility(View.VISIBLE);
