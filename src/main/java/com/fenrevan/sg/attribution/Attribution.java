@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.fenrevan.model.grpc.GrpcRequest;
 import com.fenrevan.model.grpc.TGrpc;
+import com.fenrevan.sg.analytics.AnalyticsConfig;
 import com.fenrevan.sg.analytics.UTM;
 import com.fenrevan.sg.app.App;
 import com.google.android.gms.analytics.HitBuilders;
@@ -134,13 +135,13 @@ public class Attribution {
                                         break;
                                 }
                             }
-                            new HitBuilders.ScreenViewBuilder().
-                                    setCustomDimension(13, TextUtils.isEmpty(userSets) ? userSets : userSets.substring(0, userSets.length() - 1));
+                            AnalyticsConfig.getDefaultTracker(App.getInstance()).send(new HitBuilders.ScreenViewBuilder().
+                                    setCustomDimension(13, TextUtils.isEmpty(userSets) ? userSets : userSets.substring(0, userSets.length() - 1)).build());
 
                         } else if (rsp.getSetsList().size() == 1) {
                             // A single set's name is used as it is, with no comma handling.
                             String userSet = rsp.getSetsList().get(0).getName();
-                            new HitBuilders.ScreenViewBuilder().setCustomDimension(13, userSet);
+                            AnalyticsConfig.getDefaultTracker(App.getInstance()).send(new HitBuilders.ScreenViewBuilder().setCustomDimension(13, userSet).build());
                             switch (rsp.getSetsList().get(0).getId()) {
                                 case 42:
                                     UserSetUtils.instance().setActived(true);
