@@ -31,6 +31,8 @@ class RoundView : RelativeLayout {
         radiusRightTop = typedArray.getDimension(R.styleable.RoundView_round_corner_right_top, 0f)
         // The TypedArray must be recycled after the last read.
         typedArray.recycle()
+        // A layout skips onDraw unless told it draws, and onDraw sets the clip its children are drawn in.
+        setWillNotDraw(false)
     }
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context) : this(context, null)
