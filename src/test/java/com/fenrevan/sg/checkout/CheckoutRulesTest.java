@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
 import cart.CartPublicOuterClass.DeliveryType;
 import cart.CartPublicOuterClass.TCartShippingMethod;
 import cart.CartPublicOuterClass.TDeliveryAddress;
 import cart.CartPublicOuterClass.TDeliveryGroup;
 import cart.CartPublicOuterClass.TRegionInfo;
+import com.fenrevan.sg.R;
 import com.fenrevan.sg.checkout.v2.SummaryExKt;
+import com.fenrevan.sg.checkout.v2.views.SummaryChoiceDeliveryData;
+import com.fenrevan.sg.checkout.v2.views.SummaryChoiceDeliveryLayout;
 import com.fenrevan.sg.delivery.DeliveryAddressModel;
 import com.fenrevan.sg.delivery.manager.CollectionDetail;
 import com.fenrevan.sg.delivery.manager.DeliveryMethodUtils;
 import com.fenrevan.sg.webapi.deliverymethod.THomeAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -80,5 +88,23 @@ public class CheckoutRulesTest {
                 new DeliveryAddressModel(505L, "Station", "Macpherson locker", home, station, "S$2.00", null)).build();
         assertEquals(Arrays.asList(505, "Station", "2 Macpherson Road", "S$2.00"),
                 Arrays.asList(sent.getAddressID(), sent.getDeliveryMethodCode(), sent.getAddress(), sent.getDeliveryFee()));
+    }
+
+    /** Ticking collection, then home delivery, on a summary group reports those methods' codes in that order. */
+    @Test
+    public void tickedDeliveryMethodIsReported() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SummaryChoiceDeliveryLayout choice = new SummaryChoiceDeliveryLayout(host, null);
+        TDeliveryGroup group = TDeliveryGroup.newBuilder().setHomeDeliveryAvailable(true).setSelfDeliveryAvailable(true)
+                .setDeliveryInfo(TDeliveryAddress.newBuilder().setDeliveryMethodCode("Home")).build();
+        List<String> codes = new ArrayList<>();
+        choice.setData(new SummaryChoiceDeliveryData(DeliveryType.DeliveryHome, group, 1.0, 1.0, "CN",
+                (code, same) -> {
+                    codes.add(code);
+                    return Unit.INSTANCE;
+                }, loading -> Unit.INSTANCE, 1));
+        choice.findViewById(R.id.cbSelfCollection).performClick();
+        choice.findViewById(R.id.cbHomeDelivery).performClick();
+        assertEquals(Arrays.asList("Collection", "Home"), codes);
     }
 }

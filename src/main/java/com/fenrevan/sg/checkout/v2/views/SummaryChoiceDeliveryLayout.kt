@@ -123,7 +123,7 @@ class SummaryChoiceDeliveryLayout constructor(
                         // The second argument is true only when the newly checked method equals
                         // the code recorded at bind.
                         it.deliveryCallback.invoke(
-                            "Home",
+                            "Collection",
                             checkDeliveryAddressConsistent()
                         )
                     }
@@ -136,7 +136,7 @@ class SummaryChoiceDeliveryLayout constructor(
                         }
                         findViewById<AppCompatTextView>(R.id.tvHomeInfo).visibility = View.VISIBLE
                         it.deliveryCallback.invoke(
-                            "Collection",
+                            "Home",
                             checkDeliveryAddressConsistent()
                         )
                     }
