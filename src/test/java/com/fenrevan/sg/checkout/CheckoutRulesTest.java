@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import cart.CartPublicOuterClass.DeliveryType;
 import cart.CartPublicOuterClass.TCartShippingMethod;
@@ -14,9 +16,15 @@ import com.fenrevan.sg.R;
 import com.fenrevan.sg.checkout.v2.SummaryExKt;
 import com.fenrevan.sg.checkout.v2.views.SummaryChoiceDeliveryData;
 import com.fenrevan.sg.checkout.v2.views.SummaryChoiceDeliveryLayout;
+import com.fenrevan.sg.checkout.v2.views.SummaryProductData;
+import com.fenrevan.sg.checkout.v2.views.SummaryProductInfoLayout;
+import com.fenrevan.sg.checkout.v2.views.SummaryProductsData;
+import com.fenrevan.sg.checkout.v2.views.SummaryProductsLayout;
 import com.fenrevan.sg.delivery.DeliveryAddressModel;
 import com.fenrevan.sg.delivery.manager.CollectionDetail;
 import com.fenrevan.sg.delivery.manager.DeliveryMethodUtils;
+import com.fenrevan.sg.rpc.shoppingcart.TCartProductInfo;
+import com.fenrevan.sg.webapi.common.TServiceType;
 import com.fenrevan.sg.webapi.deliverymethod.THomeAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,5 +114,30 @@ public class CheckoutRulesTest {
         choice.findViewById(R.id.cbSelfCollection).performClick();
         choice.findViewById(R.id.cbHomeDelivery).performClick();
         assertEquals(Arrays.asList("Collection", "Home"), codes);
+    }
+
+    private static SummaryProductData primeGroup(String name, double weight) {
+        TCartProductInfo product = new TCartProductInfo();
+        product.productName = name;
+        return new SummaryProductData(TServiceType.PRIME, DeliveryType.DeliveryHome, TDeliveryGroup.getDefaultInstance(),
+                Collections.singletonList(product), null, false, weight, "", loading -> Unit.INSTANCE,
+                new SummaryProductData.SummaryProductInfoGroupDesc("", 1, weight), false);
+    }
+
+    /** Prime groups delivered together show one card of both products, however often the switch is turned off and on. */
+    @Test
+    public void combinedPrimeCardHoldsEachProductOnce() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SummaryProductsLayout summary = new SummaryProductsLayout(host, null);
+        ArrayList<TDeliveryGroup> combined = new ArrayList<>(Collections.singletonList(TDeliveryGroup.getDefaultInstance()));
+        summary.setData(new SummaryProductsData(TServiceType.PRIME, DeliveryType.DeliveryHome,
+                Arrays.asList(primeGroup("Tea", 1.0), primeGroup("Mug", 2.0)), combined, (on, group, groups) -> Unit.INSTANCE, "CN"));
+        View combine = summary.findViewById(R.id.summaryCombineDelivery).findViewById(R.id.switchButton);
+        combine.performClick();
+        combine.performClick();
+        LinearLayout cards = summary.findViewById(R.id.llProducts);
+        assertEquals(1, cards.getChildCount());
+        SummaryProductData card = ((SummaryProductInfoLayout) cards.getChildAt(0)).getData().getSecond();
+        assertEquals(Arrays.asList(2, 3.0), Arrays.asList(card.getProducts().size(), card.getGroupDesc().getWeight()));
     }
 }

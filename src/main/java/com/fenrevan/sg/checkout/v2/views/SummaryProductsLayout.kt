@@ -219,9 +219,10 @@ constructor(context: Context, attrs: AttributeSet? = null) :
             // single card added below.
             deliverySelectList.add(true)
             val allProducts = mutableListOf<TCartProductInfo>()
-            // apply changes products[0] in place rather than a copy, so the caller's first group
-            // now holds every group's products, count and weight.
-            val c = products[0].apply {
+            // apply changes a new card built from products[0], so the caller's first group keeps
+            // its own products, count and weight when the cards are built again.
+            val c = products[0].let { SummaryProductData(it.serviceType, it.defaultDeliveryType, it.group, it.products,
+                it.regionInfo, loading = it.loading, groupDesc = it.groupDesc.copy()) }.apply {
                 var allWeight = 0.0
                 var allCount = 0
                 products.forEach {p ->
