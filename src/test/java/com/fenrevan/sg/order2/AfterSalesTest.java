@@ -1,10 +1,13 @@
 package com.fenrevan.sg.order2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.fenrevan.model.grpc.TGrpc;
 import com.fenrevan.sg.AppStart;
 import com.fenrevan.sg.R;
 import com.fenrevan.sg.order2.ui.AftersalesOrderActivity;
@@ -12,6 +15,8 @@ import com.fenrevan.sg.order2.ui.EditItemInfoActivity;
 import com.fenrevan.sg.order2.ui.ItemDetailActivity;
 import com.fenrevan.sg.order2.ui.OrderDetailActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
+import io.grpc.Channel;
+import io.grpc.ManagedChannelBuilder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +73,24 @@ public class AfterSalesTest {
         AppStart.settle();
         shadowOf(item).clickMenuItem(R.id.edit_and_done);
         AppStart.follow(item, EditItemInfoActivity.class);
+    }
+
+    /** The reissue's item pulled to refresh while the network fails: the refresh ends. */
+    @Test
+    public void itemRefreshEndsWhenTheNetworkFails() throws Exception {
+        StubServers servers = StubServers.start();
+        servers.reissue(servers.placePaidOrder(3001));
+        ItemDetailActivity item = AppStart.follow(afterSales(servers.catalogue.product(3001).get("name").getAsString()), ItemDetailActivity.class);
+        AppStart.waitFor(() -> AppStart.shows(AppStart.layout(item.getWindow().getDecorView()), "Reissued"));
+        Channel channel = TGrpc.getInstance().getChannel();
+        TGrpc.getInstance().setChannel(ManagedChannelBuilder.forAddress("localhost", 1).usePlaintext().build());
+        try {
+            item.getP().doRefresh();
+            AppStart.settle();
+            assertFalse(((SwipeRefreshLayout) item.findViewById(R.id.swipe_layout)).isRefreshing());
+        } finally {
+            TGrpc.getInstance().setChannel(channel);
+        }
     }
 
     /** From the main screen, signed in, to the order's detail through the to-ship list; taps its after-sales button. */

@@ -59,7 +59,7 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
 
             override fun onResponse(res: MyorderPublic.GetItemDetailResp?) {
                 // A null response or a null view ends the chain here. getReply is never called, so
-                // the swipe refresh is not stopped on this path.
+                // a null response stops the swipe refresh itself.
                 if (res != null) {
                     view?.let {
                         // Only the first parcel number is shown.
@@ -123,6 +123,8 @@ class ItemDetailPresenter : ItemDetailContract.Presenter {
                         // view.
                         getReply(groupId, itemId, swipePresenter, serviceType)
                     }
+                } else {
+                    swipePresenter?.stopRefresh()
                 }
             }
         })
