@@ -180,7 +180,7 @@ class ToReceiveFragment : LazyFragment() {
     ) {
         activity?.let {
             val arrangeData = ArrayList<DeliveryPublic.NeedSplitParcel>()
-            arrangeData.addAll(arrangeData)
+            parcels.forEach { arrangeData.add(DeliveryPublic.NeedSplitParcel.newBuilder().setParcelCode(it.parcelCode).build()) }
             val data = ArrangeDeliveryData(arrangeData)
             val layout = ArrangeDeliveryLayout(it).apply {
                 setData(data)
