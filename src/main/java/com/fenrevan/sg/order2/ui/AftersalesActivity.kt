@@ -96,10 +96,9 @@ class AftersalesActivity : TelnedorBaseActivity() {
                     } else {
                         findViewById<LinearLayout>(R.id.ll_empty)?.visibility = View.GONE
                     }
+                    // The request carries no offset, so each response is the whole list and
+                    // hasMore stays false: load more would append the same groups again.
                     adapter?.notifyItemRangeChanged(arrayListOf(response), mode)
-                    // A batch of 20 or more groups means more may follow. A shorter batch stops
-                    // load more.
-                    hasMore = response.groupsList.size >= 20
                 }
             }
 
