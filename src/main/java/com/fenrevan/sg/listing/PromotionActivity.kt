@@ -166,10 +166,9 @@ class PromotionActivity : TelnedorBaseActivity(), PromotionContracts.View, Swipe
     override fun initProductList(response: SpkAppPublic.AppSearchResp?, mode: Int, offset: Int, listName: String, searchWay: Int) {
         hideRefreshing()
         dismissLoading()
+        // Cleared for a null response too, so a failed page can be requested again.
+        isLoading = false
         if (null != response) {
-            // isLoading is cleared only here, so a null response leaves further page requests
-            // blocked.
-            isLoading = false
             val data = ListingMapper().map(response)
             // A page shorter than LIMIT (24) ends paging; exactly 24 items still allows one more
             // request, which may come back empty.
