@@ -7,7 +7,9 @@ import appcommon.AppcommonSpkPublic;
 import cart.CartPublicOuterClass.ServiceType;
 import com.fenrevan.sg.product.modle.EzMGroup;
 import com.fenrevan.sg.order2.mapper.OrderMapper;
+import com.fenrevan.sg.order2.mapper.TOrderSimpleMapper;
 import com.fenrevan.sg.order2.mapper.TServiceTypeMapper;
+import com.fenrevan.sg.webapi.common.TOrderSimple;
 import com.fenrevan.sg.webapi.common.TServiceType;
 import mirror.MyorderPublic;
 import org.junit.Test;
@@ -37,6 +39,15 @@ public class OrderRulesTest {
         assertEquals(MyorderPublic.StatusType.StatusTypeIllegal, none.getStatusType());
         assertEquals(0, none.getItems().size());
         assertEquals("", none.getBillId());
+    }
+
+    @Test
+    public void simpleOrderTakesItsFirstItemsPictureAndSku() {
+        TOrderSimple order = new TOrderSimpleMapper().map(MyorderPublic.MGroup.newBuilder().setGroupId("7")
+                .addItems11(MyorderPublic.MItem.newBuilder().setName("Wok").setImage("wok.jpg").setSku("Black")).build());
+        assertEquals("Wok", order.itemName);
+        assertEquals("wok.jpg", order.itemPic);
+        assertEquals("Black", order.sku);
     }
 
     @Test

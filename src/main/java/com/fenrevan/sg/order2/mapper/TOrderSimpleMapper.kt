@@ -13,8 +13,8 @@ class TOrderSimpleMapper : Mapper<MyorderPublic.MGroup, TOrderSimple>{
             val itemList = i?.items11List
             // Only the first item is read. An empty or null list gives an empty string.
             itemName = if (itemList?.size?:0 > 0) itemList?.get(0)?.name else ""
-            itemPic = if (itemList?.size?:0 > 0) itemList?.get(0)?.name else ""
-            sku = if (itemList?.size?:0 > 0) itemList?.get(0)?.name else ""
+            itemPic = if (itemList?.size?:0 > 0) itemList?.get(0)?.image else ""
+            sku = if (itemList?.size?:0 > 0) itemList?.get(0)?.sku else ""
         }
     }
 }
