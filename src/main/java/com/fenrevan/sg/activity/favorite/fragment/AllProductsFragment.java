@@ -191,11 +191,9 @@ public class AllProductsFragment extends TelnedorBaseFragment implements View.On
             adapter.setCleanCheckStatus();
         }
         adapter.notifyItemRangeChanged(list, type);
-        // Loading indicators are stopped only when the result holds at least one item.
-        if (list.size() > 0) {
-            swipeableRecyclerViewPresenter.finishLoadingMore();
-            swipeableRecyclerViewPresenter.stopRefresh();
-        }
+        // Loading indicators are stopped for every result, an empty one too.
+        swipeableRecyclerViewPresenter.finishLoadingMore();
+        swipeableRecyclerViewPresenter.stopRefresh();
         // Load-more results never toggle the empty view, so an empty page after earlier pages
         // keeps the existing rows visible.
         if(type!=-2){
