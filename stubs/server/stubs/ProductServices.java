@@ -267,7 +267,10 @@ final class ProductServices {
         }
     }
 
-    /** The recently viewed products, a page of them, all under today's date. */
+    /**
+     * The recently viewed products, a page of them, all under today's date; and the favourite items by tag,
+     * none (the app adds its favourites through the mark service, so this service holds no item).
+     */
     static final class Favourite extends com.fenrevan.sg.grpc.FavouriteGrpc.FavouriteImplBase {
         private final Catalogue catalogue;
 
@@ -292,6 +295,13 @@ final class ProductServices {
                 resp.addRecentViewList(day);
             }
             observer.onNext(resp.build());
+            observer.onCompleted();
+        }
+
+        @Override
+        public void userGetFavouriteItems(com.fenrevan.sg.grpc.SearchFavouriteItemsReq request,
+                                          StreamObserver<com.fenrevan.sg.grpc.SearchFavouriteItemsResp> observer) {
+            observer.onNext(com.fenrevan.sg.grpc.SearchFavouriteItemsResp.getDefaultInstance());
             observer.onCompleted();
         }
     }

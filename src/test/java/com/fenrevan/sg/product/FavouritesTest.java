@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import chest.MarkGrpc;
 import chest.MarkOuterClass;
 import com.fenrevan.model.grpc.TGrpc;
@@ -23,11 +26,13 @@ import com.fenrevan.sg.product.v2.ProductActivity;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServers;
@@ -35,8 +40,8 @@ import stubs.StubServers;
 /**
  * Favourites: signed in, the like on a product's page adds it to the favourites, whose screen (opened
  * from the page's "view favourites") then lists it; there a favourite is removed (edit, check, delete), and the
- * favourites are listed by the category that the category picker offers. Each test likes products of its own
- * (the stand-in keeps the favourites for the whole run).
+ * favourites are listed by the category that the category picker offers; the favourites by tag (none kept) stop
+ * their spinner after a pull. Each test likes products of its own (the stand-in keeps the favourites for the whole run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -107,6 +112,30 @@ public class FavouritesTest {
             assertTrue(gpid < 0 || a.get("category").getAsInt()
                     == StubServers.start().catalogue.product(gpid).get("category").getAsInt());
         }
+    }
+
+    /** Pulled to refresh, the favourites by tag stop their spinner once the (empty) page came: both screens of them. */
+    @Test
+    public void emptyRefreshStopsTheSpinner() throws Exception {
+        AppStart.signIn(AppStart.main());
+        assertFalse(refreshedEmpty(com.fenrevan.sg.favorite.MyFavoriteActivity.class).isRefreshing());
+        assertFalse(refreshedEmpty(com.fenrevan.sg.activity.favorite.MyFavoriteActivity.class).isRefreshing());
+    }
+
+    /**
+     * Opens the screen, waits for its empty list and pulls it to refresh, as a finished pull does (the layout shows
+     * its spinner and calls its listener), then waits for the answer.
+     */
+    private static SwipeRefreshLayout refreshedEmpty(Class<? extends Activity> screen) throws Exception {
+        Activity favourites = Robolectric.buildActivity(screen).setup().get();
+        AppStart.waitFor(() -> favourites.findViewById(R.id.ll_default_cart_img).getVisibility() == View.VISIBLE);
+        SwipeRefreshLayout refresh = favourites.findViewById(R.id.container);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        AppStart.settle();
+        return refresh;
     }
 
     /** The products the favourites screen lists (its favourites rows, not its recommendations), in order. */

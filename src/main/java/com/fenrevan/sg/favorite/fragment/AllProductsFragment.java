@@ -199,12 +199,9 @@ public class AllProductsFragment extends TelnedorBaseFragment implements View.On
             adapter.setCleanCheckStatus();
         }
         adapter.notifyItemRangeChanged(list, type);
-        // Only a non-empty page stops the refresh indicator and updates the has-more flag. An
-        // empty page leaves both as they were.
-        if (list.size() > 0) {
-            swipeableRecyclerViewPresenter.stopRefresh();
-            swipeableRecyclerViewPresenter.setHasMore(hasMore);
-        }
+        // Every page, an empty one too, stops the refresh indicator and updates the has-more flag.
+        swipeableRecyclerViewPresenter.stopRefresh();
+        swipeableRecyclerViewPresenter.setHasMore(hasMore);
         // Load-more (-2) never touches the empty view, so an empty extra page cannot hide items
         // already loaded.
         if (type != -2) {
