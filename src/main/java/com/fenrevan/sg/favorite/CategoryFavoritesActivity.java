@@ -154,12 +154,10 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
                     // Hands the adapter a mutable copy, because a protobuf repeated-field list
                     // cannot be modified.
                     adapter.notifyItemRangeChanged( new ArrayList<>( resp.getItemsList( ) ), mode );
-                    // An empty page leaves the refresh and has-more state as they were. A full
-                    // page of 20 means more may follow. A page of 13 ends paging.
-                    if (resp.getItemsList( ).size( ) > 0) {
-                        presenter.stopRefresh( );
-                        presenter.setHasMore( resp.getItemsList( ).size( ) == LIMIT );
-                    }
+                    // Every page, an empty one too, stops the refresh. A full page of 20 means
+                    // more may follow. A page of 13 or an empty one ends paging.
+                    presenter.stopRefresh( );
+                    presenter.setHasMore( resp.getItemsList( ).size( ) == LIMIT );
 
                     // Load-more never toggles the empty view, so an empty later page does not hide
                     // items already shown.

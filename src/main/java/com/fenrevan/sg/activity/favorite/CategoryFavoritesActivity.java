@@ -161,12 +161,10 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
                     // The adapter receives the whole page plus the load type, which decides
                     // whether the page is appended or replaces the list.
                     adapter.notifyItemRangeChanged(new ArrayList<FavouriteItem>(resp.getItemsList()), loadType);
-                    // The refresh and load-more indicators are only stopped when the page has
-                    // items.
-                    if (resp.getItemsList().size() > 0) {
-                        presenter.stopRefresh();
-                        presenter.finishLoadingMore();
-                    }
+                    // The refresh and load-more indicators are stopped for every page, an empty
+                    // one too.
+                    presenter.stopRefresh();
+                    presenter.finishLoadingMore();
                     // Only a first load or refresh decides the empty view. An empty load-more page
                     // keeps the list visible.
                     if (loadType != -2) {
