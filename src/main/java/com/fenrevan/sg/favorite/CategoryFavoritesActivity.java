@@ -92,8 +92,9 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
     @Override
     protected void onResume() {
         super.onResume( );
-        // A new presenter is built on every resume and replaces the previous one. Later load
-        // responses use whichever presenter is current.
+        // A new presenter is built on every resume and replaces the previous one, whose load-more
+        // listener is removed first. Later load responses use whichever presenter is current.
+        recyclerView.clearOnScrollListeners( );
         presenter = new SwipeableRecyclerViewPresenter.Builder( )
                 .swipeRefreshLayout( telnedorSwipeRefreshLayout ).recyclerView( recyclerView ).onCreated( new Runnable( ) {
                     @Override

@@ -97,8 +97,10 @@ public class CategoryFavoritesActivity extends TelnedorBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A new presenter is built on every resume and replaces the previous one. Its three
-        // callbacks map onto the load codes below: first load, load more, refresh.
+        // A new presenter is built on every resume and replaces the previous one, whose load-more
+        // listener is removed first. Its three callbacks map onto the load codes below: first
+        // load, load more, refresh.
+        recyclerView.clearOnScrollListeners();
         presenter = new SwipeableRecyclerViewPresenter.Builder()
                 .swipeRefreshLayout(telnedorSwipeRefreshLayout)
                 .recyclerView(recyclerView)
