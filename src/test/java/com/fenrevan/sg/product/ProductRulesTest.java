@@ -102,6 +102,19 @@ public class ProductRulesTest {
         assertEquals(android.view.View.GONE, block.findViewById(com.fenrevan.sg.R.id.tv_no_comment).getVisibility());
     }
 
+    /** The product page's roll of deal buyers, bound again with the same list (as its refresh does), keeps that list as it was. */
+    @Test
+    public void buyersRollLeavesItsListAsItWas() {
+        androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.fenrevan.sg.product.v2.layout.ProductFlipperLayout roll = new com.fenrevan.sg.product.v2.layout.ProductFlipperLayout(host, null);
+        java.util.List<kotlin.Pair<? extends String, ? extends String>> buyers = new java.util.ArrayList<>(java.util.Arrays.asList(
+                new kotlin.Pair<>("", "Ann joined"), new kotlin.Pair<>("", "Bo joined"), new kotlin.Pair<>("", "Cy joined")));
+        roll.setData(buyers);
+        roll.refresh();
+        assertEquals(3, buyers.size());
+        assertEquals(96, ((androidx.recyclerview.widget.RecyclerView) roll.findViewById(com.fenrevan.sg.R.id.flipper)).getAdapter().getItemCount());
+    }
+
     /** A product's detail image, from its secure link: both requests, the sized and the original, keep it secure. */
     @Test
     public void detailImageKeepsItsSecureLink() {

@@ -39,12 +39,13 @@ class ProductFlipperLayout constructor(
         // An empty list sets no adapter and starts no scroll.
         if (entity.isNotEmpty()){
             // Repeat the entries so the marquee has enough items to keep scrolling
+            val items = entity.toMutableList()
             for (i in 0 until 5) {
                 // Adding the list to itself doubles it on each pass, so five passes make it 32
-                // times as long: 3 entries become 96. The caller's own list is grown in place.
-                entity.addAll(entity)
+                // times as long: 3 entries become 96. The caller's own list is left as it is.
+                items.addAll(items)
             }
-            flipper.setAdapter(FlipperCyclePagerAdapter(entity))
+            flipper.setAdapter(FlipperCyclePagerAdapter(items))
             flipper.startScroll()
         }
     }
