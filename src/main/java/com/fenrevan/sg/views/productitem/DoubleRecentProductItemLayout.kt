@@ -25,18 +25,18 @@ class DoubleRecentProductItemLayout(val parnt: ViewGroup) {
         // A null item then sets INVISIBLE, which keeps that cell's space.
         layoutProductItem1.visibility = View.VISIBLE
         layoutProductItem2.visibility = View.VISIBLE
+        layoutProductItem1.listName = listName
         if (item1 != null) {
             layoutProductItem1.onBind(item1)
         } else {
             layoutProductItem1.visibility = View.INVISIBLE
         }
-        layoutProductItem1.listName = listName
+        layoutProductItem2.listName = listName
         if (item2 != null) {
             layoutProductItem2.onBind(item2)
         } else {
             layoutProductItem2.visibility = View.INVISIBLE
         }
-        layoutProductItem2.listName = listName
     
         // Click labels are 1-based item numbers, so row 3 gives "7" and "8". A null item gives
         // gpid "null".
