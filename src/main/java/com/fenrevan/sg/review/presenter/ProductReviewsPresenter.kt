@@ -38,6 +38,7 @@ class ProductReviewsPresenter(val view: ProductReviewsContracts.View) : ProductR
                 val req = CommentPublic.CommentGetProductComments.newBuilder().setGpid(productInfo.gpid)
                         .setLimit(productInfo.limit)
                         .setOffset(productInfo.offset)
+                        .setWithPhoto(productInfo.withPhoto)
                         .setTagId(productInfo.tagId)
                         .build()
                 return CommentGrpc.newBlockingStub(TGrpc.getInstance().channel).getProductComments(req)
