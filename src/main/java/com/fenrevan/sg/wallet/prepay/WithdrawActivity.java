@@ -409,6 +409,9 @@ public class WithdrawActivity extends TelnedorBaseActivity implements Toolbar.On
     }
 
     private void isVisiblePaymentWithdrawBank(String type) {
+        if (CountryInfo.equals(CountryInfo.MY_CODE)) {
+            findViewById(R.id.ll_ic).setVisibility(View.VISIBLE);
+        }
         if (TextUtils.equals(grabPayTag, type)) {
             llBankAccout.setVisibility(View.GONE);
             lineBank.setVisibility(View.GONE);
