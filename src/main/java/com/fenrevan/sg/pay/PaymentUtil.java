@@ -128,7 +128,7 @@ public class PaymentUtil {
                 PaymentProxyGrpc.PaymentProxyBlockingStub stub = PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().getChannel());
                 // Money is sent as whole cents. Math.round absorbs double error: 0.29*100 is
                 // 28.999999999999996, which rounds to 29 where a cast would give 28. TransferTime
-                // is in seconds and CreateTime in milliseconds.
+                // and CreateTime are in seconds.
                 ProxyPublic.ProxyWalletTopUp proxyWalletTopUp = ProxyPublic.ProxyWalletTopUp.newBuilder()
                         .setPhone(model.phone)
                         .setBillID(getPaymentIds(model.payBean.billDatas))
@@ -140,7 +140,7 @@ public class PaymentUtil {
                         .setFromBankName(model.fromBankName)
                         .setPayType(model.payBean.payType)
                         .setStub(model.payBean.stub)
-                        .setCreateTime(System.currentTimeMillis())
+                        .setCreateTime(System.currentTimeMillis()/1000)
                         .setBankMethod(model.bankMethod)
                         .setTransferTime(timeStamp/1000)
                         .setRawSerial(model.transationNo)
