@@ -64,6 +64,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void notifyItemRangeChanged(List<T> data, int status) {
+        isPartRefresh = false;
         // An empty result on LOAD or REFRESH clears the list. An empty result on LOAD_MORE leaves
         // the items and offset unchanged.
         if (data == null || data.size() == 0) {
@@ -74,7 +75,6 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
         } else {
-            isPartRefresh = false;
             switch (status) {
                 case LOAD_MORE:
                     isPartRefresh = true;

@@ -1,7 +1,9 @@
 package com.fenrevan.sg.coins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.fenrevan.sg.adapter.ecoins.ECoinsAdapter;
 import com.fenrevan.sg.webapi.usercoin.TCoinRecord;
 import java.util.ArrayList;
@@ -34,6 +36,23 @@ public class CoinsRulesTest {
         list.notifyItemRangeChanged(records(1761998400L), -2);
         assertEquals(4, list.getOffset(-2));
         assertEquals(0, list.getOffset(-3));
+    }
+
+    /** A refresh that finds no records after a loaded-more page redraws the whole, now empty, list. */
+    @Test
+    public void emptyRefreshAfterMoreRedrawsTheList() {
+        ECoinsAdapter list = new ECoinsAdapter(null, null);
+        list.notifyItemRangeChanged(records(1765800000L), -1);
+        list.notifyItemRangeChanged(records(1765368000L), -2);
+        boolean[] redrawn = {false};
+        list.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0] = true;
+            }
+        });
+        list.notifyItemRangeChanged(new ArrayList<>(), -3);
+        assertTrue(redrawn[0]);
     }
 
     private static List<TCoinRecord> records(long... timestamps) {
