@@ -77,8 +77,10 @@ public class PrimeOtherCategoryFragment extends LazyFragment {
         categoryName = getArguments().getString("categoryName");
 
         // Registered here and unregistered in onDestroy, so events can still arrive after the view
-        // is gone.
-        EventBus.getDefault().register(this);
+        // is gone. A recreated view runs this again on the same instance, which stays registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         SPM spm = new SPM();
         spm.setPageId(30000002);
