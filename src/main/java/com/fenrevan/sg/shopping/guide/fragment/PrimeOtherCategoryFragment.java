@@ -180,7 +180,9 @@ public class PrimeOtherCategoryFragment extends LazyFragment {
                 presenter.stopRefresh();
 
                 // The refresh indicator is stopped before this check, so an empty or null response
-                // still ends the spinner. It leaves the adapter and the has-more flag unchanged.
+                // still ends the spinner. Both leave the adapter unchanged; an empty page ends paging,
+                // while a failed (null) one leaves the has-more flag as it was.
+                if (response != null && response.getProductsCount() <= 0) presenter.setHasMore(false);
                 if (response == null || response.getProductsCount() <= 0) return;
                 List<TProductSimple> productList = new ArrayList<>(response.getProductsCount());
                 for (SpkAppPublic.XRecommendProduct mProduct : response.getProductsList()) {
