@@ -28,13 +28,22 @@ import java.util.ArrayList
 class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
     private var mTitles: MutableList<String> = mutableListOf()
     /**
-     * Read on first access from the entry that newInstance stored under VOUCHER_FRAGMENT. The cast
-     * requires that entry to be a VoucherFragmentParam, so the fragment must be created through
-     * newInstance.
+     * Read on first access from the state saved before recreation, or else from the entry that
+     * newInstance stored under VOUCHER_FRAGMENT. The cast requires that entry to be a
+     * VoucherFragmentParam, so the fragment must be created through newInstance.
      */
-    val param: VoucherFragmentParam by lazy { App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam }
+    val param: VoucherFragmentParam by lazy { savedParam ?: App.getInstance().getAndDelMemMapByKey(VOUCHER_FRAGMENT) as VoucherFragmentParam }
+    private var savedParam: VoucherFragmentParam? = null
     private var selectCode: MutableSet<String> = mutableSetOf()
     private val cartPresenter: CartPresenter = CartPresenter(lifecycle)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedParam = savedInstanceState?.getByteArray(VOUCHER_FRAGMENT)?.let { VoucherFragmentParam(CartPublicOuterClass.TCheckoutInfo.parseFrom(it)) }
+        super.onCreate(savedInstanceState)
+        // The restored tab fragments lost their map entries too; loadVoucherData builds new ones.
+        childFragmentManager.fragments.forEach { childFragmentManager.beginTransaction().remove(it).commitNow() }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_voucher, container, false)
     }
@@ -216,6 +225,12 @@ class VoucherFragment : TelnedorBaseFragment(), View.OnClickListener {
         override fun getCount(): Int {
             return fragmentList.size
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The proto inside is not Serializable, so it is kept as bytes.
+        outState.putByteArray(VOUCHER_FRAGMENT, param.checkoutInfo?.toByteArray())
     }
 
     companion object {
