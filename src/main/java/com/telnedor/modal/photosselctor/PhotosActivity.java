@@ -11,9 +11,9 @@ public class PhotosActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photos);
         Fresco.initialize(this);
-        super.onCreate(savedInstanceState);
         // On recreation the fragment manager restores the existing fragment; adding again would
         // stack a second list in the container.
         if (savedInstanceState == null) {
