@@ -18,9 +18,11 @@ import com.fenrevan.sg.activity.shipforme.SubmitNewOrderActivity;
 import com.fenrevan.sg.activity.shipforme.ValidationPhoneActivity;
 import com.fenrevan.sg.order2.MyOrderActivity;
 import com.fenrevan.sg.order2.ui.ItemDetailActivity;
+import com.fenrevan.sg.rpc.order.TOrderDetail;
 import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
 import com.fenrevan.sg.webview.WebViewFragment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
@@ -116,5 +118,35 @@ public class ShipForMeTest {
         SubmitNewOrderActivity edit = Robolectric.buildActivity(SubmitNewOrderActivity.class,
                 new Intent(main, SubmitNewOrderActivity.class).putExtra("com.fenrevan.string.from", "editDelivery")).setup().get();
         assertTrue(edit.isFinishing());
+    }
+
+    /** A parcel with a shop is opened to edit while the server sends its origin no shop list: the form still fills. */
+    @Test
+    public void editParcelWhenOriginHasNoShopList() throws Exception {
+        StubServers servers = StubServers.start();
+        ShoppingGuideActivity main = AppStart.main();
+        JsonObject taiwan = servers.catalogue.list("origins").get(1);
+        JsonElement shops = taiwan.remove("sources");
+        JsonObject parcel = new JsonObject();
+        parcel.addProperty("id", 990001);
+        parcel.addProperty("originCode", "TW");
+        parcel.addProperty("trackingNo", "TW1234567890");
+        parcel.addProperty("thirdPartySourceCode", "TB");
+        servers.shipForMeParcels().add(parcel);
+        try {
+            TOrderDetail order = new TOrderDetail();
+            order.id = 990001;
+            order.originCode = "TW";
+            SubmitNewOrderActivity edit = Robolectric.buildActivity(SubmitNewOrderActivity.class,
+                    new Intent(main, SubmitNewOrderActivity.class).putExtra("com.fenrevan.string.from", "editDelivery")
+                            .putExtra("com.fenrevan.Object", order).putExtra("com.fenrevan.orignCode", "TW")).setup().get();
+            AppStart.waitFor(() -> ((TextView) edit.findViewById(R.id.tv_ship_for_me_submit_new_order_activity_submit))
+                    .getText().toString().equals(edit.getString(R.string.common_save)));
+            assertEquals("TW1234567890", ((TextView) edit.findViewById(R.id.et_ship_for_me_submit_new_order_tracking_no))
+                    .getText().toString());
+        } finally {
+            servers.shipForMeParcels().remove(parcel);
+            taiwan.add("sources", shops);
+        }
     }
 }

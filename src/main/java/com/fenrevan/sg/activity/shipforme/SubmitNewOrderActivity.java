@@ -373,14 +373,14 @@ public class SubmitNewOrderActivity extends TelnedorBaseActivity implements View
                     repackSwitch.setChecked(orderInfo.hasRepackService);
                     // An empty source code stands for "Others", the same value the source dialog
                     // stores for that entry.
-                    if (!TextUtils.isEmpty(orderInfo.thirdPartySourceCode)) {
+                    if (!TextUtils.isEmpty(orderInfo.thirdPartySourceCode) && originInfo.thirdPartySources != null) {
                         for (TCommonOptionItem temp : originInfo.thirdPartySources) {
                             if (temp.code.equals(orderInfo.thirdPartySourceCode)) {
                                 thirdPartySourceText.setText(temp.name);
                                 break;
                             }
                         }
-                    } else {
+                    } else if (TextUtils.isEmpty(orderInfo.thirdPartySourceCode)) {
                         thirdPartySourceText.setText("Others");
                     }
                     submitText.setText(getResources().getString(R.string.common_save));
