@@ -51,6 +51,12 @@ public class OrderRulesTest {
     }
 
     @Test
+    public void simpleOrderWithoutGroupIdHasNoOrderId() {
+        assertEquals(0, new TOrderSimpleMapper().map(MyorderPublic.MGroup.newBuilder().build()).orderID);
+        assertEquals(0, new TOrderSimpleMapper().map(null).orderID);
+    }
+
+    @Test
     public void webServiceTypesMapToTheOrderService() {
         TServiceTypeMapper mapper = new TServiceTypeMapper();
         assertEquals(ServiceType.ServiceTypeTelnedor, mapper.map(TServiceType.TELNEDOR));

@@ -7,9 +7,8 @@ import mirror.MyorderPublic
 class TOrderSimpleMapper : Mapper<MyorderPublic.MGroup, TOrderSimple>{
     override fun map(i: MyorderPublic.MGroup?): TOrderSimple {
         return TOrderSimple().apply {
-            // A null groupId becomes an empty string. toInt() on an empty or non-numeric id throws
-            // NumberFormatException.
-            orderID = (i?.groupId ?: "").toInt()
+            // A null group, or an empty or non-numeric groupId, gives orderID 0.
+            orderID = i?.groupId?.toIntOrNull() ?: 0
             val itemList = i?.items11List
             // Only the first item is read. An empty or null list gives an empty string.
             itemName = if (itemList?.size?:0 > 0) itemList?.get(0)?.name else ""
