@@ -72,5 +72,8 @@ public class CollectionMapTest {
         // The map itself is never ready here (no Google Play services on the device): its markers stay undrawn.
         MapsActivity shown = AppStart.follow(stations, MapsActivity.class);
         assertNotNull(shown.getSupportFragmentManager().findFragmentById(R.id.map));
+        // Turned, the map screen is made again and still finds the stations for its markers.
+        Robolectric.buildActivity(MapsActivity.class, map).setup().recreate();
+        assertEquals(markers, App.getInstance().getMemMapByKey(CollectionActivity.MAPDATA_KEY));
     }
 }

@@ -104,8 +104,7 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
         if (bundle != null) {
             stationInfoEx = bundle.getParcelable("stationInfoEx");
             // The station list comes from the app-wide memory map, not from the extras, and
-            // onDestroy deletes it. If the activity is recreated after that, this is null and
-            // onMapReady adds no other markers.
+            // onDestroy deletes it once the screen finishes, so a recreated screen reads it again.
             mData = (ArrayList<StationInfoBean>) App.getInstance().getMemMapByKey("MapData");
             mName = bundle.getString("name", "");
             mMobile = bundle.getString("mobile", "");
@@ -474,9 +473,11 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the list read in onCreate, so it does not stay in the app-wide map after this
-        // screen.
-        App.getInstance().delMemMap("MapData");
+        // Clears the list read in onCreate once the screen finishes, so it does not stay in the
+        // app-wide map after this screen; a screen recreated (e.g. on rotation) still needs it.
+        if (isFinishing()) {
+            App.getInstance().delMemMap("MapData");
+        }
     }
 
     private int getCheckResourceIdByStation(int type, boolean isUnavailable) {
