@@ -323,6 +323,9 @@ public class MapsActivity extends CollectionBaseActivity implements OnMapReadyCa
                 tvTime.setVisibility(View.VISIBLE);
 
                 tvTime.setText(timeText);
+            } else {
+                findViewById(R.id.tv_time_title).setVisibility(View.GONE);
+                tvTime.setVisibility(View.GONE);
             }
         }
         // ssb still holds only the trimmed name here, so nameText.length() is the offset where the
