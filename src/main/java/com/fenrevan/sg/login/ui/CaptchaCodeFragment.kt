@@ -450,8 +450,8 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
     }
 
     /**
-     * This saves the voucher popup and login status, records email as userId, then leaves this
-     * screen.
+     * This saves the voucher popup and login status, records the customer's email as userId, then
+     * leaves this screen.
      */
     fun saveAndFinish(response: LoginResp) {
         PreferenceUtil.saveRegisterIdentifyPopup(
@@ -459,7 +459,7 @@ class CaptchaCodeFragment : TelnedorBaseFragment(), View.OnClickListener, TextWa
             response.voucherPic
         )
         LoginUtils.saveLoginStatus(response)
-        ConfigData.getInstance().setConfig("userId", email)
+        ConfigData.getInstance().setConfig("userId", response.customer.email)
         finishCaptchCodeActivity()
     }
 
