@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +20,14 @@ import com.fenrevan.sg.shopping.guide.activity.ShoppingGuideActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.telnedor.core.view.menunav.MenuNaviLayout;
 import java.util.List;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.StubServers;
 
 /**
@@ -121,5 +125,15 @@ public class HomePageTest {
         ShoppingGuideActivity main = AppStart.main();
         ToastActivity popup = Robolectric.buildActivity(ToastActivity.class, new Intent(main, ToastActivity.class)).setup().get();
         assertNull(popup.findViewById(R.id.image));
+    }
+
+    /** The navigation grid, laid out without scroll bar attributes, gives its scroll bar the default 48 x 2 dp. */
+    @Test
+    public void menuNavScrollBarTakesItsDefaultSize() {
+        Context context = RuntimeEnvironment.getApplication();
+        MenuNaviLayout nav = LayoutInflater.from(context).inflate(R.layout.layout_menu_navigation, null).findViewById(R.id.menuNavi);
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(48 * density), nav.getChildAt(1).getLayoutParams().width);
+        assertEquals(Math.round(2 * density), nav.getChildAt(1).getLayoutParams().height);
     }
 }

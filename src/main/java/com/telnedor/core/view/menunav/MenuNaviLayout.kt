@@ -27,11 +27,11 @@ class MenuNaviLayout : LinearLayout {
     private var lines = 2              //导航默认行数
     private var spanCount = 5         //每一行展示item的个数
     private var scrollBarRadius = 0           //滚动条的圆角
-    private var scrollBarWidth = 0            //滚动条的宽度
-    private var scrollBarHeight = 0           //滚动条的高度
+    private var scrollBarWidth = dp2px(DEFAULT_SCROLL_BAR_WIDTH)            //滚动条的宽度
+    private var scrollBarHeight = dp2px(DEFAULT_SCROLL_BAR_HEIGHT)           //滚动条的高度
     private var scrollBarTopMargin = 0
-    private var scrollBarTrackColor = 0       //滚动条轨道颜色
-    private var scrollBarThumbColor = 0       //滚动条滑块颜色
+    private var scrollBarTrackColor = DEFAULT_TRACK_COLOR       //滚动条轨道颜色
+    private var scrollBarThumbColor = DEFAULT_THUMB_COLOR       //滚动条滑块颜色
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -55,7 +55,7 @@ class MenuNaviLayout : LinearLayout {
             typeArray.getIndex(it)
         }
         // Only attributes set in XML or a style are visited. An absent one keeps its field value,
-        // which is 0 for the scroll bar size and colours, not the defaults passed below.
+        // which for the scroll bar size and colours is the same default passed below.
         for (index in indices) {
             when (index) {
                 R.styleable.MenuNaviLayout_telnedorMenuNavLines -> {
