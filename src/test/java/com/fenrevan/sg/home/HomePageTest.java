@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telnedor.core.view.menunav.MenuNaviLayout;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.IntSupplier;
 import org.junit.Test;
@@ -135,5 +136,20 @@ public class HomePageTest {
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(48 * density), nav.getChildAt(1).getLayoutParams().width);
         assertEquals(Math.round(2 * density), nav.getChildAt(1).getLayoutParams().height);
+    }
+
+    /** Three items in the two-line grid of five stand in one row, each with a blank cell below it. */
+    @Test
+    public void fewMenuNavItemsStandInOneRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        MenuNaviLayout nav = LayoutInflater.from(context).inflate(R.layout.layout_menu_navigation, null).findViewById(R.id.menuNavi);
+        MenuNaviLayout.AbsMenuNaviAdapter<String> adapter = new MenuNaviLayout.AbsMenuNaviAdapter<String>(context) {
+            @Override
+            public int getLayoutId() {
+                return R.layout.item_menu_navi;
+            }
+        };
+        nav.setAdapter(adapter, Arrays.asList("a", "b", "c"), 0);
+        assertEquals(Arrays.asList("a", null, "b", null, "c", null), adapter.getMData());
     }
 }

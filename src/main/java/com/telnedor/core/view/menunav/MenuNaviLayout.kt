@@ -168,10 +168,14 @@ class MenuNaviLayout : LinearLayout {
         if (datas.isNotEmpty()) {
             val max = lines * spanCount
             val originSize = datas.size
-            // Items that fit in one row need no reordering or padding.
+            // Items that fit in one row need no reordering, only a null below each one, since
+            // the horizontal grid fills each column top to bottom.
             if (originSize <= spanCount) {
                 val result = mutableListOf<T?>()
-                result.addAll(datas)
+                datas.forEach {
+                    result.add(it)
+                    repeat(lines - 1) { result.add(null) }
+                }
                 return result
             }
             val result = mutableListOf<T?>()
