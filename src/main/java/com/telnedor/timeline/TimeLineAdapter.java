@@ -95,9 +95,12 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             });
             requestQueue.add(imageRequest);
 
-            // The last item has no line below its marker
+            // The last item has no line below its marker. Every other row gets its layout's line
+            // back, because holders are recycled.
             if (events.size() == 1 || (adapterPosition == events.size() - 1)) {
                 itemHolder.timeline.setEndLine(null);
+            } else {
+                itemHolder.timeline.setEndLine(itemHolder.endLine);
             }
 
             // Only the last row gets the rounded-bottom background. Every other row is reset to
@@ -131,6 +134,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView title;
         TextView content;
         TimeLineView timeline;
+        Drawable endLine;
 
         ViewHolderItem(View itemView) {
             super(itemView);
@@ -138,6 +142,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             title = itemView.findViewById(R.id.tv_title);
             content = itemView.findViewById(R.id.tv_content);
             timeline = itemView.findViewById(R.id.view_timeline);
+            endLine = timeline.getEndLine();
         }
     }
 

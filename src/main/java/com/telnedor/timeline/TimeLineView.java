@@ -139,6 +139,10 @@ public class TimeLineView extends View {
         }
     }
 
+    public Drawable getEndLine() {
+        return mEndLineDrawable;
+    }
+
     public void setEndLine(Drawable endLine) {
         if (mEndLineDrawable != endLine) {
             mEndLineDrawable = endLine;
