@@ -63,7 +63,7 @@ public class BankModel implements BankContact.Model {
                         .setOTPToken("")
                         .setRawSerial(data.transationNo)
                         .setToBank(data.bank)
-                        .setTransferTime(transferTime)
+                        .setTransferTime(transferTime / 1000)
                         .setPhone(data.phone)
                         .build();
                 return PaymentProxyGrpc.newBlockingStub(TGrpc.getInstance().
