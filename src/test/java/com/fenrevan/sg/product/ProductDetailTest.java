@@ -15,6 +15,7 @@ import com.fenrevan.sg.common.system.PreferenceUtil;
 import com.fenrevan.sg.config.CountryInfo;
 import com.fenrevan.sg.home.ShopFragmentV2;
 import com.fenrevan.sg.product.v2.ProductActivity;
+import com.fenrevan.sg.product.v2.SkuSheetFragment;
 import com.fenrevan.sg.product.v2.layout.ProductVoucherItemLayout;
 import com.fenrevan.sg.search.SearchProductActivity;
 import com.fenrevan.sg.webview.MultipleWebViewActivity;
@@ -73,6 +74,22 @@ public class ProductDetailTest {
         View first = Screens.allShown(page.getVoucherLayout(), ProductVoucherItemLayout.class).get(0);
         first.findViewById(R.id.fl_voucher_state).performClick();
         AppStart.waitFor(() -> first.findViewById(R.id.iv_voucher_state).isShown());
+    }
+
+    /** Two quick taps on "add to cart", the second before the sheet is up, open its one sheet once. */
+    @Test
+    public void quickSecondTapOnAddToCartOpensOneSheet() throws Exception {
+        ShoppingGuideActivity main = AppStart.main();
+        AppStart.iconFontStandIn();
+        ProductActivity page = Screens.openFirstProduct(main);
+        Screens.loaded(page);
+        AppStart.waitFor(() -> page.findViewById(R.id.tv_add_to_cart).hasOnClickListeners());
+        page.findViewById(R.id.tv_add_to_cart).performClick();
+        page.findViewById(R.id.tv_add_to_cart).performClick();
+        AppStart.waitFor(() -> AppStart.fragment(page, SkuSheetFragment.class) != null
+                && AppStart.fragment(page, SkuSheetFragment.class).getDialog() != null);
+        assertEquals(1, page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SkuSheetFragment).count());
     }
 
     /** The page's shipping row: each catalogue shipment's name and eta, and its fee, none from its freeFrom price on. */
